@@ -1,0 +1,10 @@
+package com.selrovel.cloud.data.entity
+
+import androidx.annotation.Keep
+import kotlinx.serialization.Serializable
+
+@Keep
+@Serializable
+data class FileUploadTokenInfo(
+        val uploadToken: UploadToken
+)

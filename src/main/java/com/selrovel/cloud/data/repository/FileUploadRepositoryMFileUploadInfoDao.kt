@@ -1,0 +1,11 @@
+package com.selrovel.cloud.data.repository
+
+import android.content.Context
+import com.selrovel.cloud.data.db.AppDatabase
+
+/**
+ * The lambda is invoked at once, so every call looks up the DAO again.
+ */
+private fun FileUploadRepository.mFileUploadInfoDao(context: Context) = { AppDatabase.getInstance(context).fileUploadInfoDao() }.run {
+    invoke()
+}

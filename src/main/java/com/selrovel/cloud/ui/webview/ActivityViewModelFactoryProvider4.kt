@@ -1,0 +1,14 @@
+package com.selrovel.cloud.ui.webview
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+
+internal class ActivityViewModelFactoryProvider4(private val fragment: Fragment) {
+    /**
+     * requireActivity throws when detached. Uses the activity's default factory, not the
+     * fragment's.
+     */
+    operator fun invoke(): ViewModelProvider.Factory {
+        return fragment.requireActivity().defaultViewModelProviderFactory
+    }
+}

@@ -1,0 +1,13 @@
+package com.selrovel.me.bizcore;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String LIBRARY_PACKAGE_NAME = "com.selrovel.me.bizcore";
+  public static final String BUILD_TYPE = "debug";
+  public static final String PACKAGE_TYPE = "GENERAL";
+  public static final int VERSION_CODE = 302210;
+  public static final String VERSION_NAME = "1.0.8";
+}

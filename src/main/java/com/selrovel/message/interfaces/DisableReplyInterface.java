@@ -1,0 +1,6 @@
+package com.selrovel.message.interfaces;
+
+/**禁用回复标记*/
+public interface DisableReplyInterface {
+
+}

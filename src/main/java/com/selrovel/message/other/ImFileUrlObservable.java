@@ -1,0 +1,51 @@
+package com.selrovel.message.other;
+
+import com.selrovel.cloud.data.entity.ImFileInfo;
+import com.selrovel.message.data.ImFileRepository;
+
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+/**
+ * Wraps the suspending repository lookup as an RxJava source. Each subscription starts a new
+ * lookup.
+ */
+public class ImFileUrlObservable extends Observable<ImFileInfo> {
+
+    ImFileRepository imFileRepository = new ImFileRepository();
+
+    private String fileId;
+    private String groupId;
+
+    public ImFileUrlObservable(String fileId, String groupId) {
+        this.fileId = fileId;
+        this.groupId = groupId;
+
+    }
+
+
+    @Override
+    protected void subscribeActual(Observer<? super ImFileInfo> observer) {
+
+        // The continuation has an empty context and no dispatcher, so onNext runs on whatever
+        // thread the repository resumes on.
+        imFileRepository.getImFileData(fileId, groupId, new Continuation<ImFileInfo>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object o) {
+                // Only onNext is emitted; no onComplete follows.
+                ImFileInfo res = (ImFileInfo) o;
+                observer.onNext(res);
+
+            }
+        });
+    }
+}

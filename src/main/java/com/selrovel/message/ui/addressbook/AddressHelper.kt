@@ -1,0 +1,7 @@
+package com.selrovel.message.ui.addressbook
+
+/**
+ * Singleton object that declares no members.
+ */
+object AddressHelper {
+}

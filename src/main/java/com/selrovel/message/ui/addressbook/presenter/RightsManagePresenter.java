@@ -1,0 +1,98 @@
+package com.selrovel.message.ui.addressbook.presenter;
+
+import com.selrovel.core.base.BasePresenterImpl;
+import com.selrovel.me.bizcore.bean.BaseResponseBean;
+import com.selrovel.me.bizcore.network.Http;
+import com.selrovel.message.bean.AddressBookBean;
+import com.selrovel.message.bean.NamesBean;
+import com.selrovel.message.bean.UsersBean;
+import com.selrovel.message.ui.addressbook.contract.RightsManageContract;
+import com.selrovel.message.ui.addressbook.model.RightsManageModel;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class RightsManagePresenter
+    extends BasePresenterImpl<RightsManageContract.View, RightsManageModel>
+    implements RightsManageContract.Presenter {
+  @Override public void getNames(String mFileRole) {
+    // mFileRole is a comma-joined id list, for example "G_3,U_abc".
+    Http http = model.names().setParams("fileRoles", mFileRole).setAllowDataNull(true);
+    http.post(new Http.HttpCallBack<List<NamesBean>>() {
+      @Override public void onNext(List<NamesBean> bean) {
+        ArrayList<AddressBookBean> arrayList = new ArrayList<>();
+        // Items are paired by position: the i-th response item goes with the i-th role id. The
+        // response must keep request order and have at least as many items.
+        String[] str = mFileRole.split(",");
+        for (int i = 0; i < str.length; i++) {
+          AddressBookBean book = new AddressBookBean();
+          book.setId(bean.get(i).getGroupId());
+          // The raw role id is kept so ids() can send it back unchanged.
+          book.setIdsGroupId(str[i]);
+          book.setUsername(bean.get(i).getUserName());
+          book.setTreeType(bean.get(i).getTreeType());
+          book.setUserHead(bean.get(i).getHead());
+          book.setTrueName(bean.get(i).getName());
+          book.setGroupName(bean.get(i).getName());
+          arrayList.add(book);
+        }
+        view.setNames(arrayList);
+      }
+    });
+  }
+
+  @Override public void getUsers(String users) {
+    // The username becomes a one-element array, for example ["U_abc"].
+    Http http =
+        model.users().setObject(new String[] { "U_" + users }).setAllowDataNull(true);//使用Object会生成array格式json
+    http.postJson(new Http.HttpCallBack<List<UsersBean>>() {
+      @Override public void onNext(List<UsersBean> bean) {
+        view.setUsers(bean);
+      }
+    });
+  }
+
+  @Override public void getAddOrUpdate(String fileName, List<String> ids) {
+    getAddOrUpdate(fileName, "", "", ids);
+  }
+
+  public void getAddOrUpdate(String folderName, String folderId, String rootId, List<String> ids) {
+    Map<String, Object> params = new HashMap<>();
+    // Only name, id, parent and roles vary. The other flags are fixed for this folder kind, and an
+    // empty id or parentId is still sent as an empty string.
+    params.put("deptFolder", "0");
+    params.put("fileFolder", "1");
+    params.put("fileName", folderName);
+    params.put("fileType", "0");
+    params.put("id", folderId);
+    params.put("parentId", rootId);
+    params.put("libType", "3");
+    params.put("mediaType", "1");
+    params.put("fileRole", ids);
+    model.addOrUpdate()
+        .setAllowDataNull(true)
+        .setParams(params)
+        .setLoadStyle(18)
+        .postJson(new Http.HttpCallBack<BaseResponseBean>() {
+          @Override public void onNext(BaseResponseBean bean) {
+            view.setAddOrUpdate(bean);
+          }
+        });
+  }
+
+  //角色拼接格式化
+  public String fileRole(ArrayList<String> fileRole) {
+    // Example: ["G_1","U_a"] gives "G_1,U_a", and an empty list gives "". A null list throws.
+    StringBuilder roleId = new StringBuilder();
+    for (String role : fileRole) {
+      roleId.append(role).append(",");
+    }
+    // Drops the trailing comma.
+    if (roleId.length() > 0) {
+      return roleId.substring(0, roleId.length() - 1);
+    }
+    return roleId.toString();
+  }
+}
