@@ -15,7 +15,7 @@ class BaseHelper constructor(val activity: FragmentActivity) {
     private var dialog: LoadingDialog? = null
     fun showLoading(cancelAble: Boolean) {
         // The dialog is only touched on the main thread; other threads post the same work there.
-        if (ThreadUtils.isMainThread) {
+        if (ThreadUtils.isMainThread()) {
             // One dialog is reused for every show by this helper.
             if (dialog == null) {
                 dialog = LoadingDialog(activity)
@@ -46,7 +46,7 @@ class BaseHelper constructor(val activity: FragmentActivity) {
     fun hideLoading() {
         // Does nothing if showLoading never created a dialog.
         if (dialog != null) {
-            if (ThreadUtils.isMainThread) {
+            if (ThreadUtils.isMainThread()) {
                 dialog?.dismiss()
             } else {
                 ThreadUtils.runOnUiThread { dialog?.dismiss() }

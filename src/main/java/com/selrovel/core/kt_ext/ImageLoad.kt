@@ -8,7 +8,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
 
 fun ImageView.load(
-    url: Any?, requestManager: ((RequestManager) -> Unit)? = null, option: ((RequestOptions) -> Unit)? = null
+    url: Any?, requestManager: ((RequestManager) -> Unit)? = null, option: (RequestOptions.() -> Unit)? = null
 ) {
     val options = RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
     // The callback must change this instance, because its return value is ignored.

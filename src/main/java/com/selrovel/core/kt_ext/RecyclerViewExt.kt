@@ -37,7 +37,7 @@ fun RecyclerView.grid(
  * Creates the adapter and installs it on this RecyclerView. The lambdas are noinline because the
  * adapter stores them.
  */
-inline fun <Item, reified viewDataBinding : ViewDataBinding?> RecyclerView.bindingAdapter(
+inline fun <Item, reified viewDataBinding : ViewDataBinding> RecyclerView.bindingAdapter(
     mData: List<Item>? = null,
     variableId: Int,
     noinline inflate: (LayoutInflater) -> viewDataBinding,

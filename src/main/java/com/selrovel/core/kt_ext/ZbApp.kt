@@ -24,3 +24,6 @@ fun init(app: Application) {
  *  全局获取到的Context全局唯一
  */
 fun getZbApp(): Application = get_app()!!
+
+@get:JvmName("zbApp")
+val zbApp: Application get() = getZbApp()
