@@ -5,17 +5,18 @@ import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.StringFormat
 import okhttp3.MediaType
 import retrofit2.Converter
+import retrofit2.converter.kotlinx.serialization.asConverterFactory as servedFactory
 
 /**
  * Wraps this text format so bodies are encoded and decoded as strings, tagged with contentType.
  */
 @ExperimentalSerializationApi
-fun StringFormat.create(contentType: MediaType): Converter.Factory =
-    KotlinSerializationConverterFactory(contentType, Serializer.FromString(this))
+fun StringFormat.asConverterFactory(contentType: MediaType): Converter.Factory =
+    servedFactory(contentType)
 
 /**
  * Binary formats encode bodies as raw bytes instead of text.
  */
 @ExperimentalSerializationApi
-fun BinaryFormat.create(contentType: MediaType): Converter.Factory =
-    KotlinSerializationConverterFactory(contentType, Serializer.FromBytes(this))
+fun BinaryFormat.asConverterFactory(contentType: MediaType): Converter.Factory =
+    servedFactory(contentType)

@@ -5,11 +5,10 @@ package com.selrovel.me.bizcore.constant
  */
 object UrlConstant {
     /**
-     * Relative paths built on TMY_PATH. Because both are const, this may be declared before
-     * TMY_PATH and still get the full prefix.
+     * Relative paths built on TMY_PATH, which has to be declared before them.
      */
-    const val FANGZHENG_SSO_AUTH = TMY_PATH + "authcenter/sysUser/fzSso"
     private const val TMY_PATH = "tmy3/tmy3api/"
+    const val FANGZHENG_SSO_AUTH = TMY_PATH + "authcenter/sysUser/fzSso"
     const val AUTH_GROUP = TMY_PATH + "authcenter/uaa/authenticate/renew"
 
     /*

@@ -44,6 +44,10 @@ public class EnvUtils {
     }
 
     public static final String getH5Host(){
+        String local = System.getProperty("tmy.server");
+        if(!TextUtils.isEmpty(local)){
+            return local+"tmy3h5/";
+        }
         if(isBuildTypeRelease()){
             return sH5HostMap.get(ENUM_ENV.ENV_ONLINE.name());
         }
@@ -84,6 +88,11 @@ public class EnvUtils {
     }
 
     public static final String getSeverHost(){
+        // A server set by the system property tmy.server (e.g. a local one) wins over the stored choice.
+        String local = System.getProperty("tmy.server");
+        if(!TextUtils.isEmpty(local)){
+            return local;
+        }
         // Release builds always get the online host, whatever choice is stored.
         if(isBuildTypeRelease()){
             return sSeverHostMap.get(ENUM_ENV.ENV_ONLINE.name());
