@@ -113,6 +113,7 @@ public class MineFragment extends BaseBindFragment<FragmentMineBinding> {
      * Uses the same rounded avatar load as initView, but always switches to image mode whatever
      * headerUrl holds.
      */
+    @BusUtils.Bus(tag = "UPDATE_HEADER", threadMode = BusUtils.ThreadMode.MAIN)
     public void getHeaderUrl(String headerUrl) {
         b.headerTv.setVisibility(View.GONE);
         b.headerImg.setVisibility(View.VISIBLE);
@@ -128,6 +129,7 @@ public class MineFragment extends BaseBindFragment<FragmentMineBinding> {
                 .into(b.headerImg);
     }
 
+    @BusUtils.Bus(tag = "UPDATE_GROUP", threadMode = BusUtils.ThreadMode.MAIN)
     public void updateGroup() {
         initView();
     }

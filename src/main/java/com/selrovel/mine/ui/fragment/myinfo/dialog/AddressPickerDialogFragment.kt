@@ -52,16 +52,16 @@ class AddressPickerDialogFragment : DialogFragment(R.layout.dialog_fragment_addr
         mViewBinding.btnClose.click { dismiss() }
 
         mViewBinding.btnConfirm.click {
-            if (!mViewBinding.addressTickView.isAddressComplete) {
+            if (!mViewBinding.addressTickView.isAddressComplete()) {
                 toast("请选择完整的地址")
             } else {
                 // Listeners read keys "province", "city" and "district" under result key
                 // "address"; only a complete address is sent.
                 parentFragmentManager.setFragmentResult(
                     "address", bundleOf(
-                        "province" to mViewBinding.addressTickView.province,
-                        "city" to mViewBinding.addressTickView.city,
-                        "district" to mViewBinding.addressTickView.district,
+                        "province" to mViewBinding.addressTickView.getProvince(),
+                        "city" to mViewBinding.addressTickView.getCity(),
+                        "district" to mViewBinding.addressTickView.getDistrict(),
                     )
                 )
                 dismiss()

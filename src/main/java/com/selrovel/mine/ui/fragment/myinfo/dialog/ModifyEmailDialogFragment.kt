@@ -148,7 +148,7 @@ class ModifyEmailDialogFragment : BaseFullDialogFragment(R.layout.dialog_fragmen
             }
         }
 
-        mViewModel.getEmailAuthCodeCountDownLiveData().observe(viewLifecycleOwner) {
+        mViewModel.emailAuthCodeCountDownLiveData.observe(viewLifecycleOwner) {
             // 0 marks the end of the countdown and re-enables sending. Any other value is the
             // number of seconds remaining.
             if (it == 0) {
@@ -194,7 +194,7 @@ class ModifyEmailDialogFragment : BaseFullDialogFragment(R.layout.dialog_fragmen
                     mViewBinding.btnAuthCode.setEnabled(true)
                 }
 
-                override fun onFail(data: BaseResponseBean<Unit?>?) {
+                override fun onFail(data: BaseResponseBean?) {
                     mViewBinding.btnAuthCode.setEnabled(true)
                     super.onFail(data)
                 }
@@ -234,8 +234,8 @@ class ModifyEmailDialogFragment : BaseFullDialogFragment(R.layout.dialog_fragmen
         Http.getInstance()
             .setUrl("tmy3/tmy3api/authcenter/sysUser/nextMsg/email?account=${email}&token=${token}")
             .setLoadStyle(18)
-            .postJson(object : Http.HttpCallBack<BaseResponseBean<Void>>() {
-                override fun onNext(data: BaseResponseBean<Void>?) {
+            .postJson(object : Http.HttpCallBack<BaseResponseBean>() {
+                override fun onNext(data: BaseResponseBean?) {
                     // Locale.ROOT keeps the case conversion independent of the device language, so
                     // "ok" and "Ok" are accepted.
                     if (data?.code?.uppercase(Locale.ROOT) == "OK") {
@@ -263,8 +263,8 @@ class ModifyEmailDialogFragment : BaseFullDialogFragment(R.layout.dialog_fragmen
             .setUrl("tmy3/tmy3api/authcenter/sysUser/updateAccount/email?account=${email}&code=${authCode}")
             .setLoadStyle(18)
             .setAllowDataNull(true)
-            .post(object : Http.HttpCallBack<BaseResponseBean<Void>>() {
-                override fun onNext(data: BaseResponseBean<Void>?) {
+            .post(object : Http.HttpCallBack<BaseResponseBean>() {
+                override fun onNext(data: BaseResponseBean?) {
                     // On success the cached user info is updated and persisted. Listeners are then
                     // notified both through the "updateEmail" fragment result and through
                     // onSuccess.

@@ -88,7 +88,7 @@ class ModifyFictitiousNumberDialogFragment :
         private const val UPDATE_FICTITIOUS_NUMBER = "updateFictitiousNumber"
 
         @JvmStatic
-        fun newInstance(number: String): ModifyFictitiousNumberDialogFragment {
+        fun newInstance(number: String?): ModifyFictitiousNumberDialogFragment {
             return ModifyFictitiousNumberDialogFragment().apply {
                 arguments = bundleOf(KEY_NUMBER to number)
             }

@@ -26,7 +26,7 @@ import com.selrovel.mine.utils.ext.toast
  * Des：绑定新手机
  */
 class ModifyPhoneNumberDialogFragment :
-    BaseFullDialogFragment(layoutId = R.layout.dialog_fragment_modify_phone_number) {
+    BaseFullDialogFragment(contentLayoutId = R.layout.dialog_fragment_modify_phone_number) {
     private val mViewBinding by FragmentBindingDelegate(DialogFragmentModifyPhoneNumberBinding::class.java)
     private val mViewModel by viewModels<ModifyUserInfoViewModel>()
     private val mUserInfo: UserInfoEntity by lazy {
@@ -53,10 +53,10 @@ class ModifyPhoneNumberDialogFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         with(mViewBinding) {
             with(tvCurrentPhoneNumber) {
-                visibleGone(this, modifyOrNew)
+                visibleGone(modifyOrNew)
             }
             with(etNewPhoneNumber) {
-                visibleGone(this, !modifyOrNew)
+                visibleGone(!modifyOrNew)
             }
 
             if (modifyOrNew) {
@@ -72,7 +72,7 @@ class ModifyPhoneNumberDialogFragment :
 
             // A countdown already running in the view model is shown again here, so the resend
             // button stays locked and the hint is repeated.
-            if (mViewModel.isStartSmsCountDown) {
+            if (mViewModel.isStartSmsCountDown()) {
                 mViewBinding.btnAuthCode.isEnabled = false
                 sentSmsCode()
             }

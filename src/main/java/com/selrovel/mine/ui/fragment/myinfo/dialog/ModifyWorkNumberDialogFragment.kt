@@ -18,7 +18,7 @@ import com.selrovel.mine.utils.ext.toast
 class ModifyWorkNumberDialogFragment : BaseFullDialogFragment(R.layout.dialog_fragment_modify_work_number) {
     companion object {
         @JvmStatic
-        fun newInstance(number: String) = ModifyWorkNumberDialogFragment().apply {
+        fun newInstance(number: String?) = ModifyWorkNumberDialogFragment().apply {
             arguments = bundleOf("number" to number)
         }
     }
