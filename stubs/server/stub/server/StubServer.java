@@ -51,12 +51,18 @@ public class StubServer {
     private final List<Route> routes = new ArrayList<>();
     private final Map<String, Handler> legacy = new HashMap<>();
 
+    // The state: a copy of the seed that writes change, and what requests have made since reset().
     private JsonObject db;
+    /** token (header "authenticate") -> session */
     private final Map<String, Session> sessions = new HashMap<>();
+    /** phone or e-mail -> last code sent there */
     private final Map<String, Code> lastCode = new HashMap<>();
+    /** one-time token of a passed check -> {userId, "reset" | "email" | "phone"} */
     private final Map<String, String[]> grants = new HashMap<>();
+    /** upload token -> file key */
     private final Map<String, String> uploadKeys = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
+    /** "userId/noticeId" of the notices a user has closed */
     private final Set<String> closedNotices = new HashSet<>();
     private final List<JsonElement> statistics = new ArrayList<>();
 
@@ -219,6 +225,7 @@ public class StubServer {
         route("POST", path, h);
     }
 
+    /** Paths with "openapi/" need no token; all others answer 401 without a known one. */
     private void route(String method, String path, Handler h) {
         routes.add(new Route(method, (API + path).split("/"), path.contains("openapi/"), h));
     }
