@@ -1,0 +1,363 @@
+// Stands in for the phone: runs the app under Robolectric from its manifest's launcher activity,
+// prints each screen and takes typed commands from standard input (README, "Start the app").
+package stub.device;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.AdapterView;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowToast;
+
+/** Run through JUnitCore (not a test: surefire's default includes don't match the name). */
+@RunWith(RobolectricTestRunner.class)
+public class Device {
+  static final String HELP = "commands: tap <id|text> | type <id> <text> | back | wait <ms> | show | quit";
+
+  public static void main(String[] args) {
+    Result r = new JUnitCore().run(Device.class);
+    for (Failure f : r.getFailures()) System.out.println(f.getTrace());
+    System.exit(r.wasSuccessful() ? 0 : 1);
+  }
+
+  /** One activity on the back stack; request is the intent that started it for a result. */
+  static final class Entry {
+    final ActivityController<? extends Activity> c;
+    final Intent request;
+    Entry(ActivityController<? extends Activity> c, Intent request) { this.c = c; this.request = request; }
+    Activity a() { return c.get(); }
+  }
+
+  final List<Entry> stack = new ArrayList<>();
+  Application app;
+  Activity shownActivity;
+  List<View> shownWindows = new ArrayList<>();
+  List<String> shownLines = new ArrayList<>();
+  int toasts;
+
+  @Test
+  public void run() throws Exception {
+    app = RuntimeEnvironment.getApplication();
+    System.out.println("application " + app.getClass().getName());
+    Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    if (launch == null) { System.out.println("no MAIN/LAUNCHER activity in the manifest"); return; }
+    launch(launch, null);
+    settle();
+    boolean console = System.console() != null;
+    BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+    System.out.println(HELP);
+    while (!stack.isEmpty()) {
+      if (console) { System.out.print("> "); System.out.flush(); }
+      String line = in.readLine();
+      if (line == null) break;
+      line = line.trim();
+      if (line.isEmpty()) continue;
+      if (!console) System.out.println("> " + line);
+      String[] w = line.split("\\s+", 3);
+      String arg = line.substring(w[0].length()).trim();
+      if (w[0].equals("quit")) break;
+      try {
+        settle();
+        switch (w[0]) {
+          case "tap": tap(arg); break;
+          case "type": type(w.length > 1 ? w[1] : "", w.length > 2 ? w[2] : ""); break;
+          case "back": back(); break;
+          case "wait": waitFor(Long.parseLong(arg)); break;
+          case "show": shownActivity = null; break;
+          default: System.out.println(HELP);
+        }
+        settle();
+      } catch (Throwable t) {
+        System.out.println("app error: " + t + (t.getCause() != null ? "\n  caused by: " + t.getCause() : ""));
+        for (StackTraceElement e : t.getStackTrace()) {
+          if (!e.getClassName().matches("(java|jdk|sun|kotlin|android|androidx|com\\.android|org\\.robolectric|org\\.junit|stub)\\..*")) System.out.println("    at " + e);
+        }
+      }
+    }
+    if (stack.isEmpty()) System.out.println("the app has closed");
+  }
+
+  // ---------------------------------------------------------------- activities
+
+  Entry top() { return stack.isEmpty() ? null : stack.get(stack.size() - 1); }
+
+  /** Starts the activity the intent resolves to, as the system would (back stack, launch modes). */
+  void launch(Intent intent, Intent request) throws Exception {
+    ResolveInfo ri = app.getPackageManager().resolveActivity(intent, 0);
+    if (ri == null || ri.activityInfo == null || !ri.activityInfo.packageName.equals(app.getPackageName())) {
+      System.out.println("(intent for outside the app, ignored: " + intent + ")");
+      return;
+    }
+    String name = ri.activityInfo.name;
+    int mode = ri.activityInfo.launchMode, flags = intent.getFlags();
+    if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) while (!stack.isEmpty()) remove(top());
+    int at = -1;
+    for (int i = 0; i < stack.size(); i++) if (stack.get(i).a().getClass().getName().equals(name)) at = i;
+    boolean reuse = mode == ActivityInfo.LAUNCH_SINGLE_TASK || mode == ActivityInfo.LAUNCH_SINGLE_INSTANCE
+        || (flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0;
+    if (at >= 0 && (reuse || (at == stack.size() - 1 && (mode == ActivityInfo.LAUNCH_SINGLE_TOP
+        || (flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0)))) {
+      boolean recreate = mode == ActivityInfo.LAUNCH_MULTIPLE && (flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) == 0;
+      Entry old = top();
+      while (stack.size() > at + (recreate ? 0 : 1)) remove(top());
+      if (!recreate) {
+        Entry e = top();
+        if (e != old) e.c.restart();
+        e.c.newIntent(intent);
+        if (e != old) e.c.resume();
+        return;
+      }
+    }
+    Entry below = top();
+    if (below != null) below.c.pause();
+    Class<? extends Activity> cls = Class.forName(name).asSubclass(Activity.class);
+    stack.add(new Entry(Robolectric.buildActivity(cls, new Intent(intent).setClassName(app, name)).setup(), request));
+    if (below != null && stack.contains(below)) below.c.stop();
+  }
+
+  /** The top activity finished: the one below comes back (with the result, if it asked for one). */
+  void finishTop() {
+    Entry done = stack.remove(stack.size() - 1), below = top();
+    done.c.pause();
+    if (below != null) {
+      below.c.restart();
+      ShadowActivity s = shadowOf(done.a());
+      if (done.request != null) shadowOf(below.a()).receiveResult(done.request, s.getResultCode(), s.getResultIntent());
+      below.c.resume();
+    }
+    done.c.stop().destroy();
+  }
+
+  /** Takes an activity off the stack without bringing another one back (cleared or finished below). */
+  void remove(Entry e) {
+    boolean resumed = e == top();
+    stack.remove(e);
+    if (resumed) e.c.pause();
+    e.c.stop().destroy();
+  }
+
+  /** Runs what the main looper holds, then starts and finishes activities until nothing moves; prints changes. */
+  void settle() throws Exception {
+    for (int n = 0; n < 100; n++) {
+      idle();
+      IntentForResult next = shadowOf(app).getNextStartedActivityForResult();
+      shadowOf(app).clearNextStartedActivities();
+      if (next != null) { launch(next.intent, next.requestCode >= 0 ? next.intent : null); continue; }
+      Entry t = top();
+      if (t != null && t.a().isFinishing()) { finishTop(); continue; }
+      Entry gone = null;
+      for (Entry e : stack) if (e != t && e.a().isFinishing()) gone = e;
+      if (gone == null) break;
+      remove(gone);
+    }
+    printChanges();
+  }
+
+  static void idle() { shadowOf(Looper.getMainLooper()).idle(); }
+
+  /** Lets ms of time pass: the main looper's clock moves on while background threads (network) run for real. */
+  void waitFor(long ms) throws Exception {
+    for (long left = ms; left > 0; left -= 20) {
+      Thread.sleep(Math.min(20, left));
+      shadowOf(Looper.getMainLooper()).idleFor(Math.min(20, left), TimeUnit.MILLISECONDS);
+      settle();
+    }
+  }
+
+  // ---------------------------------------------------------------- the screen
+
+  /** The resumed activity's window first, then its dialogs and popups, topmost last. */
+  List<View> windows() {
+    List<View> out = new ArrayList<>();
+    Entry t = top();
+    if (t == null) return out;
+    View decor = t.a().getWindow().getDecorView();
+    out.add(decor);
+    for (View v : WindowManagerGlobal.getInstance().getWindowViews()) {
+      if (v != decor && v.isShown() && activityOf(v.getContext()) == t.a()) out.add(v);
+    }
+    return out;
+  }
+
+  static Activity activityOf(Context c) {
+    while (c instanceof ContextWrapper && !(c instanceof Activity)) c = ((ContextWrapper) c).getBaseContext();
+    return c instanceof Activity ? (Activity) c : null;
+  }
+
+  /** Shown and not pushed off the window sideways (pages beside the current one, closed drawers). */
+  static boolean visible(View v) {
+    if (!v.isShown()) return false;
+    int[] xy = new int[2];
+    v.getLocationInWindow(xy);
+    int w = v.getRootView().getWidth();
+    return w == 0 || (xy[0] < w && xy[0] + v.getWidth() > 0);
+  }
+
+  static void views(View v, List<View> out) {
+    if (!visible(v)) return;
+    out.add(v);
+    if (v instanceof ViewGroup) {
+      ViewGroup g = (ViewGroup) v;
+      for (int i = 0; i < g.getChildCount(); i++) views(g.getChildAt(i), out);
+    }
+  }
+
+  /** The resource entry name of the view's id, or null (none for no id, generated ids and the framework's). */
+  static String id(View v) {
+    int id = v.getId();
+    if ((id >>> 24) != 0x7f) return null;
+    try {
+      return v.getResources().getResourceEntryName(id);
+    } catch (RuntimeException e) {
+      return null;
+    }
+  }
+
+  static String line(View v) {
+    String id = id(v);
+    boolean text = v instanceof TextView;
+    if (!text && (id == null || (v instanceof ViewGroup && !v.isClickable()))) return null;
+    StringBuilder sb = new StringBuilder("  ");
+    if (id != null) sb.append('#').append(id).append(' ');
+    sb.append(v.getClass().getSimpleName());
+    if (v instanceof CompoundButton) sb.append(((CompoundButton) v).isChecked() ? " [x]" : " [ ]");
+    if (!v.isEnabled()) sb.append(" (disabled)");
+    if (text) {
+      TextView t = (TextView) v;
+      if (t.getText().length() == 0 && id == null && !(v instanceof EditText)) return null;
+      sb.append(" \"").append(t.getText().toString().replace('\n', ' ')).append('"');
+      if (t.getText().length() == 0 && t.getHint() != null) sb.append(" hint \"").append(t.getHint()).append('"');
+    }
+    return sb.toString();
+  }
+
+  List<String> render(List<View> windows) {
+    List<String> out = new ArrayList<>();
+    for (int i = 0; i < windows.size(); i++) {
+      if (i > 0) out.add("-- over it, a dialog or popup:");
+      List<View> all = new ArrayList<>();
+      views(windows.get(i), all);
+      for (View v : all) {
+        String l = line(v);
+        if (l != null) out.add(l);
+      }
+    }
+    return out;
+  }
+
+  /** The whole screen when the activity or its windows changed, else the lines that changed; new toasts. */
+  void printChanges() {
+    Entry t = top();
+    if (t == null) return;
+    List<View> windows = windows();
+    List<String> lines = render(windows);
+    if (t.a() != shownActivity || !windows.equals(shownWindows)) {
+      System.out.println("== " + t.a().getClass().getName());
+      for (String l : lines) System.out.println(l);
+    } else {
+      HashSet<String> before = new HashSet<>(shownLines);
+      for (String l : lines) if (!before.contains(l)) System.out.println("~" + l.substring(1));
+    }
+    shownActivity = t.a();
+    shownWindows = windows;
+    shownLines = lines;
+    List<Toast> shown = shadowOf(app).getShownToasts();
+    for (; toasts < shown.size(); toasts++) {
+      String s = toasts == shown.size() - 1 ? ShadowToast.getTextOfLatestToast() : null;
+      View tv = shown.get(toasts).getView();
+      if (s == null && tv != null) s = String.join(" ", texts(tv));
+      System.out.println("(toast) " + s);
+    }
+  }
+
+  static List<String> texts(View root) {
+    List<View> all = new ArrayList<>();
+    views(root, all);
+    List<String> out = new ArrayList<>();
+    for (View v : all) if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
+    return out;
+  }
+
+  // ---------------------------------------------------------------- commands
+
+  /** The view with this id in the topmost window that has it; else the one showing this text (whole, then part). */
+  View find(String what, boolean byText) {
+    List<View> windows = windows();
+    for (int pass = 0; pass < (byText ? 3 : 1); pass++) {
+      for (int i = windows.size() - 1; i >= 0; i--) {
+        List<View> all = new ArrayList<>();
+        views(windows.get(i), all);
+        for (View v : all) {
+          if (pass == 0 && what.equals(id(v))) return v;
+          if (pass > 0 && v instanceof TextView) {
+            String s = ((TextView) v).getText().toString().trim();
+            if (pass == 1 ? s.equals(what) : s.contains(what)) return v;
+          }
+        }
+      }
+    }
+    return null;
+  }
+
+  void tap(String what) {
+    View v = find(what, true);
+    if (v == null) { System.out.println("no view with id or text \"" + what + "\""); return; }
+    for (View c = v; c != null; c = c.getParent() instanceof View ? (View) c.getParent() : null) {
+      if (c.isClickable() || c.hasOnClickListeners()) { c.performClick(); return; }
+      if (c.getParent() instanceof AdapterView) {
+        AdapterView<?> list = (AdapterView<?>) c.getParent();
+        int pos = list.getPositionForView(c);
+        list.performItemClick(c, pos, list.getItemIdAtPosition(pos));
+        return;
+      }
+    }
+    v.performClick();
+  }
+
+  void type(String id, String text) {
+    View v = find(id, false);
+    if (!(v instanceof EditText)) { System.out.println("no text field with id \"" + id + "\""); return; }
+    v.requestFocus();
+    ((EditText) v).setText(text);
+  }
+
+  /** The back key goes to the topmost window: a dialog or popup closes, else the activity handles it. */
+  void back() {
+    List<View> windows = windows();
+    View w = windows.get(windows.size() - 1);
+    w.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    w.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+  }
+}
