@@ -16,6 +16,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -73,11 +74,11 @@ public class Device {
     System.out.println("application " + app.getClass().getName());
     Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     if (launch == null) { System.out.println("no MAIN/LAUNCHER activity in the manifest"); return; }
+    System.out.println(HELP);
     launch(launch, null);
     settle();
     boolean console = System.console() != null;
     BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-    System.out.println(HELP);
     while (!stack.isEmpty()) {
       if (console) { System.out.print("> "); System.out.flush(); }
       String line = in.readLine();
@@ -117,7 +118,7 @@ public class Device {
   void launch(Intent intent, Intent request) throws Exception {
     ResolveInfo ri = app.getPackageManager().resolveActivity(intent, 0);
     if (ri == null || ri.activityInfo == null || !ri.activityInfo.packageName.equals(app.getPackageName())) {
-      System.out.println("(intent for outside the app, ignored: " + intent + ")");
+      System.out.println("(no activity of the app takes this intent, dropped: " + intent + ")");
       return;
     }
     String name = ri.activityInfo.name;
@@ -222,7 +223,7 @@ public class Device {
     int[] xy = new int[2];
     v.getLocationInWindow(xy);
     int w = v.getRootView().getWidth();
-    return w == 0 || (xy[0] < w && xy[0] + v.getWidth() > 0);
+    return w == 0 || (xy[0] < w && (v.getWidth() == 0 || xy[0] + v.getWidth() > 0));
   }
 
   static void views(View v, List<View> out) {
@@ -248,12 +249,14 @@ public class Device {
   static String line(View v) {
     String id = id(v);
     boolean text = v instanceof TextView;
-    if (!text && (id == null || (v instanceof ViewGroup && !v.isClickable()))) return null;
+    boolean web = v instanceof WebView;
+    if (!text && !web && (id == null || (v instanceof ViewGroup && !v.isClickable()))) return null;
     StringBuilder sb = new StringBuilder("  ");
     if (id != null) sb.append('#').append(id).append(' ');
     sb.append(v.getClass().getSimpleName());
     if (v instanceof CompoundButton) sb.append(((CompoundButton) v).isChecked() ? " [x]" : " [ ]");
     if (!v.isEnabled()) sb.append(" (disabled)");
+    if (web) sb.append(" url \"").append(((WebView) v).getUrl()).append('"');
     if (text) {
       TextView t = (TextView) v;
       if (t.getText().length() == 0 && id == null && !(v instanceof EditText)) return null;
@@ -335,6 +338,7 @@ public class Device {
     View v = find(what, true);
     if (v == null) { System.out.println("no view with id or text \"" + what + "\""); return; }
     for (View c = v; c != null; c = c.getParent() instanceof View ? (View) c.getParent() : null) {
+      if (!c.isEnabled()) { System.out.println("(disabled: the tap does nothing)"); return; }
       if (c.isClickable() || c.hasOnClickListeners()) { c.performClick(); return; }
       if (c.getParent() instanceof AdapterView) {
         AdapterView<?> list = (AdapterView<?>) c.getParent();
