@@ -85,7 +85,7 @@ class WelcomeActivity : BaseBindActivity<LauncherActivityWelcomeBinding>() {
 
     override fun initView() {
         // route() runs on both grant and refusal, so denied permissions never block startup.
-        PermissionsUtils.getPermission(object : PermissionsUtils.PermissionAction {
+        PermissionsUtils.getPermission(object : PermissionsUtils.PermissionAction() {
             override fun onGranted() {
                 route()
             }

@@ -38,6 +38,7 @@ public class ForgetPwdActivity extends BaseMvpActivity<ActivityForgetPwdBinding,
     private String codeId;
     private BlockPuzzleDialog dialog;
     private CountDownTimer countDownTimer;
+    private ActivityForgetPwdBinding binding;
 
     @Override
     public boolean useBus() {
@@ -46,6 +47,7 @@ public class ForgetPwdActivity extends BaseMvpActivity<ActivityForgetPwdBinding,
 
     @Override
     public void initView() {
+        binding = b;
         // Without extras justAuth stays false, so the screen opens straight into the password
         // stage with a null token.
         if (getIntent() != null && getIntent().getExtras() != null) {
@@ -343,6 +345,7 @@ public class ForgetPwdActivity extends BaseMvpActivity<ActivityForgetPwdBinding,
     }
     boolean showPwd = false;
 
+    @BusUtils.Bus(tag = "closeForgetPwd")
     public void showCreateFolderDialog() {
         finish();
     }

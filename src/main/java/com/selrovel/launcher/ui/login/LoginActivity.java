@@ -17,6 +17,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.BusUtils;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -52,6 +53,7 @@ public class LoginActivity extends BaseMvpActivity<LauncherActivityLoginBinding,
     private String phoneLoginId;
     private BlockPuzzleDialog dialog;
 
+    @BusUtils.Bus(tag = "registerSuccess")
     public void registerSuccess(String userName) {
         b.edAccount.setText(userName);
     }

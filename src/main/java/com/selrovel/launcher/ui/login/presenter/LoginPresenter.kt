@@ -39,8 +39,7 @@ class LoginPresenter : BasePresenterImpl<LoginContract.View, LoginModel>(), Logi
 
     private var smsCodeCountDown: Int = 0
 
-    override val isStartSmsCountDown: Boolean?
-        get() = smsCodeCountDown > 0
+    override fun isStartSmsCountDown(): Boolean? = smsCodeCountDown > 0
 
     override fun confirmDefaultGroup(context: Context?, groupId: String?) {
         val tag = "confirmDefaultGroup"
