@@ -33,7 +33,7 @@ public abstract class BaseMvpActivity<B extends ViewBinding, P extends BasePrese
     protected BaseMvpActivity act;
     protected P mPresenter;
 
-    public B b;
+    public B b, binding;
 
     /**
      * 辅助类
@@ -146,7 +146,7 @@ public abstract class BaseMvpActivity<B extends ViewBinding, P extends BasePrese
             // stays null and nothing is shown.
             Class<?> aClass = (Class<?>) ((ParameterizedType) superclass).getActualTypeArguments()[0];
             Method method = aClass.getDeclaredMethod("inflate", LayoutInflater.class);
-            b = (B) method.invoke(null, getLayoutInflater());
+            binding = b = (B) method.invoke(null, getLayoutInflater());
             setContentView(b.getRoot());
         } catch (Exception e) {
             LogUtils.e(e);
