@@ -23,6 +23,14 @@ public class Nav extends Router {
         super(fragment);
     }
 
+    public static Nav with(Context context) {
+        return new Nav(context);
+    }
+
+    public static Nav with(Fragment fragment) {
+        return new Nav(fragment);
+    }
+
     @Override
     protected boolean onIntercept(final Context context, final Fragment fragment, Intent intent, final int requestCode) {
         Uri uri = intent.getData();
