@@ -157,7 +157,7 @@ public class NotifyHelper {
         intent.putExtra(PUSH_DATA, item);
         // This action is what makes PushClickReceiver open the home screen.
         intent.setAction(PushClickReceiver.MANUSCRIPT_DETAIL);
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, notify_id, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, notify_id, intent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         return pendingIntent;
     }
 

@@ -1,0 +1,49 @@
+package com.selrovel.push;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+import com.igexin.sdk.PushManager;
+import com.selrovel.push.bean.TMYPushMessage;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.nio.charset.StandardCharsets;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class PushDeliveryTest {
+
+    @Test
+    public void deliveredPushIsRecordedAndNotifiedAndItsClickGoesToPushClickReceiver() {
+        Application app = RuntimeEnvironment.getApplication();
+        PushManager.getInstance().initialize(app);
+        PushRecordHelper.get().init(app);
+        String json = "{\"typeId\":1,\"title\":\"新稿件\",\"content\":\"请审核\",\"mobileUrlContent\":\"/detail?id=7\"}";
+
+        assertTrue(PushManager.getInstance().deliverMessage(app, json.getBytes(StandardCharsets.UTF_8)));
+        Intent start = shadowOf(app).getNextStartedService();
+        Robolectric.buildService(TianMuPushIntentService.class, start).create().startCommand(0, 1);
+
+        assertEquals(json, PushRecordHelper.get().readResponses().get(0));
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification notification = shadowOf(nm).getAllNotifications().get(0);
+        assertEquals("新稿件", notification.extras.getString(Notification.EXTRA_TITLE));
+        Intent click = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(PushClickReceiver.class.getName(), click.getComponent().getClassName());
+        assertEquals(PushClickReceiver.MANUSCRIPT_DETAIL, click.getAction());
+        assertEquals("/detail?id=7", ((TMYPushMessage) click.getSerializableExtra("push_data")).getMobileUrlContent());
+    }
+}
