@@ -12,7 +12,9 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -29,6 +31,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -41,11 +44,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowToast;
+import stub.server.StubServer;
 
 /** Run through JUnitCore (not a test: surefire's default includes don't match the name). */
 @RunWith(RobolectricTestRunner.class)
 public class Device {
-  static final String HELP = "commands: tap <id|text> | type <id> <text> | back | wait <ms> | show | quit";
+  static final String HELP = "commands: tap <id|text> | type <id> <text> | drag <id> <dx> | back | wait <ms> | show | quit";
 
   public static void main(String[] args) {
     Result r = new JUnitCore().run(Device.class);
@@ -67,6 +71,12 @@ public class Device {
   List<View> shownWindows = new ArrayList<>();
   List<String> shownLines = new ArrayList<>();
   int toasts;
+
+  /** The back-end stand-in starts first: the Application reads the server host when it is created. */
+  @BeforeClass
+  public static void server() {
+    System.out.println("server " + StubServer.shared().baseUrl());
+  }
 
   @Test
   public void run() throws Exception {
@@ -94,6 +104,7 @@ public class Device {
         switch (w[0]) {
           case "tap": tap(arg); break;
           case "type": type(w.length > 1 ? w[1] : "", w.length > 2 ? w[2] : ""); break;
+          case "drag": drag(w.length > 1 ? w[1] : "", Integer.parseInt(w.length > 2 ? w[2] : "0")); break;
           case "back": back(); break;
           case "wait": waitFor(Long.parseLong(arg)); break;
           case "show": shownActivity = null; break;
@@ -257,6 +268,11 @@ public class Device {
     if (v instanceof CompoundButton) sb.append(((CompoundButton) v).isChecked() ? " [x]" : " [ ]");
     if (!v.isEnabled()) sb.append(" (disabled)");
     if (web) sb.append(" url \"").append(((WebView) v).getUrl()).append('"');
+    if (!text) {
+      int[] xy = new int[2];
+      v.getLocationInWindow(xy);
+      sb.append(" at ").append(xy[0]).append(',').append(xy[1]);
+    }
     if (text) {
       TextView t = (TextView) v;
       if (t.getText().length() == 0 && id == null && !(v instanceof EditText)) return null;
@@ -355,6 +371,20 @@ public class Device {
     if (!(v instanceof EditText)) { System.out.println("no text field with id \"" + id + "\""); return; }
     v.requestFocus();
     ((EditText) v).setText(text);
+  }
+
+  /** A finger put on the middle of the view, moved dx pixels sideways in ten steps and lifted. */
+  void drag(String id, int dx) {
+    View v = find(id, false);
+    if (v == null) { System.out.println("no view with id \"" + id + "\""); return; }
+    float x = v.getWidth() / 2f, y = v.getHeight() / 2f;
+    long t = SystemClock.uptimeMillis();
+    for (int i = 0; i <= 11; i++) {
+      int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+      MotionEvent e = MotionEvent.obtain(t, t + 10 * i, action, x + dx * Math.min(i, 10) / 10f, y, 0);
+      v.dispatchTouchEvent(e);
+      e.recycle();
+    }
   }
 
   /** The back key goes to the topmost window: a dialog or popup closes, else the activity handles it. */
