@@ -66,6 +66,7 @@ public class Device {
   }
 
   final List<Entry> stack = new ArrayList<>();
+  Entry resumed;   // the top entry while its activity is resumed; the others are stopped
   Application app;
   Activity shownActivity;
   List<View> shownWindows = new ArrayList<>();
@@ -142,42 +143,49 @@ public class Device {
     if (at >= 0 && (reuse || (at == stack.size() - 1 && (mode == ActivityInfo.LAUNCH_SINGLE_TOP
         || (flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0)))) {
       boolean recreate = mode == ActivityInfo.LAUNCH_MULTIPLE && (flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) == 0;
-      Entry old = top();
       while (stack.size() > at + (recreate ? 0 : 1)) remove(top());
       if (!recreate) {
         Entry e = top();
-        if (e != old) e.c.restart();
+        if (e != resumed) e.c.restart();
         e.c.newIntent(intent);
-        if (e != old) e.c.resume();
+        if (e != resumed) e.c.resume();
+        resumed = e;
         return;
       }
     }
-    Entry below = top();
-    if (below != null) below.c.pause();
     Class<? extends Activity> cls = Class.forName(name).asSubclass(Activity.class);
-    stack.add(new Entry(Robolectric.buildActivity(cls, new Intent(intent).setClassName(app, name)).setup(), request));
-    if (below != null && stack.contains(below)) below.c.stop();
+    Entry below = resumed;
+    if (below != null) below.c.pause();
+    resumed = null;
+    stack.add(resumed = new Entry(Robolectric.buildActivity(cls, new Intent(intent).setClassName(app, name)).setup(), request));
+    if (below != null) below.c.stop();
   }
 
   /** The top activity finished: the one below comes back (with the result, if it asked for one). */
   void finishTop() {
     Entry done = stack.remove(stack.size() - 1), below = top();
-    done.c.pause();
+    boolean wasResumed = done == resumed;
+    if (wasResumed) done.c.pause();
+    resumed = null;
     if (below != null) {
       below.c.restart();
       ShadowActivity s = shadowOf(done.a());
       if (done.request != null) shadowOf(below.a()).receiveResult(done.request, s.getResultCode(), s.getResultIntent());
       below.c.resume();
+      resumed = below;
     }
-    done.c.stop().destroy();
+    if (wasResumed) done.c.stop();
+    done.c.destroy();
   }
 
   /** Takes an activity off the stack without bringing another one back (cleared or finished below). */
   void remove(Entry e) {
-    boolean resumed = e == top();
     stack.remove(e);
-    if (resumed) e.c.pause();
-    e.c.stop().destroy();
+    if (e == resumed) {
+      e.c.pause().stop();
+      resumed = null;
+    }
+    e.c.destroy();
   }
 
   /** Runs what the main looper holds, then starts and finishes activities until nothing moves; prints changes. */
