@@ -109,6 +109,7 @@ public class WorkbenchFragment extends BaseBindFragment<ActivityWorkbenchBinding
         listAdapter.addHeaderView(inflate, 0);
     }
 
+    @BusUtils.Bus(tag = "REFRESH")
     public void refresh() {
         get();
     }
