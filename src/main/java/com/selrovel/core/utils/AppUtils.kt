@@ -1,5 +1,8 @@
 package com.selrovel.core.utils
 
+import com.selrovel.core.db.SPHelper
+import com.selrovel.me.bizcore.constant.SPKey
+
 object AppUtils {
 
     /**
@@ -10,4 +13,11 @@ object AppUtils {
         val context = UIUtils.getContext()
         return context.packageManager.getPackageInfo(context.packageName, 0).versionName.orEmpty()
     }
+
+    /**
+     * Whether pages follow the system's display size and font settings; by default the app keeps
+     * its own.
+     */
+    @JvmStatic
+    fun isUseSystemConfig(): Boolean = SPHelper.get().get(SPKey.USE_SYSTEM_CONFIG, false)
 }

@@ -1,6 +1,9 @@
 package com.selrovel.me.bizcore.crash;
 
 import android.content.Context;
+import android.content.Intent;
+
+import com.selrovel.me.bizcore.ui.ErrorActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -12,7 +15,7 @@ import java.nio.file.Files;
 import java.util.Date;
 
 /**
- * 全局异常处理：未捕获的异常先把堆栈存到 files/crash.log，再交给原来的处理器
+ * 全局异常处理：未捕获的异常先把堆栈存到 files/crash.log，打开 ErrorActivity 显示它，再交给原来的处理器
  */
 public class CrashHandler implements Thread.UncaughtExceptionHandler {
 
@@ -43,6 +46,8 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
     @Override
     public void uncaughtException(Thread thread, Throwable ex) {
         saveError(thread, ex);
+        context.startActivity(new Intent(context, ErrorActivity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         if (defaultHandler != null) {
             defaultHandler.uncaughtException(thread, ex);
         }

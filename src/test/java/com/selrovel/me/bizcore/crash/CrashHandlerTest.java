@@ -1,12 +1,20 @@
 package com.selrovel.me.bizcore.crash;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.selrovel.me.bizcore.R;
+import com.selrovel.me.bizcore.ui.ErrorActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -18,7 +26,7 @@ public class CrashHandlerTest {
     private Throwable passedOn;
 
     @Test
-    public void crashIsSavedAndPassedOnOnce() {
+    public void crashIsSavedShownAndPassedOnOnce() {
         Thread.setDefaultUncaughtExceptionHandler((t, e) -> passedOn = e);
         CrashHandler handler = CrashHandler.getInstance();
         handler.init(RuntimeEnvironment.getApplication());
@@ -30,6 +38,10 @@ public class CrashHandlerTest {
 
         assertSame(crash, passedOn);
         assertTrue(handler.readError().contains("java.lang.IllegalStateException: boom"));
-        assertTrue(handler.readError().contains("CrashHandlerTest.crashIsSavedAndPassedOnOnce"));
+        assertTrue(handler.readError().contains("CrashHandlerTest.crashIsSavedShownAndPassedOnOnce"));
+        // the crash screen opens and shows the saved trace
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ErrorActivity screen = Robolectric.buildActivity(ErrorActivity.class, next).setup().get();
+        assertEquals(handler.readError(), ((TextView) screen.findViewById(R.id.content)).getText().toString());
     }
 }
