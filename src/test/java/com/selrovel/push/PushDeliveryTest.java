@@ -29,8 +29,7 @@ public class PushDeliveryTest {
     @Test
     public void deliveredPushIsRecordedAndNotifiedAndItsClickGoesToPushClickReceiver() {
         Application app = RuntimeEnvironment.getApplication();
-        PushManager.getInstance().initialize(app);
-        PushRecordHelper.get().init(app);
+        TianMuPushManager.init(app);
         String json = "{\"typeId\":1,\"title\":\"新稿件\",\"content\":\"请审核\",\"mobileUrlContent\":\"/detail?id=7\"}";
 
         assertTrue(PushManager.getInstance().deliverMessage(app, json.getBytes(StandardCharsets.UTF_8)));
