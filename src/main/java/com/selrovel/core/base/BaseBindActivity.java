@@ -202,9 +202,10 @@ public abstract class BaseBindActivity<B extends ViewBinding> extends AppCompatA
 
         Resources res = super.getResources();
         Configuration config = res.getConfiguration();
-        // Every call resets the whole configuration to defaults, then forces the theoretical dpi,
-        // unless system config is in use.
-        config.setToDefaults();
+        // Every call resets the font scale, then forces the theoretical dpi, unless system config is
+        // in use. (Resetting the whole configuration also cleared uiMode, and AppCompat then
+        // recreated the activity over and over.)
+        config.fontScale = 1f;
 
         //设置匹配的屏幕理论 dpi
         config.densityDpi = DensityHelper.matchTheoryDpi();

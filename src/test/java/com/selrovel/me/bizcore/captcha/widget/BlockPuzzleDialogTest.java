@@ -42,10 +42,10 @@ public class BlockPuzzleDialogTest {
         assertTrue(dialog.isShowing());
         assertEquals(0f, block.getTranslationX(), 0f);
 
-        slide(dialog.findViewById(R.id.view_puzzle_slider), gapX + 2);
+        slide(dialog.findViewById(R.id.view_puzzle_slider), gapX - 2);
         assertFalse(dialog.isShowing());
         assertEquals("blockPuzzle", result.get("captchaType"));
-        assertEquals("{\"x\":" + (gapX + 2) + ",\"y\":" + gapY + "}", result.get("pointJson"));
+        assertEquals("{\"x\":" + (gapX - 2) + ",\"y\":" + gapY + "}", result.get("pointJson"));
     }
 
     private static void slide(View slider, float dx) {
