@@ -23,6 +23,7 @@ import com.selrovel.me.bizcore.utils.EnvUtils;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -53,6 +54,7 @@ import cn.selrovel.share.BizLazyClientLoaderExt;
 public class HttpTest {
 
     private static HttpServer server;
+    private static String sharedServer;
     private static final Map<String, String> seen = new HashMap<>();
 
     @BeforeClass
@@ -61,13 +63,16 @@ public class HttpTest {
         server.createContext("/", HttpTest::answer);
         server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
         server.start();
+        sharedServer = System.getProperty("tmy.server");
         System.setProperty("tmy.server", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
     }
 
     @AfterClass
     public static void stopServer() {
         server.stop(0);
-        System.clearProperty("tmy.server");
+        // The shared stub server of other tests sets the property once per JVM.
+        if (sharedServer != null) System.setProperty("tmy.server", sharedServer);
+        else System.clearProperty("tmy.server");
     }
 
     private static void answer(HttpExchange ex) throws IOException {
@@ -121,6 +126,11 @@ public class HttpTest {
         synchronized (seen) {
             seen.clear();
         }
+    }
+
+    @After
+    public void endSession() {
+        UserBiz.get().logout();
     }
 
     private static void await(AtomicReference<?> ref) throws InterruptedException {
