@@ -12,7 +12,9 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -29,6 +31,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -41,11 +44,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowToast;
+import stub.server.StubServer;
 
 /** Run through JUnitCore (not a test: surefire's default includes don't match the name). */
 @RunWith(RobolectricTestRunner.class)
 public class Device {
-  static final String HELP = "commands: tap <id|text> | type <id> <text> | back | wait <ms> | show | quit";
+  static final String HELP = "commands: tap <id|text> | type <id> <text> | drag <id> <dx> | back | wait <ms> | show | quit";
 
   public static void main(String[] args) {
     Result r = new JUnitCore().run(Device.class);
@@ -62,11 +66,18 @@ public class Device {
   }
 
   final List<Entry> stack = new ArrayList<>();
+  Entry resumed;   // the top entry while its activity is resumed; the others are stopped
   Application app;
   Activity shownActivity;
   List<View> shownWindows = new ArrayList<>();
   List<String> shownLines = new ArrayList<>();
   int toasts;
+
+  /** The back-end stand-in starts first: the Application reads the server host when it is created. */
+  @BeforeClass
+  public static void server() {
+    System.out.println("server " + StubServer.shared().baseUrl());
+  }
 
   @Test
   public void run() throws Exception {
@@ -94,6 +105,7 @@ public class Device {
         switch (w[0]) {
           case "tap": tap(arg); break;
           case "type": type(w.length > 1 ? w[1] : "", w.length > 2 ? w[2] : ""); break;
+          case "drag": drag(w.length > 1 ? w[1] : "", Integer.parseInt(w.length > 2 ? w[2] : "0")); break;
           case "back": back(); break;
           case "wait": waitFor(Long.parseLong(arg)); break;
           case "show": shownActivity = null; break;
@@ -131,42 +143,49 @@ public class Device {
     if (at >= 0 && (reuse || (at == stack.size() - 1 && (mode == ActivityInfo.LAUNCH_SINGLE_TOP
         || (flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0)))) {
       boolean recreate = mode == ActivityInfo.LAUNCH_MULTIPLE && (flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) == 0;
-      Entry old = top();
       while (stack.size() > at + (recreate ? 0 : 1)) remove(top());
       if (!recreate) {
         Entry e = top();
-        if (e != old) e.c.restart();
+        if (e != resumed) e.c.restart();
         e.c.newIntent(intent);
-        if (e != old) e.c.resume();
+        if (e != resumed) e.c.resume();
+        resumed = e;
         return;
       }
     }
-    Entry below = top();
-    if (below != null) below.c.pause();
     Class<? extends Activity> cls = Class.forName(name).asSubclass(Activity.class);
-    stack.add(new Entry(Robolectric.buildActivity(cls, new Intent(intent).setClassName(app, name)).setup(), request));
-    if (below != null && stack.contains(below)) below.c.stop();
+    Entry below = resumed;
+    if (below != null) below.c.pause();
+    resumed = null;
+    stack.add(resumed = new Entry(Robolectric.buildActivity(cls, new Intent(intent).setClassName(app, name)).setup(), request));
+    if (below != null) below.c.stop();
   }
 
   /** The top activity finished: the one below comes back (with the result, if it asked for one). */
   void finishTop() {
     Entry done = stack.remove(stack.size() - 1), below = top();
-    done.c.pause();
+    boolean wasResumed = done == resumed;
+    if (wasResumed) done.c.pause();
+    resumed = null;
     if (below != null) {
       below.c.restart();
       ShadowActivity s = shadowOf(done.a());
       if (done.request != null) shadowOf(below.a()).receiveResult(done.request, s.getResultCode(), s.getResultIntent());
       below.c.resume();
+      resumed = below;
     }
-    done.c.stop().destroy();
+    if (wasResumed) done.c.stop();
+    done.c.destroy();
   }
 
   /** Takes an activity off the stack without bringing another one back (cleared or finished below). */
   void remove(Entry e) {
-    boolean resumed = e == top();
     stack.remove(e);
-    if (resumed) e.c.pause();
-    e.c.stop().destroy();
+    if (e == resumed) {
+      e.c.pause().stop();
+      resumed = null;
+    }
+    e.c.destroy();
   }
 
   /** Runs what the main looper holds, then starts and finishes activities until nothing moves; prints changes. */
@@ -257,6 +276,11 @@ public class Device {
     if (v instanceof CompoundButton) sb.append(((CompoundButton) v).isChecked() ? " [x]" : " [ ]");
     if (!v.isEnabled()) sb.append(" (disabled)");
     if (web) sb.append(" url \"").append(((WebView) v).getUrl()).append('"');
+    if (!text) {
+      int[] xy = new int[2];
+      v.getLocationInWindow(xy);
+      sb.append(" at ").append(xy[0]).append(',').append(xy[1]);
+    }
     if (text) {
       TextView t = (TextView) v;
       if (t.getText().length() == 0 && id == null && !(v instanceof EditText)) return null;
@@ -355,6 +379,20 @@ public class Device {
     if (!(v instanceof EditText)) { System.out.println("no text field with id \"" + id + "\""); return; }
     v.requestFocus();
     ((EditText) v).setText(text);
+  }
+
+  /** A finger put on the middle of the view, moved dx pixels sideways in ten steps and lifted. */
+  void drag(String id, int dx) {
+    View v = find(id, false);
+    if (v == null) { System.out.println("no view with id \"" + id + "\""); return; }
+    float x = v.getWidth() / 2f, y = v.getHeight() / 2f;
+    long t = SystemClock.uptimeMillis();
+    for (int i = 0; i <= 11; i++) {
+      int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+      MotionEvent e = MotionEvent.obtain(t, t + 10 * i, action, x + dx * Math.min(i, 10) / 10f, y, 0);
+      v.dispatchTouchEvent(e);
+      e.recycle();
+    }
   }
 
   /** The back key goes to the topmost window: a dialog or popup closes, else the activity handles it. */
