@@ -27,6 +27,7 @@ import com.selrovel.cloud.api.LoginExpiredInterceptor;
 import com.selrovel.cloud.utils.NetworkConnectivityManager;
 import com.selrovel.core.kt_ext.ZbAppKt;
 import com.selrovel.core.utils.UIUtils;
+import com.selrovel.launcher.utils.AnnotationIndex;
 import com.selrovel.me.bizcore.crash.CrashHandler;
 import com.selrovel.me.bizcore.network.BizExceptionTransformImpl;
 import com.selrovel.me.bizcore.network.BizJsonParse;
@@ -70,6 +71,7 @@ public class BaseApplication extends Application implements ViewModelStoreOwner 
       ARouter.openLog();     // 打印日志
       ARouter.openDebug();   // 开启调试模式(如果在InstantRun模式下运行，必须开启调试模式！线上版本需要关闭,否则有安全风险)
     }
+    AnnotationIndex.load();
     ARouter.init(this); // 尽可能早，推荐在Application中初始化
 
     initDokit();

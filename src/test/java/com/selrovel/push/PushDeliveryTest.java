@@ -18,18 +18,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.nio.charset.StandardCharsets;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class PushDeliveryTest {
 
     @Test
     public void deliveredPushIsRecordedAndNotifiedAndItsClickGoesToPushClickReceiver() {
         Application app = RuntimeEnvironment.getApplication();
-        TianMuPushManager.init(app);
         String json = "{\"typeId\":1,\"title\":\"新稿件\",\"content\":\"请审核\",\"mobileUrlContent\":\"/detail?id=7\"}";
 
         assertTrue(PushManager.getInstance().deliverMessage(app, json.getBytes(StandardCharsets.UTF_8)));

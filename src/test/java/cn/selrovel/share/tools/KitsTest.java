@@ -10,17 +10,14 @@ import android.app.AlertDialog;
 import com.igexin.sdk.PushManager;
 import com.selrovel.me.bizcore.utils.EnvUtils;
 import com.selrovel.push.PushRecordHelper;
-import com.selrovel.push.TianMuPushManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class KitsTest {
 
     @Test
@@ -34,7 +31,6 @@ public class KitsTest {
     @Test
     public void pushKitShowsTheClientIdAndTheRecordedPushes() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        TianMuPushManager.init(activity.getApplication());
         PushRecordHelper.get().writeResponse("{\"title\":\"t1\"}");
         new PushKit().onClickWithReturn(activity);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();

@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.net.InetSocketAddress;
@@ -30,7 +29,6 @@ import cn.torvavel.news.update.model.VersionBean;
 import cn.torvavel.news.update.util.SPManager;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class UpdateManagerTest {
 
     private static VersionBean bean(String version, boolean forced, String url) {
