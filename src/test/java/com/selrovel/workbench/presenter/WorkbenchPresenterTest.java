@@ -9,7 +9,6 @@ import com.selrovel.workbench.bean.AppsBean;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +17,6 @@ import java.util.List;
  * The rules the tab and the manager apply to the server's app lists.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class WorkbenchPresenterTest {
 
     private static AppsBean app(String appId, String url, AppsBean... children) {
