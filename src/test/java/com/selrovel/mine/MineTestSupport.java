@@ -35,9 +35,9 @@ import stub.server.StubServer;
  * The me tab's tests: a session on the stub server (as after the app's login) and waiting for the
  * app's network callbacks on the main looper.
  */
-final class MineTestSupport {
+public final class MineTestSupport {
 
-    static StubServer server() {
+    public static StubServer server() {
         return StubServer.shared();
     }
 
@@ -45,7 +45,7 @@ final class MineTestSupport {
      * Logs in on the server and keeps token and user info as the login screen does. AndroidUtilCode
      * is pointed at this test's application (its start-up provider is not in the manifest).
      */
-    static void login(String username, String password) throws IOException {
+    public static void login(String username, String password) throws IOException {
         Utils.init(RuntimeEnvironment.getApplication());
         String pwd = Base64.getEncoder().encodeToString(password.getBytes(StandardCharsets.UTF_8));
         String token = call("POST", "authcenter/openapi/findPassWord/login", "username=" + username
@@ -56,12 +56,12 @@ final class MineTestSupport {
     }
 
     /** The user as the server holds it now. */
-    static JsonObject info() throws IOException {
+    public static JsonObject info() throws IOException {
         return call("GET", "authcenter/sysUser/info", null).getAsJsonObject();
     }
 
     /** data of the server's answer to a call with the session's token; null if it refuses. */
-    static JsonElement call(String method, String path, String form) throws IOException {
+    public static JsonElement call(String method, String path, String form) throws IOException {
         HttpURLConnection c = (HttpURLConnection) new URL(server().baseUrl() + "tmy3/tmy3api/" + path).openConnection();
         c.setRequestMethod(method);
         c.setRequestProperty("authenticate", UserBiz.get().getToken());
@@ -78,7 +78,7 @@ final class MineTestSupport {
     }
 
     /** Text of the last toast, Android's own or AndroidUtilCode's (a view around android.R.id.message). */
-    static String toast() {
+    public static String toast() {
         Toast toast = ShadowToast.getLatestToast();
         if (toast == null) return null;
         if (toast.getView() == null) return String.valueOf(ShadowToast.getTextOfLatestToast());
@@ -90,13 +90,13 @@ final class MineTestSupport {
      * Taps a view and runs what the tap posted (ButterKnife's debouncing turns taps back on from
      * the main looper; a test that ends first would leave them off).
      */
-    static void click(View view) {
+    public static void click(View view) {
         assertTrue(view.performClick());
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper until done holds (the app's callbacks arrive there from OkHttp). */
-    static void waitFor(BooleanSupplier done) {
+    public static void waitFor(BooleanSupplier done) {
         for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
