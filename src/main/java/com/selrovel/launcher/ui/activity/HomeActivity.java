@@ -1,0 +1,173 @@
+package com.selrovel.launcher.ui.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentFactory;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.BusUtils;
+import com.selrovel.core.base.BaseBindActivity;
+import com.selrovel.launcher.R;
+import com.selrovel.launcher.databinding.LauncherActivityHomeBinding;
+import com.selrovel.launcher.databinding.MenuBeginLayoutBinding;
+import com.selrovel.launcher.service.GPSService;
+import com.selrovel.push.bean.TMYPushMessage;
+
+import java.io.Serializable;
+
+/**
+ * Home screen: one bottom tab per module fragment. The fragments are held by class name, so a
+ * module that isn't built leaves its tab out and the tab appears once its fragment compiles.
+ */
+@Route(path = "/launcher/HomeActivity")
+public class HomeActivity extends BaseBindActivity<LauncherActivityHomeBinding> {
+
+    private static final String[] TABS = {"com.selrovel.workbench.WorkbenchFragment",
+            "com.selrovel.message.MessageFragment", "com.selrovel.cloud.CloudStorageFragment",
+            "com.selrovel.mine.MineFragment"};
+    private static final String[] TITLES = {"工作台", "消息", "云盘", "我的"};
+    private static final int MINE = 3;
+    private static final String H5_DIALOG = "com.selrovel.cloud.ui.filetransfer.h5.FileTransferWebViewDialogFragment";
+
+    private MenuBeginLayoutBinding mineBadge;
+
+    @Override
+    public boolean useBus() {
+        return true;
+    }
+
+    @Override
+    public void initView() {
+        Menu menu = b.homeBottom.getMenu();
+        for (int i = 0; i < TABS.length; i++) {
+            if (built(TABS[i])) {
+                menu.add(Menu.NONE, i, i, TITLES[i]);
+            }
+        }
+        b.homeBottom.setOnItemSelectedListener(item -> {
+            showTab(item.getItemId());
+            return true;
+        });
+        if (menu.findItem(MINE) != null) {
+            mineBadge = MenuBeginLayoutBinding.inflate(getLayoutInflater(), (ViewGroup) b.homeBottom.findViewById(MINE), true);
+        }
+        if (menu.size() > 0) {
+            showTab(menu.getItem(0).getItemId());
+        }
+        startService(new Intent(this, GPSService.class));
+        openPush(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        openPush(intent);
+    }
+
+    /**
+     * A clicked push with a page to show (PushClickReceiver) opens that page over the tabs.
+     */
+    private void openPush(Intent intent) {
+        Serializable data = intent.getSerializableExtra("push_data");
+        if (data instanceof TMYPushMessage) {
+            openWebPage(((TMYPushMessage) data).getMobileUrlContent());
+        }
+    }
+
+    private void showTab(int index) {
+        if (b.homeBottom.getMenu().findItem(index) == null) {
+            return;
+        }
+        FragmentManager fm = getSupportFragmentManager();
+        FragmentTransaction transaction = fm.beginTransaction();
+        for (int i = 0; i < TABS.length; i++) {
+            Fragment tab = fm.findFragmentByTag(TABS[i]);
+            if (i == index && tab == null) {
+                transaction.add(R.id.content, fm.getFragmentFactory().instantiate(getClassLoader(), TABS[i]), TABS[i]);
+            } else if (tab != null && i == index) {
+                transaction.show(tab);
+            } else if (tab != null) {
+                transaction.hide(tab);
+            }
+        }
+        transaction.commitNow();
+    }
+
+    /**
+     * False while the module of the named fragment isn't built.
+     */
+    private boolean built(String className) {
+        try {
+            FragmentFactory.loadFragmentClass(getClassLoader(), className);
+            return true;
+        } catch (Fragment.InstantiationException e) {
+            return false;
+        }
+    }
+
+    /**
+     * H5 pages of the shared federation (a path under the H5 host, or a full url) open in the
+     * cloud module's H5 dialog.
+     */
+    @BusUtils.Bus(tag = "sharedFederationH5")
+    public void sharedFederationH5(String url) {
+        if (built(H5_DIALOG)) {
+            Fragment dialog = getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), H5_DIALOG);
+            Bundle args = new Bundle();
+            args.putString("url", url);
+            dialog.setArguments(args);
+            ((DialogFragment) dialog).show(getSupportFragmentManager(), "FileTransferWebViewDialogFragment");
+        }
+    }
+
+    @BusUtils.Bus(tag = "sharedFederationH5ByClickEvent")
+    public void sharedFederationH5ByClickEvent(String url) {
+        sharedFederationH5(url);
+    }
+
+    @BusUtils.Bus(tag = "H5")
+    public void openWebPage(String url) {
+        ARouter.getInstance().build("/cloud/TMYCommonWebViewActivity").withString("url", url).navigation(this);
+    }
+
+    @BusUtils.Bus(tag = "UPDATE_VERSION")
+    public void updateVersion() {
+        showNewVersion(true);
+    }
+
+    /**
+     * A new version marks the mine tab, which holds the update check.
+     */
+    @BusUtils.Bus(tag = "VERSION")
+    public void showNewVersion(boolean hasNew) {
+        if (mineBadge != null) {
+            mineBadge.tvMsgCount.setVisibility(hasNew ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    /**
+     * After a group change every tab is made again, so each loads the new group's data.
+     */
+    @BusUtils.Bus(tag = "REFRESH_ALL")
+    public void refreshAll() {
+        FragmentManager fm = getSupportFragmentManager();
+        FragmentTransaction transaction = fm.beginTransaction();
+        for (String name : TABS) {
+            Fragment tab = fm.findFragmentByTag(name);
+            if (tab != null) {
+                transaction.remove(tab);
+            }
+        }
+        transaction.commitNow();
+        showTab(b.homeBottom.getSelectedItemId());
+    }
+}
