@@ -42,11 +42,13 @@ public final class MineTestSupport {
     }
 
     /**
-     * Logs in on the server and keeps token and user info as the login screen does. AndroidUtilCode
-     * is pointed at this test's application (its start-up provider is not in the manifest).
+     * Logs in on the server and keeps token and user info as the login screen does, after the
+     * previous test's session is gone. AndroidUtilCode is pointed at this test's application (its
+     * start-up provider is not in the manifest).
      */
     public static void login(String username, String password) throws IOException {
         Utils.init(RuntimeEnvironment.getApplication());
+        UserBiz.get().logout();
         String pwd = Base64.getEncoder().encodeToString(password.getBytes(StandardCharsets.UTF_8));
         String token = call("POST", "authcenter/openapi/findPassWord/login", "username=" + username
                 + "&password=" + URLEncoder.encode(pwd, "UTF-8") + "&captchaType=blockPuzzle&pointJson="
