@@ -9,8 +9,10 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.igexin.sdk.PushManager;
+import com.selrovel.launcher.ui.activity.HomeActivity;
 import com.selrovel.push.bean.TMYPushMessage;
 
 import org.junit.Test;
@@ -25,7 +27,7 @@ import java.nio.charset.StandardCharsets;
 public class PushDeliveryTest {
 
     @Test
-    public void deliveredPushIsRecordedAndNotifiedAndItsClickGoesToPushClickReceiver() {
+    public void deliveredPushIsRecordedAndNotifiedAndItsClickOpensHome() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         String json = "{\"typeId\":1,\"title\":\"新稿件\",\"content\":\"请审核\",\"mobileUrlContent\":\"/detail?id=7\"}";
 
@@ -37,9 +39,10 @@ public class PushDeliveryTest {
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification notification = shadowOf(nm).getAllNotifications().get(0);
         assertEquals("新稿件", notification.extras.getString(Notification.EXTRA_TITLE));
-        Intent click = shadowOf(notification.contentIntent).getSavedIntent();
-        assertEquals(PushClickReceiver.class.getName(), click.getComponent().getClassName());
-        assertEquals(PushClickReceiver.MANUSCRIPT_DETAIL, click.getAction());
-        assertEquals("/detail?id=7", ((TMYPushMessage) click.getSerializableExtra("push_data")).getMobileUrlContent());
+        notification.contentIntent.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent home = shadowOf(app).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        assertEquals("/detail?id=7", ((TMYPushMessage) home.getSerializableExtra("push_data")).getMobileUrlContent());
     }
 }
