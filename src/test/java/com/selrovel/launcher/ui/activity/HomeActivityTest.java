@@ -2,6 +2,7 @@ package com.selrovel.launcher.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -9,11 +10,13 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.BusUtils;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.selrovel.launcher.R;
 import com.selrovel.launcher.Screens;
 import com.selrovel.launcher.service.GPSService;
+import com.selrovel.mine.MineFragment;
+import com.selrovel.workbench.WorkbenchFragment;
 
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,30 +34,25 @@ public class HomeActivityTest {
         StubServer.shared();
     }
 
-    @Before
-    public void reset() {
-        StubServer.shared().reset();
-    }
-
     @Test
-    public void tabsBusAndGpsService() {
+    public void tabsAndTheBusTagsOfHome() {
         Screens.login("zhangsan", "Tmy@2024a");
         HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
+        BottomNavigationView bottom = home.findViewById(R.id.home_bottom);
+        assertEquals(GPSService.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.content) instanceof WorkbenchFragment);
 
-        assertEquals(GPSService.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
-        int tabs = ((com.google.android.material.bottomnavigation.BottomNavigationView) home.findViewById(R.id.home_bottom)).getMenu().size();
-        Fragment first = home.getSupportFragmentManager().findFragmentById(R.id.content);
-        assertEquals(tabs > 0, first != null);
+        bottom.setSelectedItemId(3);
+        Fragment mine = home.getSupportFragmentManager().findFragmentByTag(MineFragment.class.getName());
+        assertTrue(mine.isVisible());
         BusUtils.post("REFRESH_ALL");
-        if (tabs > 0) {
-            assertNotSame(first, home.getSupportFragmentManager().findFragmentById(R.id.content));
-        }
-        if (((com.google.android.material.bottomnavigation.BottomNavigationView) home.findViewById(R.id.home_bottom)).getMenu().findItem(3) != null) {
-            View badge = home.findViewById(com.selrovel.launcher.R.id.tv_msg_count);
-            BusUtils.post("VERSION", true);
-            assertEquals(View.VISIBLE, badge.getVisibility());
-            BusUtils.post("VERSION", false);
-            assertEquals(View.GONE, badge.getVisibility());
-        }
+        assertNotSame(mine, home.getSupportFragmentManager().findFragmentByTag(MineFragment.class.getName()));
+
+        View badge = home.findViewById(R.id.tv_msg_count);
+        BusUtils.post("VERSION", true);
+        assertEquals(View.VISIBLE, badge.getVisibility());
+        BusUtils.post("VERSION", false);
+        assertEquals(View.GONE, badge.getVisibility());
     }
 }
