@@ -9,14 +9,12 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.alibaba.fastjson.JSON;
-import com.blankj.utilcode.util.Utils;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.selrovel.me.bizcore.UserBiz;
 import com.selrovel.me.bizcore.bean.UserInfoEntity;
 
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -43,11 +41,9 @@ public final class MineTestSupport {
 
     /**
      * Logs in on the server and keeps token and user info as the login screen does, after the
-     * previous test's session is gone. AndroidUtilCode is pointed at this test's application (its
-     * start-up provider is not in the manifest).
+     * previous test's session is gone.
      */
     public static void login(String username, String password) throws IOException {
-        Utils.init(RuntimeEnvironment.getApplication());
         UserBiz.get().logout();
         String pwd = Base64.getEncoder().encodeToString(password.getBytes(StandardCharsets.UTF_8));
         String token = call("POST", "authcenter/openapi/findPassWord/login", "username=" + username

@@ -6,14 +6,12 @@ import static org.junit.Assert.assertNotNull;
 import android.graphics.drawable.BitmapDrawable;
 
 import com.blankj.utilcode.util.SPStaticUtils;
-import com.blankj.utilcode.util.Utils;
 import com.selrovel.mine.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * About: version and the download QR code; the back-manager screen opens.
@@ -23,7 +21,6 @@ public class AboutActivityTest {
 
     @Test
     public void showsVersionAndTheQrCodeOfTheStoredUrl() {
-        Utils.init(RuntimeEnvironment.getApplication());
         SPStaticUtils.put("QR_CODE_URL", "http://127.0.0.1/tmy3h5/download");
         AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
         assertEquals("Version 1.0.8", ((android.widget.TextView) about.findViewById(R.id.version)).getText().toString());
