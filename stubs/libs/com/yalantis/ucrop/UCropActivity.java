@@ -9,6 +9,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 
+import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -36,7 +37,9 @@ public class UCropActivity extends Activity {
             }
             int offsetX = (bitmap.getWidth() - width) / 2, offsetY = (bitmap.getHeight() - height) / 2;
             Bitmap cropped = Bitmap.createBitmap(bitmap, offsetX, offsetY, width, height);
-            try (OutputStream out = getContentResolver().openOutputStream(destination)) {
+            // PictureSelector's destination is a file of the app's own; write it directly
+            try (OutputStream out = "file".equals(destination.getScheme()) ? new FileOutputStream(destination.getPath())
+                    : getContentResolver().openOutputStream(destination)) {
                 cropped.compress(Bitmap.CompressFormat.JPEG, 90, out);
             }
             setResult(RESULT_OK, new Intent()

@@ -74,6 +74,8 @@ public class MineFragmentTest {
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals(NoticeDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("<p>欢迎使用天目云。</p>", detail.getStringExtra("data"));
+        NoticeDetailActivity page = Robolectric.buildActivity(NoticeDetailActivity.class, detail).setup().get();
+        assertEquals("系统公告", ((TextView) page.findViewById(com.selrovel.core.R.id.titleName)).getText().toString());
         waitFor(() -> {
             try {
                 return call("GET", "tmy-sfds/notice/api/query", null).getAsJsonObject().get("status").getAsInt() == 1;
