@@ -2,7 +2,9 @@ package com.selrovel.launcher.service;
 
 import com.selrovel.core.db.SPHelper;
 import com.selrovel.launcher.Screens;
+import com.selrovel.me.bizcore.UserBiz;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +19,12 @@ public class GPSServiceTest {
     @BeforeClass
     public static void server() {
         StubServer.shared();
+    }
+
+    /** UserBiz keeps its store across the tests of one run: the session goes with the test. */
+    @After
+    public void logout() {
+        UserBiz.get().logout();
     }
 
     @Test

@@ -13,10 +13,12 @@ import com.blankj.utilcode.util.BusUtils;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.selrovel.launcher.R;
 import com.selrovel.launcher.Screens;
+import com.selrovel.me.bizcore.UserBiz;
 import com.selrovel.launcher.service.GPSService;
 import com.selrovel.mine.MineFragment;
 import com.selrovel.workbench.WorkbenchFragment;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +34,12 @@ public class HomeActivityTest {
     @BeforeClass
     public static void server() {
         StubServer.shared();
+    }
+
+    /** UserBiz keeps its store across the tests of one run: the session goes with the test. */
+    @After
+    public void logout() {
+        UserBiz.get().logout();
     }
 
     @Test

@@ -10,6 +10,7 @@ import com.selrovel.launcher.Screens;
 import com.selrovel.launcher.ui.activity.HomeActivity;
 import com.selrovel.me.bizcore.UserBiz;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -25,6 +26,12 @@ public class SelectGroupActivityTest {
     @BeforeClass
     public static void server() {
         StubServer.shared();
+    }
+
+    /** UserBiz keeps its store across the tests of one run: the session goes with the test. */
+    @After
+    public void logout() {
+        UserBiz.get().logout();
     }
 
     @Before
