@@ -15,10 +15,11 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 
 import com.blankj.utilcode.util.BusUtils;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.selrovel.launcher.ui.activity.HomeActivity;
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.selrovel.me.bizcore.UserBiz;
 import com.selrovel.mine.ui.activity.MyInfoActivity;
@@ -34,12 +35,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The me tab: header, announcement popup, update check and menu.
+ * The me tab of the home screen: header, announcement popup, update check, menu, refresh events.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineFragmentTest {
 
-    private AppCompatActivity activity;
+    private HomeActivity activity;
     private MineFragment fragment;
 
     @BeforeClass
@@ -51,9 +52,9 @@ public class MineFragmentTest {
     public void open() throws Exception {
         server().reset();
         login("zhangsan", "Tmy@2024a");
-        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        fragment = new MineFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ((BottomNavigationView) activity.findViewById(com.selrovel.launcher.R.id.home_bottom)).setSelectedItemId(3);
+        fragment = (MineFragment) activity.getSupportFragmentManager().findFragmentByTag(MineFragment.class.getName());
     }
 
     private TextView text(int id) {
