@@ -1,8 +1,10 @@
 package com.selrovel.mine.ui.set.model;
 
+import com.selrovel.me.bizcore.bean.UserInfoEntity;
+
 /**
- * The person record that getCurrUserInfo (service mlf_extuser) answers. BoomPresenter only needs
- * the call to succeed and reads no field of it, so it maps none.
+ * The person record that getCurrUserInfo (service mlf_extuser) answers: the current user's info,
+ * the same record as UserInfoEntity.
  */
-public class UserInfoModel {
+public class UserInfoModel extends UserInfoEntity {
 }
