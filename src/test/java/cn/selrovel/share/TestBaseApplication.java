@@ -2,11 +2,14 @@ package cn.selrovel.share;
 
 import com.blankj.utilcode.util.Utils;
 
+import java.lang.reflect.Field;
+
 /**
  * Robolectric's application for the tests (it takes "Test" + the manifest's class when one
  * exists). On a phone, utilcode's UtilsFileProvider hands each new process's Application to
  * Utils before onCreate; Robolectric starts no provider and keeps one JVM for all tests, so this
- * does that hand-over for each test's new Application.
+ * does that hand-over for each test's new Application. ARouter likewise keeps the first
+ * Application it was given in a static field: each test's Application takes its place.
  */
 public class TestBaseApplication extends BaseApplication {
 
@@ -14,5 +17,12 @@ public class TestBaseApplication extends BaseApplication {
   public void onCreate() {
     Utils.init(this);
     super.onCreate();
+    try {
+      Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+      context.setAccessible(true);
+      context.set(null, this);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
   }
 }
