@@ -2911,11 +2911,12 @@ public final class R2 {
         public static final int test_radiobutton_android_button_tint = 0x122b;
         public static final int test_radiobutton_app_button_tint = 0x122c;
         /**
-         * text is the last field and holds the highest value, 0x122d; it sorts after the test_
-         * fields because x follows s. A new name sorting after text would take 0x122e if the
-         * one-step rule is kept.
+         * text holds 0x122d; it sorts after the test_ fields because x follows s. top_search and
+         * upload_info, which CloudStorageFragment's @OnClick names, follow it at 0x122e and 0x122f.
          */
         public static final int text = 0x122d;
+        public static final int top_search = 0x122e;
+        public static final int upload_info = 0x122f;
     }
   /**
    * Every entry here is an int from 1497 to 1786. Because the holder is static, callers write

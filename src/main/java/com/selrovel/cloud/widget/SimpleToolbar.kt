@@ -14,7 +14,7 @@ class SimpleToolbar @JvmOverloads constructor(context: Context, attrs: Attribute
     init {
         // No gap between the navigation icon and the content.
         contentInsetStartWithNavigation = 0
-        navigationIcon = getCompatDrawable(context, R.drawable.vc_toolbar_navigation_icon)
+        navigationIcon = context.getCompatDrawable(R.drawable.vc_toolbar_navigation_icon)
         val title = TextView(context).apply {
             textSize = 17F
             setTextColor(Color.parseColor("#FF151A1D"))

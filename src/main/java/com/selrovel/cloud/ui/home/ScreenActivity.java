@@ -182,7 +182,7 @@ public class ScreenActivity extends BaseBindActivity<ActivityScreenBinding> impl
         });
     }
 
-    @OnClick({R.id.startDate, R.id.endDate, R.id.ck_video, R.id.ck_audio, R.id.ck_file, R.id.cancel, R.id.confirm, R.id.ck_picture, R.id.classify, R.id.ck_groupImage, R.id.ck_groupVideo, R.id.review})
+    @OnClick({R.id.startDate, R.id.endDate, R.id.ck_video, R.id.ck_audio, R.id.ck_file, R.id.cancel, R.id.confirm, R.id.ck_picture, R.id.classify, R.id.ckGroupImage, R.id.ckGroupVideo, R.id.review})
     public void onClick(View v) {
         int i = v.getId();
         if (i == R.id.startDate) {
