@@ -57,7 +57,7 @@ object SystemFileSelectorHelper {
                         // 判断文件存不存在,或者是否无法获取文件路径
                         if (FilePathUtils.filExists(clipUri)) {
                             val fileUploadInfo = FileUploadInfo()
-                            val fileName: String = clipUri.getFileName()
+                            val fileName: String = clipUri.getFileName() ?: ""
                             val fileSize: Long = clipUri.getFileSize()
                             fileUploadInfo.filePath = filePath
                             fileUploadInfo.fileName = fileName
@@ -76,7 +76,7 @@ object SystemFileSelectorHelper {
                     // 判断文件存在与否,或者是否无法获取文件路径
                     if (FilePathUtils.filExists(clipUri)) {
                         val fileUploadInfo = FileUploadInfo()
-                        val fileName = clipUri.getFileName()
+                        val fileName = clipUri.getFileName() ?: ""
                         val fileSize = clipUri.getFileSize()
                         fileUploadInfo.filePath = filePath
                         fileUploadInfo.fileName = fileName

@@ -74,7 +74,7 @@ class FileDownloadViewModel(application: Application) : AndroidViewModel(applica
         download(fileDownloadInfoList)
     }
 
-    suspend fun insertOnly(fileDownloadInfoList: MutableList<FileDownloadInfo>) {
+    suspend fun insertOnly(fileDownloadInfoList: List<FileDownloadInfo>) {
         if (fileDownloadInfoList.isEmpty()) {
             return
         }

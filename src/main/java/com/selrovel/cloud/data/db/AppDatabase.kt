@@ -2,6 +2,7 @@ package com.selrovel.cloud.data.db
 
 import android.content.Context
 
+import androidx.room.AutoMigration
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
@@ -12,10 +13,11 @@ import com.selrovel.cloud.data.entity.FileDownloadInfo
 import com.selrovel.cloud.data.entity.FileUploadInfo
 
 /**
- * Schema version 1 with no migrations: changing either entity needs a version bump and a
- * migration, or Room fails to open the existing database file.
+ * Schema version 11; files of versions 8 to 10 are brought up by the auto migrations. Changing
+ * either entity needs a version bump and a migration, or Room fails to open the existing file.
  */
-@Database(entities = [FileDownloadInfo::class,FileUploadInfo::class], version = 1, exportSchema = false)
+@Database(entities = [FileDownloadInfo::class,FileUploadInfo::class], version = 11,
+    autoMigrations = [AutoMigration(from = 8, to = 9), AutoMigration(from = 9, to = 10), AutoMigration(from = 10, to = 11)])
 abstract class AppDatabase : RoomDatabase() {
 
     abstract fun fileDownloadInfoDao(): FileDownloadInfoDao

@@ -15,7 +15,7 @@ import com.selrovel.cloud.utils.CloudFileTypeHelper
  * Room row for one download; id 0 lets Room assign the key on insert. filePath defaults to a "tmy"
  * folder under the public Downloads directory.
  */
-@Entity(tableName = "cloud_download")
+@Entity(tableName = "file_download_info")
 data class FileDownloadInfo(
     @PrimaryKey(autoGenerate = true)
     var id: Long = 0,//数据库主键，使用自增长
@@ -76,7 +76,7 @@ data class FileDownloadInfo(
         }
     }
 
-    fun isUnKnowFileSize(): Boolean {
+    val isUnKnowFileSize: Boolean get() {
         // Zero or a negative size both count as unknown.
         return fileSize <= 0
     }
@@ -98,11 +98,11 @@ data class FileDownloadInfo(
         downloadStatus = DownloadStatus.EXPIRED
     }
 
-    fun isDownloading(): Boolean {
+    val isDownloading: Boolean get() {
         return downloadStatus == DownloadStatus.DOWNLOADING
     }
 
-    fun isWaiting(): Boolean {
+    val isWaiting: Boolean get() {
         return downloadStatus == DownloadStatus.WAITING
     }
 
@@ -110,7 +110,7 @@ data class FileDownloadInfo(
         return downloadStatus == DownloadStatus.SUCCEED
     }
 
-    fun isExpired(): Boolean {
+    val isExpired: Boolean get() {
         return downloadStatus == DownloadStatus.EXPIRED
     }
 
@@ -144,16 +144,16 @@ data class FileDownloadInfo(
                 // no longer exists.
                 return FileDownloadInfo(
                     parcel.readLong(),
-                    parcel.readString(),
-                    parcel.readString(),
-                    parcel.readString(),
-                    FileType.valueOf(parcel.readString()),
-                    parcel.readString(),
+                    parcel.readString()!!,
+                    parcel.readString()!!,
+                    parcel.readString()!!,
+                    FileType.valueOf(parcel.readString()!!),
+                    parcel.readString()!!,
                     parcel.readLong(),
-                    parcel.readString(),
+                    parcel.readString()!!,
                     parcel.readInt(),
                     parcel.readLong(),
-                    DownloadStatus.valueOf(parcel.readString()),
+                    DownloadStatus.valueOf(parcel.readString()!!),
                     parcel.readLong(),
                 )
             }

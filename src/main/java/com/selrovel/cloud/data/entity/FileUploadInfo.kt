@@ -3,6 +3,8 @@ package com.selrovel.cloud.data.entity
 import android.os.Parcel
 import android.os.Parcelable
 import android.util.Log
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.selrovel.cloud.R
 import com.selrovel.cloud.data.cloudstorage.constant.CloudStorageType
 import com.selrovel.cloud.data.cloudstorage.constant.FileType
@@ -11,7 +13,9 @@ import com.selrovel.cloud.data.cloudstorage.constant.UploadSourceType
 import com.selrovel.cloud.data.cloudstorage.constant.UploadStatus
 import com.selrovel.core.kt_ext.orZero
 
+@Entity(tableName = "file_upload_info")
 data class FileUploadInfo(
+        @PrimaryKey(autoGenerate = true)
         var id: Long = 0L, // 初始至为0
         var group_id: Long = 0L, // 初始至为0
         var mediaId: Long = -1L, // 初始至为-1
@@ -77,12 +81,18 @@ data class FileUploadInfo(
     var failedCount = 0  // 初始至为0
     var removeIndex = -1 // 初始至为-1
 
-    fun isOriginSource(): Boolean {
+    val isOriginSource: Boolean get() {
         return uploadSourceType == UploadSourceType.ORIGIN
     }
 
-    fun isSharedFederationSource(): Boolean {
+    val isSharedFederationSource: Boolean get() {
         return uploadSourceType == UploadSourceType.SHARED_FEDERATION
+    }
+
+    // Puts a task back at the start: no failures counted, status uploading again.
+    fun enableRetry() {
+        failedCount = 0
+        statusUploading()
     }
 
     fun statusWaiting() {
@@ -118,67 +128,67 @@ data class FileUploadInfo(
     }
 
     // An empty list gives false, so a group needs at least one child entry.
-    fun isGroup(): Boolean {
+    val isGroup: Boolean get() {
         return this.fileUploadInfoList?.size.orZero() > 0
     }
 
     // A group_id of 0, the default, marks a standalone item. Any other value ties it to a group.
-    fun isGroupSubItem(): Boolean {
+    val isGroupSubItem: Boolean get() {
         return group_id != 0L
     }
 
     // Group types count too, so VIDEO_GROUP reports as video here.
-    fun isVideo(): Boolean {
+    val isVideo: Boolean get() {
         return fileType == FileType.VIDEO || fileType == FileType.VIDEO_GROUP
     }
 
-    fun isImage(): Boolean {
+    val isImage: Boolean get() {
         return fileType == FileType.IMAGE || fileType == FileType.IMAGE_GROUP
     }
 
-    fun isAudio(): Boolean {
+    val isAudio: Boolean get() {
         return fileType == FileType.AUDIO
     }
 
-    fun isWaiting(): Boolean {
+    val isWaiting: Boolean get() {
         return uploadStatus == UploadStatus.WAITING
     }
 
-    fun isUploading(): Boolean {
+    val isUploading: Boolean get() {
         return uploadStatus == UploadStatus.UPLOADING
     }
 
-    fun isPause(): Boolean {
+    val isPause: Boolean get() {
         return uploadStatus == UploadStatus.PAUSE
     }
 
-    fun isTranscoding(): Boolean {
+    val isTranscoding: Boolean get() {
         return uploadStatus == UploadStatus.TRANSCODING
     }
 
-    fun isTranscodingFailed(): Boolean {
+    val isTranscodingFailed: Boolean get() {
         return uploadStatus == UploadStatus.TRANSCODING_FAILED
     }
 
-    fun isSucceed(): Boolean {
+    val isSucceed: Boolean get() {
         return uploadStatus == UploadStatus.SUCCEED
     }
 
-    fun isDeleted(): Boolean {
+    val isDeleted: Boolean get() {
         return uploadStatus == UploadStatus.DELETED
     }
 
     // UPLOAD_SUCCEED, set by statusUploadSucceed, is a different state from the SUCCEED that
     // isSucceed checks. Nothing in this class sets SUCCEED.
-    fun isUploadOssSucceed(): Boolean {
+    val isUploadOssSucceed: Boolean get() {
         return uploadStatus == UploadStatus.UPLOAD_SUCCEED
     }
 
-    fun isUploadOssFailed(): Boolean {
+    val isUploadOssFailed: Boolean get() {
         return uploadStatus == UploadStatus.UPLOAD_FAILED
     }
 
-    fun isExpired(): Boolean {
+    val isExpired: Boolean get() {
         return uploadStatus == UploadStatus.EXPIRED
     }
 
@@ -197,7 +207,7 @@ data class FileUploadInfo(
 
     // Types without their own case, such as VIDEO_GROUP and IMAGE_GROUP, fall through to the
     // generic icon.
-    fun getCoverImg(): Int {
+    val coverImg: Int get() {
         return when (fileType) {
             FileType.IMAGE -> R.drawable.tupian_icon
             FileType.VIDEO -> R.drawable.shipin_icon
@@ -212,17 +222,17 @@ data class FileUploadInfo(
     }
 
     // With failedCount 3 this gives "3个上传失败". With 0 or less the count is dropped, giving "上传失败".
-    fun getStatusTips(): String {
+    val statusTips: String get() {
         return "${if (failedCount > 0) "${failedCount}个" else ""}上传失败"
     }
 
-    fun getStatusTipsTranscodingFailed(): String {
+    val statusTipsTranscodingFailed: String get() {
         return "${if (failedCount > 0) "${failedCount}个" else ""}转码失败"
     }
 
     // The first value is the exact type and the second is the base media type. For example,
     // VIDEO_GROUP gives ("videogroup", "video"), and anything unlisted gives ("file", "file").
-    fun getType(): Pair<String, String> {
+    val type: Pair<String, String> get() {
         return when (fileType) {
             FileType.IMAGE -> Pair("image", "image")
             FileType.VIDEO -> Pair("video", "video")
@@ -341,6 +351,7 @@ data class FileUploadInfo(
                         parcel.readString()!!,
                         parcel.readString()!!,
                         UploadPlatform.valueOf(parcel.readString()!!),
+                        parcel.readString()!!,
                         parcel.readString()!!,
                         parcel.readString()!!,
                         parcel.readString()!!,

@@ -16,7 +16,7 @@ class FileUploadInfoConverters {
      * Stores the list as a JSON array string that stringToObject reads back.
      */
     @TypeConverter
-    fun objectToString(list: MutableList<FileUploadInfo>):String{
+    fun objectToString(list: MutableList<FileUploadInfo>?):String{
         val gson = Gson()
         return gson.toJson(list)
     }

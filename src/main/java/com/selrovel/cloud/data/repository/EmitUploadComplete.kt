@@ -35,7 +35,7 @@ suspend fun FlowCollector<UploadComplete>.emitUploadComplete(
     val queryResult = repository.mApiService.uploadComplete(payload1, reqBody)
     Log.d("file_upload", "uploadCompleteResult==" + Gson().toJson(queryResult))
     val dataBean: UploadComplete =
-        queryResult.data ?: throw IllegalArgumentException("Complete接口：data = null")
+        queryResult?.data ?: throw IllegalArgumentException("Complete接口：data = null")
     // Unlisted types still call the complete endpoint as "file", but then throw here after that
     // call has succeeded.
     fileUploadInfo.fileUrl = when (fileType) {

@@ -29,8 +29,8 @@ import java.util.concurrent.ExecutorService
 
 class FileUploadRepository(context: Context) {
 
-    private val mApiService: FileApi by lazy { createApiService() }
-    private val mFileUploadInfoDao: FileUploadInfoDao by lazy { createFileUploadInfoDao(context) }
+    internal val mApiService: FileApi by lazy { FileApiProvider() }
+    internal val mFileUploadInfoDao: FileUploadInfoDao by lazy { createFileUploadInfoDao(context) }
     private val requestGroupSet = CopyOnWriteArraySet<Long?>()
 
     private val mSingleThreadExecutor: ExecutorService by lazy { createSingleThreadExecutor() }
@@ -38,12 +38,12 @@ class FileUploadRepository(context: Context) {
     /**
      * 如果 FileUploadInfo::id 找到map集合内存在记录，表示文件正在上传中
      */
-    private val mUploadingMap = ConcurrentHashMap<Long, Boolean>()
-    private val mUploadOkHttpClient: OkHttpClient by lazy { createUploadOkHttpClient() }
+    internal val mUploadingMap = ConcurrentHashMap<Long, Boolean>()
+    internal val mUploadOkHttpClient: OkHttpClient by lazy { UploadOkHttpClientProvider() }
     /**
      * 按 id 保存正在进行的上传请求，用于取消
      */
-    private val mTaskMap = ConcurrentHashMap<Long, Call>()
+    internal val mTaskMap = ConcurrentHashMap<Long, Call>()
 
     suspend fun getUploadTaskCount(): Int = withContext(Dispatchers.IO) {
         // Keep this list in step with the one in getFileUploadListData, so the count matches the
@@ -82,7 +82,7 @@ class FileUploadRepository(context: Context) {
     }
 
     suspend fun getCoverUploadToken(fileName: String, videoId: Long): UploadToken {
-        var baseResponse: BaseResponse<FileUploadTokenInfo?>
+        var baseResponse: BaseResponse<out FileUploadTokenInfo?>?
         // -1 means there is no video. The token then comes from the generic image endpoint, not
         // the per-video cover endpoint.
         if (videoId != -1L) {
@@ -101,7 +101,7 @@ class FileUploadRepository(context: Context) {
         }
 
         // A missing data field or missing token throws, so callers never get a null token.
-        return baseResponse.data?.uploadToken
+        return baseResponse?.data?.uploadToken
             ?: throw  Exception("getCoverUploadToken error")
     }
 
@@ -120,19 +120,19 @@ class FileUploadRepository(context: Context) {
     suspend fun uploadComplete(fileUploadInfo: FileUploadInfo, groupUpload: Boolean): Flow<Boolean> {
         // flatMapConcat runs each later step only for values the previous step emits, one at a
         // time. flowOn moves every step onto IO.
-        return flow { uploadCompleteStep2(fileUploadInfo, groupUpload) }
-            .flatMapConcat { uploadCompleteStep3(fileUploadInfo) }
-            .flatMapConcat { uploadCompleteStep4(fileUploadInfo, groupUpload) }
-            .flatMapConcat { uploadCompleteStep5(fileUploadInfo) }
+        return flow { emitUploadComplete(fileUploadInfo, groupUpload, this@FileUploadRepository) }
+            .flatMapConcat { uploadCompleteFlow(it, fileUploadInfo, this@FileUploadRepository) }
+            .flatMapConcat { uploadCompleteMedia(it, fileUploadInfo, groupUpload) }
+            .flatMapConcat { uploadCompleteFlow(fileUploadInfo, it) }
             .flowOn(Dispatchers.IO)
     }
 
-    private suspend fun queryVideoStatus(mediaId: Long, fileUploadInfo: FileUploadInfo): Flow<Long> {
-        return flow { queryVideoStatusStep(fileUploadInfo, mediaId) }
+    internal suspend fun queryVideoStatus(mediaId: Long, fileUploadInfo: FileUploadInfo): Flow<Long> {
+        return flow { emitVideoStatus(fileUploadInfo, this@FileUploadRepository, mediaId) }
     }
 
-    private suspend fun addOrUpdate(mediaId: Long, fileUploadInfo: FileUploadInfo): Flow<Boolean> {
-        return flow { addOrUpdateStep(fileUploadInfo, mediaId) }
+    internal suspend fun addOrUpdate(mediaId: Long, fileUploadInfo: FileUploadInfo): Flow<Boolean> {
+        return flow { addOrUpdate(fileUploadInfo, mediaId, this) }
     }
 
     /**
@@ -151,7 +151,7 @@ class FileUploadRepository(context: Context) {
         // old value for de-duplication, and the caller's bean stays changed.
         albumBean.id = null
         requestGroupSet.add(uploadTag)
-        val albumBeanJson = JsonHelper.toJson(albumBean)
+        val albumBeanJson = with(JsonHelper) { albumBean.toJson() }
         if (albumBeanJson == null) {
             // Serialization failed, so the tag is released and a later call can retry.
             requestGroupSet.remove(uploadTag)
@@ -189,7 +189,7 @@ class FileUploadRepository(context: Context) {
         onChange: () -> Unit,
         updateProgressCallback: (Int, String) -> Unit
     ) = withContext(Dispatchers.IO) {
-        uploadFileStep(
+        uploadFileTask(
             fileUploadInfo,
             updateProgressCallback,
             onUploadingReady,
@@ -212,7 +212,7 @@ class FileUploadRepository(context: Context) {
         callback: (String) -> Unit
     ) {
         withContext(Dispatchers.IO) {
-            uploadFileStep2(context, uri, fileName, uploadToken, callback)
+            uploadFileBody(context, uri, fileName, uploadToken, callback)
         }
     }
 
@@ -239,7 +239,7 @@ class FileUploadRepository(context: Context) {
      */
     suspend fun update2(fileUploadInfo: FileUploadInfo) = mFileUploadInfoDao.update(fileUploadInfo)
 
-    suspend fun delete(fileUploadInfo: Array<FileUploadInfo>) {
+    suspend fun delete(vararg fileUploadInfo: FileUploadInfo) {
         withContext(Dispatchers.IO) {
             mFileUploadInfoDao.delete(*fileUploadInfo).apply {
                 Logger.d("删除数据库行数:$this")

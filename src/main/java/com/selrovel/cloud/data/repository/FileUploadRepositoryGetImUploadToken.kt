@@ -8,7 +8,7 @@ import com.selrovel.cloud.data.entity.FileUploadTokenInfo
  * 获取即时通讯（IM）文件上传Token信息
  */
 @Throws(Exception::class)
-internal suspend fun FileUploadRepository.getImUploadToken(fileUploadInfo: FileUploadInfo): Int {
+internal suspend fun FileUploadRepository.getImUploadTokenStep(fileUploadInfo: FileUploadInfo): Int {
     // 请求获取UploadToken参数
     val paramsMap = mutableMapOf<String, String>().also {
         it["fileName"] = fileUploadInfo.fileName
@@ -23,7 +23,7 @@ internal suspend fun FileUploadRepository.getImUploadToken(fileUploadInfo: FileU
         }
     }
 
-    mApiService.getImUploadToken(paramsMap).let {
+    return mApiService.getImUploadToken(paramsMap).let {
         // This endpoint reports success with "0", unlike getUploadToken, which expects "OK" or
         // "SUCCESS".
         if (it.code != "0") {

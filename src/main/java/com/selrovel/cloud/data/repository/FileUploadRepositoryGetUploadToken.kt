@@ -9,7 +9,7 @@ import com.selrovel.cloud.data.entity.FileUploadTokenInfo
  * 获取非即时通讯（IM）文件上传Token信息
  */
 @Throws(Exception::class)
-internal suspend fun FileUploadRepository.getUploadToken(fileUploadInfo: FileUploadInfo) {
+internal suspend fun FileUploadRepository.getUploadTokenStep(fileUploadInfo: FileUploadInfo) {
     // 如果已经存在有Token，则直接返回，不需要再次获取
     if (fileUploadInfo.uploadPlatform == UploadPlatform.QI_NIU && fileUploadInfo.token.isNotEmpty()) {
         // Only a non-empty token is checked here, not its age.

@@ -6,6 +6,6 @@ import com.selrovel.cloud.data.db.AppDatabase
 /**
  * The lambda is invoked at once, so every call looks up the DAO again.
  */
-private fun FileUploadRepository.mFileUploadInfoDao(context: Context) = { AppDatabase.getInstance(context).fileUploadInfoDao() }.run {
+internal fun FileUploadRepository.createFileUploadInfoDao(context: Context) = { AppDatabase.getInstance(context).fileUploadInfoDao() }.run {
     invoke()
 }

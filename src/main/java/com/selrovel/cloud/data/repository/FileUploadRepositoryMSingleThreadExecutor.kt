@@ -5,7 +5,7 @@ import java.util.concurrent.Executors
 /**
  * The lambda is invoked at once, so every call creates a new executor.
  */
-private fun FileUploadRepository.mSingleThreadExecutor() =
+internal fun FileUploadRepository.createSingleThreadExecutor() =
     { Executors.newSingleThreadExecutor() }.run {
         invoke()
     }

@@ -21,7 +21,7 @@ suspend fun FileUploadRepository.uploadFileBody(
     fileUri: Uri,
     fileName: String,
     uploadToken: UploadToken,
-    callback: (remoteUrl: String?) -> Unit
+    callback: (remoteUrl: String) -> Unit
 ) {
     val fileInputStream = context.contentResolver.openInputStream(fileUri)
         ?: throw IOException("open uri input stream failed:${fileUri}")

@@ -1,6 +1,7 @@
 package com.selrovel.cloud.data.repository
 
 import android.util.Log
+import com.selrovel.cloud.data.cloudstorage.constant.UploadStatus
 import com.selrovel.cloud.data.entity.FileUploadInfo
 import com.selrovel.cloud.data.entity.UploadComplete
 import kotlinx.coroutines.flow.Flow
@@ -24,4 +25,17 @@ suspend fun uploadCompleteFlow(
     } else {
         return flow { emitMediaId(mediaId) }
     }
+}
+
+/**
+ * 上传完成
+ */
+internal fun FileUploadRepository.uploadCompleteFlow(
+    fileUploadInfo: FileUploadInfo,
+    uploaded: Boolean
+) = flow {
+    // The SUCCEED status is persisted before emitting, so collectors see the stored state.
+    fileUploadInfo.uploadStatus = UploadStatus.SUCCEED
+    update2(fileUploadInfo)
+    emit(uploaded)
 }

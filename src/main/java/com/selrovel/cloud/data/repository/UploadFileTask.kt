@@ -100,7 +100,7 @@ internal fun FileUploadRepository.uploadFileTask(
             mUploadingMap.remove(id)
             // A cancelled call clears the flag and notifies listeners, but its status is not
             // changed to failed.
-            if (!call.isCanceled) {
+            if (!call.isCanceled()) {
                 e.printStackTrace()
                 Logger.e(e, "uploadFile")
                 fileUploadInfo.statusUploadFailed()

@@ -35,6 +35,9 @@ fun Long.convertFileSizeUnitByByte(): String {
     }
 }
 
+@JvmName("convertFileSizeUnitByByteOf")
+fun convertFileSizeUnitByByte(size: Long): String = size.convertFileSizeUnitByByte()
+
 /**
  * 获取文件type
  */
@@ -54,7 +57,7 @@ fun File.getExtension(): String {
 /**
  * 获取文件的MimeType
  */
-fun File.getMimeType(): String {
+val File.mimeType: String get() {
     val type = this.getExtension()
     return if (type.isNotEmpty()) {
         MimeTypeMap.getSingleton().getMimeTypeFromExtension(type) ?: "*/*"

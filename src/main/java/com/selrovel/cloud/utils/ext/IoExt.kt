@@ -5,6 +5,7 @@ import java.io.InputStream
 import kotlin.io.use
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okhttp3.Response
 
 /**
  * 在 IO 线程读取整个输入流并关闭它
@@ -24,3 +25,8 @@ suspend fun InputStream.toByteArray(): ByteArray = withContext(Dispatchers.IO) {
         }
     }
 }
+
+/**
+ * The whole body as text ("" when there is none); reading it closes the body.
+ */
+fun Response.readString(): String = body?.string() ?: ""

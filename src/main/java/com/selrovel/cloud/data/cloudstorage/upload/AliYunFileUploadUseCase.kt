@@ -57,7 +57,7 @@ class AliYunFileUploadUseCase(private val context: Context) {
             }
             // Status and listeners change only on the move into uploading, not when it is already
             // set.
-            if (!fileUploadInfo.isUploading()) {
+            if (!fileUploadInfo.isUploading) {
                 fileUploadInfo.statusUploading()
                 onUploadingReady.invoke(fileUploadInfo.uploadStatus)
                 onChange.invoke()
@@ -68,11 +68,11 @@ class AliYunFileUploadUseCase(private val context: Context) {
             }
             // Media files outside IM are passed as a plain path. All others are passed as the uri
             // from toFileUri.
-            val request: ResumableUploadRequest = if (((fileUploadInfo.isVideo() || fileUploadInfo.isImage() || fileUploadInfo.isAudio())) && fileUploadInfo.uploadSourceType != UploadSourceType.IM)
+            val request: ResumableUploadRequest = if (((fileUploadInfo.isVideo || fileUploadInfo.isImage || fileUploadInfo.isAudio)) && fileUploadInfo.uploadSourceType != UploadSourceType.IM)
                 ResumableUploadRequest(fileUploadInfo.bucket, fileUploadInfo.fileKey, fileUploadInfo.filePath, recordDirectory)
             else ResumableUploadRequest(fileUploadInfo.bucket, fileUploadInfo.fileKey, fileUploadInfo.filePath.toFileUri(), recordDirectory)
             //设置回调参数
-            request.deleteUploadOnCancelling = false
+            request.setDeleteUploadOnCancelling(false)
             // OSS uses these to call the server after the object is stored.
             request.callbackParam = mapOf(
                     "callbackUrl" to fileUploadInfo.callbackUrl,
@@ -120,7 +120,7 @@ class AliYunFileUploadUseCase(private val context: Context) {
                 override fun onSuccess(request: ResumableUploadRequest?, result: ResumableUploadResult?) {
                     Logger.d("onSuccess:\nstatusCode:${result?.statusCode}\n${result?.serverCallbackReturnBody}")
                     //服务器返回200时
-                    info.uploadStatus = if (info.isVideo() && fileUploadInfo.isOriginSource()) UploadStatus.TRANSCODING else UploadStatus.UPLOAD_SUCCEED
+                    info.uploadStatus = if (info.isVideo && fileUploadInfo.isOriginSource) UploadStatus.TRANSCODING else UploadStatus.UPLOAD_SUCCEED
                     fileUploadInfo.completeTimestamp = System.currentTimeMillis()
                     onUploadingStatusChange.invoke(fileUploadInfo)
                 }

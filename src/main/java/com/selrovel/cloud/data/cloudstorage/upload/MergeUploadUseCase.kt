@@ -25,7 +25,7 @@ class MergeUploadUseCase constructor(private val context: Context) {
     private var mFileUploadRepository: FileUploadRepository? = null
 
 
-    suspend fun upload(fileUploadRepository: FileUploadRepository, uploadInfo: FileUploadInfo, onUploadingReady: ((UploadStatus) -> Unit)? = null, onUploadingStatusChange: ((FileUploadInfo) -> Unit)? = null, onChange: (() -> Unit)? = null, updateProgressCallback: ((Int, String) -> Unit)? = null) = ui {
+    suspend fun upload(fileUploadRepository: FileUploadRepository, uploadInfo: FileUploadInfo, onUploadingReady: (UploadStatus) -> Unit = {}, onUploadingStatusChange: (FileUploadInfo) -> Unit = {}, onChange: () -> Unit = {}, updateProgressCallback: (Int, String) -> Unit = { _, _ -> }) = ui {
         // Only the latest repository is kept, so cancel(id) reaches only the one passed to the
         // most recent upload.
         mFileUploadRepository = fileUploadRepository

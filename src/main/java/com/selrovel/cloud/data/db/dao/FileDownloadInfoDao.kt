@@ -38,7 +38,7 @@ interface FileDownloadInfoDao {
     /**
      * 获取下载任务数目
      */
-    @Query("SELECT count(1) FROM file_download_info WHERE downloadStatus in(:downloadStatus)  and userAccount = :userAccount ")
+    @Query("SELECT COUNT(*) FROM file_download_info WHERE download_status IN (:downloadStatus) AND user_account = :userAccount")
     fun getDownloadTaskCount(
         downloadStatus: List<DownloadStatus>,
         userAccount: String
@@ -48,7 +48,7 @@ interface FileDownloadInfoDao {
     /**
      * 获取正在下载任务列表数据
      */
-    @Query("SELECT * FROM file_download_info WHERE downloadStatus in(:downloadStatus)  and userAccount = :userAccount order by createTime desc")
+    @Query("SELECT * FROM file_download_info WHERE download_status IN (:downloadStatus) AND user_account = :userAccount ORDER BY id DESC")
     fun getFileDownloadListData(
         downloadStatus: List<DownloadStatus>,
         userAccount: String
@@ -58,13 +58,13 @@ interface FileDownloadInfoDao {
     /**
      * 是否存在下载文件
      */
-    @Query("SELECT count(1)>0 FROM file_download_info WHERE signatureName = :fileName ")
+    @Query("SELECT EXISTS(SELECT 1 FROM file_download_info WHERE file_name = :fileName LIMIT 1)")
     fun isExists(fileName: String): Boolean
 
     /**
      *  获取完成下载任务列表数据
      */
-    @Query("SELECT * FROM file_download_info WHERE downloadStatus = :downloadStatus  and userAccount = :userAccount order by createTime desc")
+    @Query("SELECT * FROM file_download_info WHERE download_status = :downloadStatus AND user_account = :userAccount ORDER BY complete_timestamp DESC")
     fun getFileDownloadCompleteListData(
         userAccount: String,
         downloadStatus: DownloadStatus = DownloadStatus.SUCCEED

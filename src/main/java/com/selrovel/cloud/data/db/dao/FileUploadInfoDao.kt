@@ -39,7 +39,7 @@ interface FileUploadInfoDao {
     /**
      * 获取上传任务数目
      */
-    @Query("SELECT count(1) FROM file_upload_info WHERE uploadStatus in(:uploadStatus) and uploadSourceType != :ignoreUploadSourceType and userAccount = :userAccount ")
+    @Query("SELECT COUNT(*) FROM file_upload_info WHERE upload_status IN (:uploadStatus) AND user_account = :userAccount AND upload_source_type != :ignoreUploadSourceType AND group_id = 0")
     fun getUploadTaskCount(
         uploadStatus: List<UploadStatus>,
         userAccount: String,
@@ -49,7 +49,7 @@ interface FileUploadInfoDao {
     /**
      * 获取正在上传任务列表数据
      */
-    @Query("SELECT * FROM file_upload_info WHERE uploadStatus in(:uploadStatuses) and uploadSourceType != :ignoreUploadSourceType  and userAccount = :userAccount order by createTime desc")
+    @Query("SELECT * FROM file_upload_info WHERE upload_status IN (:uploadStatuses) AND user_account = :userAccount AND upload_source_type != :ignoreUploadSourceType AND group_id = 0 ORDER BY id DESC")
     fun getFileUploadListData(
         uploadStatuses: List<UploadStatus>,
         userAccount: String,
@@ -59,7 +59,7 @@ interface FileUploadInfoDao {
     /**
      *  获取完成上传任务列表数据
      */
-    @Query("SELECT * FROM file_upload_info WHERE uploadStatus = :uploadStatus  and userAccount = :userAccount order by createTime desc")
+    @Query("SELECT * FROM file_upload_info WHERE upload_status = :uploadStatus AND user_account = :userAccount AND group_id = 0 ORDER BY complete_timestamp DESC")
     fun getFileUploadCompleteListData(
         userAccount: String,
         uploadStatus: UploadStatus = UploadStatus.SUCCEED
