@@ -81,7 +81,7 @@ public class Device {
 
   @Test
   public void run() throws Exception {
-    app = RuntimeEnvironment.getApplication();
+    app = RuntimeEnvironment.getApplication(); org.robolectric.Shadows.shadowOf(app).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO", "android.permission.WRITE_EXTERNAL_STORAGE");
     System.out.println("application " + app.getClass().getName());
     Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     if (launch == null) { System.out.println("no MAIN/LAUNCHER activity in the manifest"); return; }

@@ -54,7 +54,7 @@ object DownloadHelper {
     }
 
     fun buildFileDownloadInfo(
-        mediaId: String?,
+        mediaId: String,
         url: String,
         fileName: String,
         fileType: Int,

@@ -43,7 +43,7 @@ class ShareFileViewModel : ViewModel() {
         } else {
             "preview"
         }
-        val map = mapOf<String, Any>(
+        val map = mapOf<String, Any?>(
             "mediaId" to mediaId,
 
             //过期天数，传数字，-1为永不过期，不可为空
@@ -66,11 +66,11 @@ class ShareFileViewModel : ViewModel() {
                     // The URL shortening calls suspend, so they run in a coroutine, one after the
                     // other. The result is posted only after both have returned.
                     launch {
-                        val downloadUrl = shareFileValidResult.downloadUrl
+                        val downloadUrl = shareFileValidResult.getDownloadUrl()
                         val shareIframeUrl = shareFileValidResult.shareIframeUrl
 
                         // The long URLs are replaced in place with their short forms.
-                        shareFileValidResult.downloadUrl = getShoreLinkUrl(downloadUrl)
+                        shareFileValidResult.setDownloadUrl(getShoreLinkUrl(downloadUrl))
                         shareFileValidResult.shareIframeUrl = getShoreLinkUrl(shareIframeUrl)
                         mShareFileValidResult.postValue(shareFileValidResult)
                         LogUtils.i("postFileValid =  ${shareFileValidResult}")

@@ -131,7 +131,7 @@ class FileTransferListDialogFragment : DialogFragment(R.layout.dialog_fragment_f
         // status-bar styling is applied again each time the dialog is shown.
         dialog?.window?.apply {
             val controller = WindowCompat.getInsetsController(this, decorView)
-            controller.isAppearanceLightStatusBars = true
+            controller?.isAppearanceLightStatusBars = true
         }
     }
 

@@ -142,7 +142,7 @@ class CloudSearchActivity : BaseBindActivity<ActivitySearchCloudBinding>() {
                 setOnItemClick { fileType ->
                     viewModel.getLibTypesMap(type)[fileType]?.let { searchTypes ->
                         resourceAdapter.setNewInstance(arrayListOf())
-                        b.tvSearchResult.text = getResStringFormat(R.string.file_search_result_count, 0)
+                        b.tvSearchResult.text = R.string.file_search_result_count.getResStringFormat(0)
                         viewModel.searchLibTypes = searchTypes
                         b.reFileList.setNoMoreData(false)
                         if (CloudStorageFragment.NOW_CLOUD) {
@@ -179,7 +179,7 @@ class CloudSearchActivity : BaseBindActivity<ActivitySearchCloudBinding>() {
                 oldCount + newCount
             }
 
-            b.tvSearchResult.text = getResStringFormat(R.string.file_search_result_count, count)
+            b.tvSearchResult.text = R.string.file_search_result_count.getResStringFormat(count)
 
             // A page shorter than pageSize is taken as the last one, e.g. 7 rows with a pageSize
             // of 20 stops further loading.
@@ -227,8 +227,8 @@ class CloudSearchActivity : BaseBindActivity<ActivitySearchCloudBinding>() {
                 // The keyword is both key and value, so a repeated search adds no second entry.
                 viewModel.lruCache.put(keyword, keyword)
                 // The history is saved as a JSON array of the cache's keys.
-                val json = JsonHelper.toJson(viewModel.lruCache.snapshot().keys)
-                val bean = JsonHelper.toBean(json, Set::class.java)
+                val json = JsonHelper.run { viewModel.lruCache.snapshot().keys.toJson() }
+                val bean = JsonHelper.run { json.toBean(Set::class.java) }
                 LogUtils.i("历史搜索记录", "performSearch: json = $json")
                 LogUtils.i("历史搜索记录", "performSearch: bean = $bean")
                 SPHelper.get().put("cloudSearchHistory", json).commit(true)

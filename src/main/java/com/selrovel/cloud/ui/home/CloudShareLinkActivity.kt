@@ -37,7 +37,7 @@ class CloudShareLinkActivity : BaseBindActivity<ActivityCloudShareLinkBinding>()
 
         b.btnCopyUrl.onSafeClickListener {
             val cbm = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-            val shareUrl = viewModel.shareFileValidResult.downloadUrl
+            val shareUrl = viewModel.shareFileValidResult.getDownloadUrl()
             val shareIframeUrl = viewModel.shareFileValidResult.shareIframeUrl
             val extractionCode = viewModel.shareFileValidResult.pwd
             // Order matters: a non-null pwd wins over the fileType checks, so a coded link uses
@@ -45,16 +45,16 @@ class CloudShareLinkActivity : BaseBindActivity<ActivityCloudShareLinkBinding>()
             val copyValue = when {
                 extractionCode != null -> {
                     //提取码
-                    getResStringFormat(R.string.copy_share_link_code, shareUrl, extractionCode)
+                    R.string.copy_share_link_code.getResStringFormat(shareUrl, extractionCode)
                 }
                 viewModel.searchBean.fileType == 4 -> {
-                    getResStringFormat(R.string.copy_share_link_no_preview, shareUrl)
+                    R.string.copy_share_link_no_preview.getResStringFormat(shareUrl)
                 }
                 viewModel.searchBean.fileType == 3 -> {
-                    getResStringFormat(R.string.copy_share_link_no_preview, shareUrl)
+                    R.string.copy_share_link_no_preview.getResStringFormat(shareUrl)
                 }
                 else -> {
-                    getResStringFormat(R.string.copy_share_link_preview, shareUrl, shareIframeUrl)
+                    R.string.copy_share_link_preview.getResStringFormat(shareUrl, shareIframeUrl)
                 }
             }
             cbm.text = copyValue

@@ -12,7 +12,7 @@ import java.io.File
 /**
  * description: 完成传输文件的item适配器
  */
-class DownloadCompleteItemAdapter : BaseListAdapter<FileDownloadInfo, ListItemTransferFileCompleteBinding>(DownloadCompleteItemDiffCallback()) {
+class DownloadCompleteItemAdapter : BaseListAdapter<FileDownloadInfo, ListItemTransferFileCompleteBinding>(DownloadItemDiffCallback()) {
     private var mCurrentListChangedCallback: ((MutableList<FileDownloadInfo>) -> Unit)? = null
     fun setCurrentListChangedCallback(callback: ((MutableList<FileDownloadInfo>) -> Unit)) {
         mCurrentListChangedCallback = callback

@@ -7,14 +7,14 @@ import com.selrovel.cloud.base.BaseListAdapter
 import com.selrovel.cloud.data.entity.FileDownloadInfo
 import com.selrovel.cloud.data.entity.TransferListTitleItemEntity
 import com.selrovel.cloud.databinding.ListItemTransferTitleBinding
-import com.selrovel.cloud.ui.filetransfer.upload.TransferCompleteListTitleItemDiffCallback
+import com.selrovel.cloud.ui.filetransfer.upload.TransferListTitleItemDiffCallback
 import com.selrovel.cloud.utils.ext.click
 
 /**
  * description: 下载完成列表的标题item适配器
  */
 class DownloadCompleteListTitleAdapter(private val itemAdapter: DownloadCompleteItemAdapter) : BaseListAdapter<TransferListTitleItemEntity, ListItemTransferTitleBinding>(
-    TransferCompleteListTitleItemDiffCallback()
+    TransferListTitleItemDiffCallback()
 ) {
     init {
         // Registering here replaces any callback previously set on itemAdapter.
@@ -51,7 +51,7 @@ class DownloadCompleteListTitleAdapter(private val itemAdapter: DownloadComplete
         viewBinding.btnAction.text = "清空记录"
         updateArrowIcon(viewBinding.ivArrow)
         // Copies currentList so the callback gets a snapshot unaffected by later list submissions.
-        viewBinding.btnAction.click(action = {
+        viewBinding.btnAction.click(listener = {
             val fileUploadInfoList: ArrayList<FileDownloadInfo> = ArrayList(itemAdapter.currentList)
             //  接口删除数据
             mCallback?.invoke(fileUploadInfoList)

@@ -96,8 +96,8 @@ class FileDownloadListFragment : Fragment(R.layout.fragment_download) {
         }
         // 设置下载中列表标题数据
         val titleItemEntity = TransferListTitleItemEntity(
-            groupName = "进行中",
-            actionName = "全部暂停"
+            title = "进行中",
+            action = "全部暂停"
         )
         mDownloadingTitleAdapter.submitList(listOf(titleItemEntity))
 
@@ -141,8 +141,8 @@ class FileDownloadListFragment : Fragment(R.layout.fragment_download) {
         }
         // 设置已完成列表标题数据
         val completeTitleItemEntity = TransferListTitleItemEntity(
-            groupName = "已完成",
-            actionName = "清空记录"
+            title = "已完成",
+            action = "清空记录"
         )
         mDownloadCompleteTitleAdapter.submitList(listOf(completeTitleItemEntity))
 
@@ -180,11 +180,11 @@ class FileDownloadListFragment : Fragment(R.layout.fragment_download) {
         mFileDownloadViewModel.downloadListLiveData.observe(viewLifecycleOwner) {
             // Index 0 holds the downloading list and index 1 the completed list. A result with
             // fewer than two entries throws here.
-            val downloadingListData = it[0]
+            val downloadingListData = it!![0]
             // A fresh copy each time, so submitList never gets the same list instance twice.
             mDownloadingItemAdapter.submitList(downloadingListData.toMutableList())
 
-            val downloadCompleteListData = it[1]
+            val downloadCompleteListData = it!![1]
             mDownloadCompleteItemAdapter.submitList(downloadCompleteListData.toMutableList())
 
             Logger.d("下载列表数据:\ndownloadingListData:${downloadingListData}\ndownloadCompleteListData:${downloadCompleteListData}")
@@ -195,7 +195,7 @@ class FileDownloadListFragment : Fragment(R.layout.fragment_download) {
                 mDownloadingItemAdapter.updateProgress(it)
                 // Only succeeded image or video downloads trigger the album toast.
                 if (it.isSucceed()) {
-                    if (it.isImage() || it.isVideo()) {
+                    if (it.isImage || it.isVideo) {
                         toast("已保存到系统相册")
                     }
                 }

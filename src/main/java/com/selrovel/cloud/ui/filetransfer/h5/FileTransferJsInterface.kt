@@ -6,8 +6,8 @@ import org.json.JSONObject
  * Returns "" when the key is absent. Input that is not a JSON object makes JSONObject throw
  * JSONException.
  */
-internal fun String.getCallbackMethod(): String {
-    val json = JSONObject(this)
+internal fun getCallbackMethod(callback: String): String {
+    val json = JSONObject(callback)
     return if (json.has("callback")) {
         json.getString("callback")
     } else return ""

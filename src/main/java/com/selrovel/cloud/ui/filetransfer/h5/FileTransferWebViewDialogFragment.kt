@@ -461,7 +461,7 @@ class FileTransferWebViewDialogFragment : DialogFragment(R.layout.dialog_fragmen
         super.onStart()
         dialog?.window?.apply {
             with(WindowCompat.getInsetsController(this, decorView)) {
-                isAppearanceLightStatusBars = true
+                this?.isAppearanceLightStatusBars = true
             }
         }
 

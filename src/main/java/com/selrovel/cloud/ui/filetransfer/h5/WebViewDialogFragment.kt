@@ -112,7 +112,7 @@ class WebViewDialogFragment : DialogFragment(R.layout.dialog_fragment_web_view) 
         // set here.
         dialog?.window?.let { window ->
             val controller = WindowCompat.getInsetsController(window, window.decorView)
-            controller.isAppearanceLightStatusBars = true
+            controller?.isAppearanceLightStatusBars = true
         }
         // The observer is tied to the view lifecycle, so the WebView is destroyed together with
         // the fragment's view.

@@ -73,7 +73,7 @@ class FileShareListFragment : Fragment(R.layout.fragment_file_share_list) {
         // ------------------------------ 标题~ 下面的子条目----------------------------------------------------
         with(mShareListTitleAdapter) {
             setOnItemClickListener { view, position ->
-                if (this.isExpanded) {//点击时候，判断是否真有展开
+                if (this.isExpanded()) {//点击时候，判断是否真有展开
                     mConcatAdapter.removeAdapter(mShareItemAdapter)//也就是点击以后， 如果是展开的，那么就收起来隐藏
                 } else {
                     // Insert at index 1 so the valid items sit right under the valid title and
@@ -91,7 +91,7 @@ class FileShareListFragment : Fragment(R.layout.fragment_file_share_list) {
         //-----------------2，失-效/ ~下面的item~ ---------------------------------------------------------------
         with(mShareInValidListTitleAdapter) {//点击
             setOnItemClickListener { view, position ->
-                if (this.isExpanded) {
+                if (this.isExpanded()) {
                     mConcatAdapter.removeAdapter(mShareItemAdapterInvalid)
                 } else {
                     // Appending is correct here because the invalid items are the last section of
@@ -107,7 +107,7 @@ class FileShareListFragment : Fragment(R.layout.fragment_file_share_list) {
                     return@setOnClearRecordListener
                 }
                 ClearTransferRecordDialogFragment.newInstance(
-                    fileInfoList = it,
+                    fileDownloadInfoList = it,
                     content = "清空后不可恢复，需重新下载，是否清空？"
                 ).show(
                     childFragmentManager,

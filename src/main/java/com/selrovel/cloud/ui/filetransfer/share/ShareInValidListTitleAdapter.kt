@@ -7,10 +7,10 @@ import com.selrovel.cloud.base.BaseListAdapter
 import com.selrovel.cloud.data.entity.FileDownloadInfo
 import com.selrovel.cloud.data.entity.TransferListTitleItemEntity
 import com.selrovel.cloud.databinding.ListItemTransferTitleBinding
-import com.selrovel.cloud.ui.filetransfer.upload.TransferCompleteListTitleItemDiffCallback
+import com.selrovel.cloud.ui.filetransfer.upload.TransferListTitleItemDiffCallback
 import com.selrovel.cloud.utils.ext.click
 
-class ShareInValidListTitleAdapter(private val itemAdapter: ShareItemAdapter) : BaseListAdapter<TransferListTitleItemEntity, ListItemTransferTitleBinding>(TransferCompleteListTitleItemDiffCallback()) {
+class ShareInValidListTitleAdapter(private val itemAdapter: ShareItemAdapter) : BaseListAdapter<TransferListTitleItemEntity, ListItemTransferTitleBinding>(TransferListTitleItemDiffCallback()) {
 
     override fun onBindViewHolder(
             holder: BaseBindingViewHolder<ListItemTransferTitleBinding>,

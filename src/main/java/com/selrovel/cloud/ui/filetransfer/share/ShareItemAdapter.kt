@@ -15,7 +15,7 @@ class ShareItemAdapter : BaseListAdapter<ShareResultBean, ListItemShareBinding>(
         val fileIcon = FileFormat.getFileIconByFileExt(item.fileExt?:"")
         val context = viewBinding.ivFileIcon.context
         Glide.with(context)
-                .load(item.coverUrlLoad)
+                .load(item.getCoverUrlLoad())
                 .placeholder(fileIcon)
                 .error(fileIcon)
                 .into(viewBinding.ivFileIcon)

@@ -146,7 +146,7 @@ class FileUploadListFragment : Fragment(R.layout.fragment_file_upload_list) {
 
     private fun subscribeUi() {
         // 监听上传列表数据
-        mFileUploadViewModel.getUploadListLiveData().observe(viewLifecycleOwner) {
+        mFileUploadViewModel.uploadListLiveData.observe(viewLifecycleOwner) {
             if (it == null) return@observe
             // Index 0 holds the in-progress list and index 1 the completed list, so every emission
             // must carry both.
@@ -162,7 +162,7 @@ class FileUploadListFragment : Fragment(R.layout.fragment_file_upload_list) {
         // 监听上传进度
         viewLifecycleOwner.lifecycleScope.launch {
             // Collection runs in the view's lifecycle scope and stops when the view is destroyed.
-            mFileUploadViewModel.getUploadProgressFlow().collect {
+            mFileUploadViewModel.uploadProgressFlow.collect {
                 mUploadingItemAdapter.updateProgress(it)
             }
         }
@@ -180,9 +180,9 @@ class FileUploadListFragment : Fragment(R.layout.fragment_file_upload_list) {
                 groupFileUploadInfo.fileType = fileType!!
                 // 图集/视频集命名规则: 名称_年月日时分秒
                 val groupTitle = (if (fileType == FileType.IMAGE_GROUP) {
-                    getResString(R.string.upload_new_album_image)
+                    R.string.upload_new_album_image.getResString()
                 } else {
-                    getResString(R.string.upload_new_album_video)
+                    R.string.upload_new_album_video.getResString()
                 }) + '_' + StringUtils.getCurTimeStrYYYYMMDDHHMMSS()
 
                 // 重置id

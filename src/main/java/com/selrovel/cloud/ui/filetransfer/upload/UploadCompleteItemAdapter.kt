@@ -21,7 +21,7 @@ import com.selrovel.me.bizcore.utils.EnvUtils
  */
 class UploadCompleteItemAdapter :
     BaseListAdapter<FileUploadInfo, ListItemTransferFileCompleteBinding>(
-        UploadCompleteItemDiffCallback()
+        UploadItemDiffCallback()
     ) {
     private var mCurrentListChangedCallback: ((currentList: List<FileUploadInfo>) -> Unit)? = null
 
@@ -36,7 +36,7 @@ class UploadCompleteItemAdapter :
     ) {
         // Only images and videos load a thumbnail from the local file path; coverImg is the
         // placeholder and the fallback when loading fails.
-        if (item.isVideo() || item.isImage()) {
+        if (item.isVideo || item.isImage) {
             Glide.with(viewBinding.ivFileIcon)
                 .load(item.filePath)
                 .placeholder(item.coverImg)
@@ -47,7 +47,7 @@ class UploadCompleteItemAdapter :
             viewBinding.ivFileIcon.setImageResource(item.coverImg)
         }
 
-        val isGroup = item.isGroup()
+        val isGroup = item.isGroup
 
         // Views are recycled, so the member list is hidden on every bind; otherwise a row reused
         // from an open group would stay expanded.

@@ -16,7 +16,7 @@ class UploadCompleteListTitleAdapter constructor(
     private val itemAdapter: UploadCompleteItemAdapter
 ) :
     BaseListAdapter<TransferListTitleItemEntity, ListItemTransferTitleBinding>(
-        TransferCompleteListTitleItemDiffCallback()
+        TransferListTitleItemDiffCallback()
     ) {
     private var mCallback : ((ArrayList<FileUploadInfo>) -> Unit)? = null
 

@@ -60,7 +60,11 @@ class CloudSearchFileTypeAdapter<in Item, itemBinding:ViewDataBinding>(
     }
 
 
-    var onItemClick: ((id: String?) -> Unit)? = null
+    private var onItemClick: ((id: String) -> Unit)? = null
+
+    fun setOnItemClick(listener: (id: String) -> Unit) {
+        onItemClick = listener
+    }
 
     override fun getItemCount(): Int {
         return data?.size ?: 0

@@ -46,7 +46,11 @@ class CloudSearchHistoryAdapter<Item, itemBinding:ViewDataBinding>(
     }
 
 
-    var onItemClick: ((id: String?) -> Unit)? = null
+    private var onItemClick: ((id: String) -> Unit)? = null
+
+    fun setOnItemClick(listener: (id: String) -> Unit) {
+        onItemClick = listener
+    }
 
     override fun getItemCount(): Int {
         return data?.size ?: 0

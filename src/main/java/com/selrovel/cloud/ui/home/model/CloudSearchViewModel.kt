@@ -68,7 +68,7 @@ class CloudSearchViewModel : ViewModel() {
      */
     init {
         SPHelper.get().get("cloudSearchHistory", "").let {
-            (JsonHelper.toBean(it, MutableSet::class.java) as? MutableSet<String>)?.apply {
+            (JsonHelper.run { it.toBean(MutableSet::class.java) } as? MutableSet<String>)?.apply {
                 for (k in this) {
                     lruCache.put(k, k)
                 }
@@ -100,7 +100,7 @@ class CloudSearchViewModel : ViewModel() {
                         // published.
                         bgIo {
                             searchBean?.result?.onEach {
-                                it.itemType = ResourceFragment.listStyle
+                                it.setItemType(ResourceFragment.listStyle)
                             }
                         }
                         searchBean?.apply {
@@ -120,9 +120,9 @@ class CloudSearchViewModel : ViewModel() {
         } else {
             // File roles are not loaded yet. Load them first, then rerun this search with the
             // stored keywords and the same refresh flag.
-            OperationFactory.fileRole {
+            OperationFactory.fileRole({
                 searchPrivateDisk(keywords, refresh)
-            }
+            })
         }
     }
 
@@ -144,7 +144,7 @@ class CloudSearchViewModel : ViewModel() {
                     launch {
                         bgIo {
                             searchBean?.result?.onEach {
-                                it.itemType = ResourceFragment.listStyle
+                                it.setItemType(ResourceFragment.listStyle)
                             }
                         }
                         searchBean?.apply {
@@ -160,9 +160,9 @@ class CloudSearchViewModel : ViewModel() {
 
             })
         } else {
-            OperationFactory.fileRole {
+            OperationFactory.fileRole({
                 searchEnterpriseDisk(keywords, refresh)
-            }
+            })
         }
     }
 
