@@ -61,6 +61,9 @@ public class StubServer {
     private final Map<String, String[]> grants = new HashMap<>();
     /** upload token -> file key */
     private final Map<String, String> uploadKeys = new HashMap<>();
+    /** upload token id -> what the token was issued for (key, type, fileName, libType, userId), until complete */
+    private final Map<String, JsonObject> pendingUploads = new HashMap<>();
+    private int uploadSeq;
     private final Map<String, byte[]> files = new HashMap<>();
     /** "userId/noticeId" of the notices a user has closed */
     private final Set<String> closedNotices = new HashSet<>();
@@ -154,9 +157,14 @@ public class StubServer {
         get("tmy-sfds/city/tree", this::cityTree);
         get("messagecenter-api/config/appMessageConfig", this::pushConfig);
         post("messagecenter-api/config/appMessageMute", this::pushMute);
-        post("tmy-rms/img/uploadToken", this::uploadToken);
+        post("tmy-rms/{type}/uploadToken", this::uploadToken);
         route("*", "tmy-rms/openapi/upload", this::upload);
         get("tmy-rms/openapi/file/{key}", this::file);
+        // cloud tab: folder listings, upload completion, placing an upload in a folder
+        get("tmy-rms/search/private/pan", this::privatePan);
+        get("tmy-rms/search/enterprise/pan", this::enterprisePan);
+        post("tmy-rms/{type}/complete", this::uploadComplete);
+        post("tmy-rms/media/addOrUpdate", this::addOrUpdate);
         // legacy wcm/mlfappcenter.do services, by serviceid/methodname
         legacy.put("mlf_task/getGPSTime", r -> obj("GPSUpDataTime", db.getAsJsonObject("tenant").get("gpsUploadSeconds")));
         legacy.put("mlf_extuser/queryGroups", this::legacyGroups);
@@ -199,6 +207,8 @@ public class StubServer {
         lastCode.clear();
         grants.clear();
         uploadKeys.clear();
+        pendingUploads.clear();
+        uploadSeq = 0;
         files.clear();
         closedNotices.clear();
         statistics.clear();
@@ -743,12 +753,23 @@ public class StubServer {
         return null;
     }
 
+    /**
+     * A form-upload token for the upload target: "stub:<sign>:<url-safe Base64 put policy>", the put policy naming the
+     * key (scope), the expiry and the upload host. The id is what the client later completes the upload with.
+     */
     private Object uploadToken(Req r) {
-        String name = r.need("fileName"), token = newToken();
-        String key = r.need("libType") + "-" + UUID.randomUUID().toString().replace("-", "") + (name.contains(".") ? name.substring(name.lastIndexOf('.')) : "");
+        String type = r.vars.get("type");
+        if (!List.of("img", "video", "audio", "file").contains(type)) throw new Fail("PARAM_ERROR", "不支持的文件类型");
+        String name = r.need("fileName"), libType = r.need("libType"), id = String.valueOf(++uploadSeq);
+        String key = libType + "-" + UUID.randomUUID().toString().replace("-", "") + (name.contains(".") ? name.substring(name.lastIndexOf('.')) : "");
+        JsonObject policy = obj("scope", "tmy:" + key, "deadline", System.currentTimeMillis() / 1000 + 3600,
+                "upHost", baseUrl() + API + "tmy-rms/openapi/upload");
+        String encoded = Base64.getUrlEncoder().encodeToString(policy.toString().getBytes(StandardCharsets.UTF_8));
+        String token = "stub:" + newToken() + ":" + encoded;
         uploadKeys.put(token, key);
-        return obj("uploadToken", obj("cloudType", "1", "key", key, "token", token,
-                "uploadUrl", "{base}" + API + "tmy-rms/openapi/upload", "coverUrl", "{base}" + API + "tmy-rms/openapi/file/" + key));
+        pendingUploads.put(id, obj("key", key, "type", type, "fileName", name, "libType", Integer.parseInt(libType), "userId", s(r.s.user, "id")));
+        return json(200, envelope("OK", "成功", obj("uploadToken", obj("id", Long.parseLong(id), "cloudType", 1, "key", key, "token", token,
+                "uploadUrl", "{base}" + API + "tmy-rms/openapi/upload", "coverUrl", "{base}" + API + "tmy-rms/openapi/file/" + key))));
     }
 
     /** The upload target named by uploadToken: it takes the file for the key that the token was issued for. */
@@ -767,6 +788,96 @@ public class StubServer {
         if (data == null) return json(404, envelope("NOT_FOUND", "文件不存在", null));
         String type = URLConnection.guessContentTypeFromName(r.vars.get("key"));
         return new Resp(200, type == null ? "application/octet-stream" : type, data);
+    }
+
+    // ---- cloud tab ----
+
+    /** The user's own records in one folder ("parentId"; the whole disk without it), of the asked libTypes and keywords. */
+    private Object privatePan(Req r) {
+        String userId = s(r.s.user, "id");
+        return pan(r, m -> s(m, "addUserId").equals(userId));
+    }
+
+    /** The records shared to roles that reach this user (and that the client asks for). */
+    private Object enterprisePan(Req r) {
+        @SuppressWarnings("unchecked") Set<String> mine = (Set<String>) fileRoles(r);
+        Set<String> asked = new HashSet<>(List.of(r.need("fileRoles").split("\\s*,\\s*")));
+        return pan(r, m -> {
+            for (JsonElement role : m.getAsJsonArray("fileRole")) if (mine.contains(role.getAsString()) && asked.contains(role.getAsString())) return true;
+            return false;
+        });
+    }
+
+    /** One page ("current", "size") of the records that pass: folders first, newest first, as the list beans. */
+    private Object pan(Req r, java.util.function.Predicate<JsonObject> visible) {
+        Set<String> libTypes = new HashSet<>(List.of(r.need("libTypes").split("\\s*,\\s*")));
+        String parentId = r.str("parentId"), keywords = r.str("keywords");
+        List<JsonObject> hits = new ArrayList<>();
+        for (JsonElement e : db.getAsJsonArray("media")) {
+            JsonObject m = e.getAsJsonObject();
+            if (!libTypes.contains(s(m, "libType")) || !visible.test(m)) continue;
+            if (parentId != null && !parentId.isEmpty() && !s(m, "parentId").equals(parentId)) continue;
+            if (keywords != null && !keywords.isEmpty() && !s(m, "fileName").contains(keywords)) continue;
+            hits.add(m);
+        }
+        hits.sort((a, b) -> a.get("fileFolder").getAsInt() != b.get("fileFolder").getAsInt()
+                ? b.get("fileFolder").getAsInt() - a.get("fileFolder").getAsInt() : s(b, "createdAt").compareTo(s(a, "createdAt")));
+        int size = Integer.parseInt(r.need("size")), from = (Integer.parseInt(r.need("current")) - 1) * size;
+        JsonArray page = new JsonArray();
+        for (JsonObject m : hits.subList(Math.min(from, hits.size()), Math.min(from + size, hits.size()))) page.add(resultBean(m));
+        return obj("hits", page.size(), "result", page, "total", hits.size());
+    }
+
+    private JsonObject resultBean(JsonObject m) {
+        JsonObject owner = find("users", "id", s(m, "addUserId"));
+        int children = 0;
+        for (JsonElement e : db.getAsJsonArray("media")) if (s(e.getAsJsonObject(), "parentId").equals(s(m, "id"))) children++;
+        String url = m.has("fileKey") ? "{base}" + API + "tmy-rms/openapi/file/" + s(m, "fileKey") : "";
+        return obj("id", s(m, "id"), "mediaId", s(m, "id"), "parentId", s(m, "parentId"), "fileName", s(m, "fileName"),
+                "fileFolder", m.get("fileFolder"), "fileType", m.has("fileType") ? m.get("fileType") : new JsonPrimitive(0),
+                "fileExt", s(m, "fileExt"), "fileSize", m.has("fileSize") ? m.get("fileSize") : new JsonPrimitive(0),
+                "libType", m.get("libType"), "fileRole", m.get("fileRole"), "createdAt", s(m, "createdAt"), "updatedAt", s(m, "createdAt"),
+                "userId", s(m, "addUserId"), "userName", owner == null ? "" : s(owner, "username"),
+                "userTrueName", owner == null ? "" : s(owner, "trueName"), "coverUrl", s(m, "fileType").equals("3") ? url : "",
+                "subCount", children, "deptFolder", 0, "isDelete", 0, "status", 1);
+    }
+
+    /** Turns an upload whose file has arrived into a media record at the disk's top level. */
+    private Object uploadComplete(Req r) {
+        JsonObject up = pendingUploads.get(r.need("id"));
+        if (up == null || !s(up, "userId").equals(s(r.s.user, "id")) || !s(up, "type").equals(r.vars.get("type")))
+            throw new Fail("TOKEN_ERROR", "上传凭证无效");
+        byte[] data = files.get(s(up, "key"));
+        if (data == null) throw new Fail("FILE_NOT_UPLOADED", "文件尚未上传");
+        pendingUploads.remove(r.str("id"));
+        long id = 1;
+        for (JsonElement e : db.getAsJsonArray("media")) id = Math.max(id, Long.parseLong(s(e.getAsJsonObject(), "id")) + 1);
+        String name = s(up, "fileName"), url = "{base}" + API + "tmy-rms/openapi/file/" + s(up, "key");
+        int fileType = List.of("file", "video", "audio", "img").indexOf(s(up, "type"));
+        JsonArray roles = new JsonArray();
+        roles.add("U_" + s(r.s.user, "username"));
+        JsonObject media = obj("id", String.valueOf(id), "parentId", "0", "fileName", name, "fileFolder", 0, "libType", up.get("libType"),
+                "fileType", fileType == 0 ? 4 : fileType, "fileExt", name.contains(".") ? name.substring(name.lastIndexOf('.') + 1) : "",
+                "fileSize", data.length, "fileKey", s(up, "key"), "addUserId", s(r.s.user, "id"), "fileRole", roles,
+                "createdAt", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        db.getAsJsonArray("media").add(media);
+        String kind = s(up, "type");
+        return json(200, envelope("OK", "成功", obj("id", id, "fileType", media.get("fileType"), "libType", up.get("libType"), "title", name,
+                "imgUrl", kind.equals("img") ? url : "", "videoUrl", kind.equals("video") ? url : "", "fileUrl", kind.equals("file") ? url : "",
+                "maudio", obj("url", kind.equals("audio") ? url : ""), "cover", kind.equals("img") ? url : "", "fileRole", roles)));
+    }
+
+    /** Places the user's uploaded record (mediaId) in a folder (parentId, "0" the top), which it then shares with. */
+    private Object addOrUpdate(Req r) {
+        JsonObject m = find("media", "id", r.need("mediaId"));
+        if (m == null) throw new Fail("NOT_FOUND", "资源不存在");
+        if (!s(m, "addUserId").equals(s(r.s.user, "id"))) throw new Fail("NO_PERMISSION", "无权操作该资源");
+        String parentId = r.need("parentId");
+        JsonObject parent = parentId.equals("0") ? null : find("media", "id", parentId);
+        if (!parentId.equals("0") && (parent == null || parent.get("fileFolder").getAsInt() != 1)) throw new Fail("NOT_FOUND", "目标文件夹不存在");
+        m.addProperty("parentId", parentId);
+        if (parent != null) m.add("fileRole", parent.get("fileRole").deepCopy());
+        return json(200, envelope("OK", "成功", null));
     }
 
     // ---- legacy mlfappcenter services ----

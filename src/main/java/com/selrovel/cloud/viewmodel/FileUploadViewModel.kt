@@ -29,7 +29,7 @@ class FileUploadViewModel(application: Application) : AndroidViewModel(applicati
     private var mIsInit = false
 
     // 创建多种仓库
-    private val mFileUploadRepository by lazy { FileUploadRepository(application) }
+    internal val mFileUploadRepository by lazy { FileUploadRepository(application) }
     private val mMergeUploadUseCase by lazy { MergeUploadUseCase(application) }
 
     //上传列表数据（0：上传中列表，1：上传完成列表）
@@ -206,7 +206,7 @@ class FileUploadViewModel(application: Application) : AndroidViewModel(applicati
                 uploadFailedLiveDataMap[fileUploadInfo.createAt.toString()]?.postValue(fileUploadInfo)
             }) {
 
-            cloudUpload(fileUploadInfo)
+            UploadBgIo(fileUploadInfo, this@FileUploadViewModel).run()
 
         }
     }
@@ -320,7 +320,7 @@ class FileUploadViewModel(application: Application) : AndroidViewModel(applicati
     /**
      * 在IO线程更新数据库并刷新进度
      */
-    private suspend fun updateUiAndDb(
+    internal suspend fun updateUiAndDb(
         nextFileUploadInfo: FileUploadInfo,
         fileUploadInfo: FileUploadInfo,
         updateDb: Boolean
@@ -341,7 +341,7 @@ class FileUploadViewModel(application: Application) : AndroidViewModel(applicati
     /**
      * 上传(包括组内文件)
      */
-    private fun cloudUpload(fileUploadInfo: FileUploadInfo): Job {
+    internal fun cloudUpload(fileUploadInfo: FileUploadInfo): Job {
         return launch {
             // Files already succeeded, transcoding or uploaded to OSS are left out. If all are
             // left out, the queue is empty and only status checking runs.
@@ -362,7 +362,7 @@ class FileUploadViewModel(application: Application) : AndroidViewModel(applicati
                 if (!queueTask.contains(nextFileUploadInfo)) {
                     break
                 }
-                uploadTaskStart(fileUploadInfo, nextFileUploadInfo, queueTask, totalCount)
+                startCloudUpload(fileUploadInfo, nextFileUploadInfo, queueTask, totalCount, fileUploadInfo.isGroup)
             }
             if (queueTask.isEmpty()) {
                 //检查转码状态
@@ -375,7 +375,7 @@ class FileUploadViewModel(application: Application) : AndroidViewModel(applicati
      * 开始执行任务
      * [onSuccess] 当前文件上传成功
      */
-    private suspend fun uploadTaskStart(
+    internal suspend fun uploadTaskStart(
         fileUploadInfo: FileUploadInfo,
         nextFileUploadInfo: FileUploadInfo,
         queueTask: LinkedList<FileUploadInfo>,
@@ -410,7 +410,7 @@ class FileUploadViewModel(application: Application) : AndroidViewModel(applicati
     /**
      * 检查上传是否结束(包括转码)
      */
-    private fun uploadComplete(fileUploadInfo: FileUploadInfo): Job {
+    internal fun uploadComplete(fileUploadInfo: FileUploadInfo): Job {
 
         return viewModelScope.launch {
 

@@ -12,17 +12,16 @@ data class ShareFileValidResult(
 ) : Parcelable {
 
     /**
-     * A non-empty pwdUrl takes priority over shareUrl. setDownloadUrl applies the same rule, so a
+     * A non-empty pwdUrl takes priority over shareUrl. The setter applies the same rule, so a
      * set followed by a get returns newUrl.
      */
-    fun getDownloadUrl(): String {
+    var downloadUrl: String get() {
         if (pwdUrl.isNullOrEmpty()) {
             return shareUrl
         }
         return pwdUrl ?: ""
     }
-
-    fun setDownloadUrl(newUrl: String) {
+    set(newUrl) {
         if (pwdUrl.isNullOrEmpty()) {
             shareUrl = newUrl
         } else {
