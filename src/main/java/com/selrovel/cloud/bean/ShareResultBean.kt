@@ -22,7 +22,7 @@ class ShareResultBean(
     val mediaInfoId: Long = 0,
     val shareExpire: Int = 0
 ) : ResourcesMultipleBean(), Serializable  {
-    fun getCoverUrlLoad(): String {
+    val coverUrlLoad: String get() {
         var url = ""
         // only these file types carry a cover
         if (fileType == 1 || fileType == 3 || fileType == -2 || fileType == -1) {
