@@ -69,7 +69,10 @@ class FileDownloadUseCase(context: Context) {
         info.downloadStatus = DownloadStatus.DOWNLOADING
         info.downloadedSize = downloaded
         onChange()
-        if (info.fileSize in 1..downloaded) return
+        if (info.fileSize in 1..downloaded) {
+            info.downloadProgress = 100
+            return
+        }
         val body = mApiService.download(info.url, "bytes=$downloaded-")
         // A server that ignores Range sends the whole file again: start the file over.
         val append = downloaded > 0 && body.contentLength() != info.fileSize
