@@ -66,11 +66,11 @@ class ShareFileViewModel : ViewModel() {
                     // The URL shortening calls suspend, so they run in a coroutine, one after the
                     // other. The result is posted only after both have returned.
                     launch {
-                        val downloadUrl = shareFileValidResult.getDownloadUrl()
+                        val downloadUrl = shareFileValidResult.downloadUrl
                         val shareIframeUrl = shareFileValidResult.shareIframeUrl
 
                         // The long URLs are replaced in place with their short forms.
-                        shareFileValidResult.setDownloadUrl(getShoreLinkUrl(downloadUrl))
+                        shareFileValidResult.downloadUrl = getShoreLinkUrl(downloadUrl)
                         shareFileValidResult.shareIframeUrl = getShoreLinkUrl(shareIframeUrl)
                         mShareFileValidResult.postValue(shareFileValidResult)
                         LogUtils.i("postFileValid =  ${shareFileValidResult}")

@@ -37,7 +37,7 @@ class CloudShareLinkActivity : BaseBindActivity<ActivityCloudShareLinkBinding>()
 
         b.btnCopyUrl.onSafeClickListener {
             val cbm = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-            val shareUrl = viewModel.shareFileValidResult.getDownloadUrl()
+            val shareUrl = viewModel.shareFileValidResult.downloadUrl
             val shareIframeUrl = viewModel.shareFileValidResult.shareIframeUrl
             val extractionCode = viewModel.shareFileValidResult.pwd
             // Order matters: a non-null pwd wins over the fileType checks, so a coded link uses

@@ -15,7 +15,7 @@ class ShareItemAdapter : BaseListAdapter<ShareResultBean, ListItemShareBinding>(
         val fileIcon = FileFormat.getFileIconByFileExt(item.fileExt?:"")
         val context = viewBinding.ivFileIcon.context
         Glide.with(context)
-                .load(item.getCoverUrlLoad())
+                .load(item.coverUrlLoad)
                 .placeholder(fileIcon)
                 .error(fileIcon)
                 .into(viewBinding.ivFileIcon)

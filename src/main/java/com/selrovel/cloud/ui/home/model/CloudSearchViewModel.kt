@@ -100,7 +100,7 @@ class CloudSearchViewModel : ViewModel() {
                         // published.
                         bgIo {
                             searchBean?.result?.onEach {
-                                it.setItemType(ResourceFragment.listStyle)
+                                it.itemType = ResourceFragment.listStyle
                             }
                         }
                         searchBean?.apply {
@@ -144,7 +144,7 @@ class CloudSearchViewModel : ViewModel() {
                     launch {
                         bgIo {
                             searchBean?.result?.onEach {
-                                it.setItemType(ResourceFragment.listStyle)
+                                it.itemType = ResourceFragment.listStyle
                             }
                         }
                         searchBean?.apply {
