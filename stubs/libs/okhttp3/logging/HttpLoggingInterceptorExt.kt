@@ -1,10 +1,10 @@
+// Stand-in for the app's own okhttp3.logging.HttpLoggingInterceptorExt (in no artifact): logs
+// through the served HttpLoggingInterceptor.
 package okhttp3.logging
 
 import okhttp3.Interceptor
 import okhttp3.Response
 
-// Stand-in for the app's own okhttp3.logging.HttpLoggingInterceptorExt (in no artifact): logs
-// through the served HttpLoggingInterceptor.
 class HttpLoggingInterceptorExt(logger: HttpLoggingInterceptor.Logger) : Interceptor {
 
     enum class Level { BODY }

@@ -1,6 +1,8 @@
 package cn.selrovel.share;
 
 import com.blankj.utilcode.util.Utils;
+import com.selrovel.core.utils.click.ClickTracker;
+import com.selrovel.core.utils.click.FastClickUtils;
 
 import java.lang.reflect.Field;
 
@@ -10,6 +12,7 @@ import java.lang.reflect.Field;
  * Utils before onCreate; Robolectric starts no provider and keeps one JVM for all tests, so this
  * does that hand-over for each test's new Application. ARouter likewise keeps the first
  * Application it was given in a static field: each test's Application takes its place.
+ * ClickTracker's last tap time starts over too, as Robolectric's clock does for each test.
  */
 public class TestBaseApplication extends BaseApplication {
 
@@ -21,6 +24,9 @@ public class TestBaseApplication extends BaseApplication {
       Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
       context.setAccessible(true);
       context.set(null, this);
+      Field lastClick = ClickTracker.class.getDeclaredField("lastClickTime");
+      lastClick.setAccessible(true);
+      lastClick.set(null, -FastClickUtils.DEFAULT_DOUBLE_CLICK_DURATION);
     } catch (ReflectiveOperationException e) {
       throw new IllegalStateException(e);
     }

@@ -13,15 +13,18 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.core.network.ApiManager;
 import com.selrovel.launcher.ui.login.model.LoginModel;
 import com.selrovel.me.bizcore.UserBiz;
 import com.selrovel.me.bizcore.network.Http;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -44,6 +47,14 @@ public final class Screens {
         assertTrue(done.getAsBoolean());
     }
 
+    /** Waits until the app's calls in flight have returned and their replies are handled. */
+    public static void settle() {
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return ApiManager.getClient().dispatcher().runningCallsCount() == 0;
+        });
+    }
+
     /** The text of the latest toast, whether a plain one or one with its own view. */
     public static String toast() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -62,6 +73,12 @@ public final class Screens {
             }
         }
         return null;
+    }
+
+    /** Taps a view a second after the last tap, as ClickTracker lets through. */
+    public static void tap(View view) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        view.performClick();
     }
 
     /** Drags the slider of the captcha on screen until the block covers the gap. */

@@ -1,3 +1,5 @@
+// Stand-in for the support library's ActivityCompat, which ARouter 1.5.2 calls to start a routed
+// activity (a Gradle build's Jetifier points those calls at AndroidX): both calls go to AndroidX.
 package android.support.v4.app;
 
 import android.app.Activity;
@@ -7,10 +9,6 @@ import android.os.Bundle;
 
 import androidx.core.content.ContextCompat;
 
-/**
- * Stand-in for the support library's ActivityCompat, which ARouter 1.5.2 calls to start a routed
- * activity (a Gradle build's Jetifier points those calls at AndroidX): both calls go to AndroidX.
- */
 public class ActivityCompat {
 
     public static void startActivity(Context context, Intent intent, Bundle options) {

@@ -13,34 +13,19 @@ import com.blankj.utilcode.util.BusUtils;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.selrovel.launcher.R;
 import com.selrovel.launcher.Screens;
-import com.selrovel.me.bizcore.UserBiz;
+import com.selrovel.launcher.SessionTest;
 import com.selrovel.launcher.service.GPSService;
 import com.selrovel.mine.MineFragment;
 import com.selrovel.workbench.WorkbenchFragment;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import stub.server.StubServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class HomeActivityTest {
-
-    @BeforeClass
-    public static void server() {
-        StubServer.shared();
-    }
-
-    /** UserBiz keeps its store across the tests of one run: the session goes with the test. */
-    @After
-    public void logout() {
-        UserBiz.get().logout();
-    }
+public class HomeActivityTest extends SessionTest {
 
     @Test
     public void tabsAndTheBusTagsOfHome() {

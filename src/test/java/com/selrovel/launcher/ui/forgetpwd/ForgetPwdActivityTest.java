@@ -9,12 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.selrovel.launcher.Screens;
-import com.selrovel.me.bizcore.UserBiz;
+import com.selrovel.launcher.SessionTest;
 import com.selrovel.launcher.R;
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,18 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import stub.server.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class ForgetPwdActivityTest {
-
-    @BeforeClass
-    public static void server() {
-        StubServer.shared();
-    }
-
-    /** UserBiz keeps its store across the tests of one run: the session goes with the test. */
-    @After
-    public void logout() {
-        UserBiz.get().logout();
-    }
+public class ForgetPwdActivityTest extends SessionTest {
 
     @Before
     public void reset() {

@@ -7,12 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 
 import com.selrovel.launcher.Screens;
+import com.selrovel.launcher.SessionTest;
 import com.selrovel.launcher.ui.activity.HomeActivity;
 import com.selrovel.me.bizcore.UserBiz;
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,18 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import stub.server.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class SelectGroupActivityTest {
-
-    @BeforeClass
-    public static void server() {
-        StubServer.shared();
-    }
-
-    /** UserBiz keeps its store across the tests of one run: the session goes with the test. */
-    @After
-    public void logout() {
-        UserBiz.get().logout();
-    }
+public class SelectGroupActivityTest extends SessionTest {
 
     @Before
     public void reset() {
