@@ -6,9 +6,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.selrovel.cloud.ui.filetransfer.h5.FileTransferWebViewDialogFragment;
+import com.selrovel.launcher.R;
 import com.selrovel.launcher.Screens;
 import com.selrovel.launcher.SessionTest;
 import com.selrovel.launcher.ui.activity.HomeActivity;
@@ -126,5 +129,16 @@ public class LoginActivityTest extends SessionTest {
         assertFalse(login.isFinishing());
         login.onBackPressed();
         assertTrue(login.isFinishing());
+    }
+
+    @Test
+    public void olderInstalledVersionIsOfferedTheServersVersion() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.0.7";
+        Robolectric.setupActivity(LoginActivity.class);
+        Screens.await(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.update_remark) != null);
+        TextView remark = ShadowDialog.getLatestDialog().findViewById(R.id.update_remark);
+        assertEquals("修复已知问题", remark.getText().toString());
     }
 }
