@@ -1,10 +1,13 @@
 package cn.selrovel.share;
 
 import com.blankj.utilcode.util.Utils;
+import com.core.network.ApiManager;
 import com.selrovel.core.utils.click.ClickTracker;
 import com.selrovel.core.utils.click.FastClickUtils;
 
 import java.lang.reflect.Field;
+
+import okhttp3.Dispatcher;
 
 /**
  * Robolectric's application for the tests (it takes "Test" + the manifest's class when one
@@ -12,12 +15,24 @@ import java.lang.reflect.Field;
  * Utils before onCreate; Robolectric starts no provider and keeps one JVM for all tests, so this
  * does that hand-over for each test's new Application. ARouter likewise keeps the first
  * Application it was given in a static field: each test's Application takes its place.
- * ClickTracker's last tap time starts over too, as Robolectric's clock does for each test.
+ * ClickTracker's last tap time starts over too, as Robolectric's clock does for each test, and the
+ * calls that the previous test left in flight are cancelled, as a process's end drops its calls.
  */
 public class TestBaseApplication extends BaseApplication {
 
   @Override
   public void onCreate() {
+    if (ApiManager.getApiConfig() != null) {
+      Dispatcher calls = ApiManager.getClient().dispatcher();
+      calls.cancelAll();
+      for (int i = 0; i < 200 && calls.runningCallsCount() > 0; i++) {
+        try {
+          Thread.sleep(10);
+        } catch (InterruptedException e) {
+          throw new IllegalStateException(e);
+        }
+      }
+    }
     Utils.init(this);
     super.onCreate();
     try {
