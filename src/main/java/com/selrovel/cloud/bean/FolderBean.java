@@ -16,33 +16,7 @@ public class FolderBean {
         this.records = records;
     }
 
-    public static class RecordsBean {
-        private String id;
-        private String fileName;
-        private List<MediasBean> subMedias;
-
-        public String getId() {
-            return id;
-        }
-
-        public void setId(String id) {
-            this.id = id;
-        }
-
-        public String getFileName() {
-            return fileName;
-        }
-
-        public void setFileName(String fileName) {
-            this.fileName = fileName;
-        }
-
-        public List<MediasBean> getSubMedias() {
-            return subMedias;
-        }
-
-        public void setSubMedias(List<MediasBean> subMedias) {
-            this.subMedias = subMedias;
-        }
+    /** A top-level folder with its sub-folders. */
+    public static class RecordsBean extends MediasBean {
     }
 }

@@ -33,8 +33,12 @@ public class KnownDialog extends AlertDialog implements View.OnClickListener {
     private View.OnClickListener mOnClickListener;
 
     public KnownDialog(Context context) {
+        this(context, R.layout.biz_core_layout_dialog_known);
+    }
+
+    protected KnownDialog(Context context, int layoutId) {
         super(context, android.R.style.Theme_Dialog);
-        initView();
+        initView(layoutId);
     }
 
     @Override
@@ -62,9 +66,9 @@ public class KnownDialog extends AlertDialog implements View.OnClickListener {
     }
 
 
-    private void initView() {
+    private void initView(int layoutId) {
 
-        view = LayoutInflater.from(getContext()).inflate(R.layout.biz_core_layout_dialog_known, null);
+        view = LayoutInflater.from(getContext()).inflate(layoutId, null);
 
         tvTitle = view.findViewById(R.id.tv_title);
         tvMsg = view.findViewById(R.id.tv_message);
