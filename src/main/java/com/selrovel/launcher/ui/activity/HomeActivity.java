@@ -1,12 +1,10 @@
 package com.selrovel.launcher.ui.activity;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentFactory;
 import androidx.fragment.app.FragmentManager;
@@ -16,6 +14,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.BusUtils;
 import com.selrovel.core.base.BaseBindActivity;
+import com.selrovel.cloud.ui.filetransfer.h5.FileTransferWebViewDialogFragment;
 import com.selrovel.launcher.R;
 import com.selrovel.launcher.databinding.LauncherActivityHomeBinding;
 import com.selrovel.launcher.databinding.MenuBeginLayoutBinding;
@@ -36,7 +35,6 @@ public class HomeActivity extends BaseBindActivity<LauncherActivityHomeBinding> 
             "com.selrovel.mine.MineFragment"};
     private static final String[] TITLES = {"工作台", "消息", "云盘", "我的"};
     private static final int MINE = 3;
-    private static final String H5_DIALOG = "com.selrovel.cloud.ui.filetransfer.h5.FileTransferWebViewDialogFragment";
 
     private MenuBeginLayoutBinding mineBadge;
 
@@ -120,13 +118,7 @@ public class HomeActivity extends BaseBindActivity<LauncherActivityHomeBinding> 
      */
     @BusUtils.Bus(tag = "sharedFederationH5")
     public void sharedFederationH5(String url) {
-        if (built(H5_DIALOG)) {
-            Fragment dialog = getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), H5_DIALOG);
-            Bundle args = new Bundle();
-            args.putString("url", url);
-            dialog.setArguments(args);
-            ((DialogFragment) dialog).show(getSupportFragmentManager(), "FileTransferWebViewDialogFragment");
-        }
+        FileTransferWebViewDialogFragment.newInstance(url).show(getSupportFragmentManager(), "FileTransferWebViewDialogFragment");
     }
 
     @BusUtils.Bus(tag = "sharedFederationH5ByClickEvent")
