@@ -11,12 +11,15 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.view.WindowManagerGlobal;
 import android.webkit.WebView;
 import android.widget.AdapterView;
@@ -28,8 +31,11 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -44,6 +50,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 import stub.server.StubServer;
 
 /** Run through JUnitCore (not a test: surefire's default includes don't match the name). */
@@ -72,6 +79,9 @@ public class Device {
   List<View> shownWindows = new ArrayList<>();
   List<String> shownLines = new ArrayList<>();
   int toasts;
+  final Set<ViewTreeObserver> drawing = Collections.newSetFromMap(new WeakHashMap<>());
+  Bitmap frame;
+  long drawUntil;  // frames draw up to this time on the main clock: a view that asks for one on each draw can't hold the run
 
   /** The back-end stand-in starts first: the Application reads the server host when it is created. */
   @BeforeClass
@@ -86,6 +96,7 @@ public class Device {
     Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     if (launch == null) { System.out.println("no MAIN/LAUNCHER activity in the manifest"); return; }
     System.out.println(HELP);
+    drawUntil = SystemClock.uptimeMillis() + 1000;
     launch(launch, null);
     settle();
     boolean console = System.console() != null;
@@ -101,6 +112,7 @@ public class Device {
       String arg = line.substring(w[0].length()).trim();
       if (w[0].equals("quit")) break;
       try {
+        drawUntil = SystemClock.uptimeMillis() + 1000;
         settle();
         switch (w[0]) {
           case "tap": tap(arg); break;
@@ -202,7 +214,35 @@ public class Device {
       if (gone == null) break;
       remove(gone);
     }
+    draw();
+    idle();
     printChanges();
+  }
+
+  /**
+   * Draws each shown window, as the phone does on its frames; a window also draws on each frame that it
+   * lays out on (its pre-draw), so that scrolls (computeScroll) and view animations run on to their end.
+   */
+  void draw() {
+    for (View w : windows()) {
+      ViewTreeObserver o = w.getViewTreeObserver();
+      if (drawing.add(o)) o.addOnPreDrawListener(() -> {
+        if (SystemClock.uptimeMillis() <= drawUntil && windows().contains(w)) drawWindow(w);
+        return true;
+      });
+      drawWindow(w);
+    }
+  }
+
+  /** One frame of the window, stamped with the main clock's time (which view animations run on). */
+  void drawWindow(View w) {
+    Object attachInfo = ReflectionHelpers.getField(w, "mAttachInfo");
+    if (attachInfo == null || w.getWidth() <= 0 || w.getHeight() <= 0) return;
+    ReflectionHelpers.setField(attachInfo, "mDrawingTime", SystemClock.uptimeMillis());
+    if (frame == null || frame.getWidth() < w.getWidth() || frame.getHeight() < w.getHeight()) {
+      frame = Bitmap.createBitmap(w.getWidth(), w.getHeight(), Bitmap.Config.ARGB_8888);
+    }
+    w.draw(new Canvas(frame));
   }
 
   static void idle() { shadowOf(Looper.getMainLooper()).idle(); }
@@ -211,6 +251,7 @@ public class Device {
   void waitFor(long ms) throws Exception {
     for (long left = ms; left > 0; left -= 20) {
       Thread.sleep(Math.min(20, left));
+      drawUntil = Math.max(drawUntil, SystemClock.uptimeMillis() + Math.min(20, left));
       shadowOf(Looper.getMainLooper()).idleFor(Math.min(20, left), TimeUnit.MILLISECONDS);
       settle();
     }
@@ -329,11 +370,12 @@ public class Device {
     }
   }
 
-  static List<String> texts(View root) {
-    List<View> all = new ArrayList<>();
-    views(root, all);
+  /** The texts of a toast's own view (ToastUtils builds one); it is in no window of the run, so visibility alone counts. */
+  static List<String> texts(View v) {
     List<String> out = new ArrayList<>();
-    for (View v : all) if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
+    if (v.getVisibility() != View.VISIBLE) return out;
+    if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
+    if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(texts(((ViewGroup) v).getChildAt(i)));
     return out;
   }
 
