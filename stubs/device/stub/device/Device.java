@@ -112,6 +112,8 @@ public class Device {
       String arg = line.substring(w[0].length()).trim();
       if (w[0].equals("quit")) break;
       try {
+        // a person's pace: a second passes on the main clock before each tap, typing, drag or back
+        if (!w[0].equals("wait") && !w[0].equals("show")) shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
         drawUntil = SystemClock.uptimeMillis() + 1000;
         settle();
         switch (w[0]) {

@@ -97,7 +97,7 @@ public class HomeActivity extends BaseBindActivity<LauncherActivityHomeBinding> 
                 transaction.hide(tab);
             }
         }
-        transaction.commitNow();
+        transaction.commitNowAllowingStateLoss();
     }
 
     /**
@@ -159,7 +159,7 @@ public class HomeActivity extends BaseBindActivity<LauncherActivityHomeBinding> 
                 transaction.remove(tab);
             }
         }
-        transaction.commitNow();
+        transaction.commitNowAllowingStateLoss();
         showTab(b.homeBottom.getSelectedItemId());
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest extends SessionTest {
@@ -30,7 +32,8 @@ public class HomeActivityTest extends SessionTest {
     @Test
     public void tabsAndTheBusTagsOfHome() {
         Screens.login("zhangsan", "Tmy@2024a");
-        HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = controller.get();
         BottomNavigationView bottom = home.findViewById(R.id.home_bottom);
         assertEquals(GPSService.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
@@ -39,7 +42,10 @@ public class HomeActivityTest extends SessionTest {
         bottom.setSelectedItemId(3);
         Fragment mine = home.getSupportFragmentManager().findFragmentByTag(MineFragment.class.getName());
         assertTrue(mine.isVisible());
+        // the group is changed on the me tab's info screen, over the stopped home screen
+        controller.pause().saveInstanceState(new Bundle()).stop();
         BusUtils.post("REFRESH_ALL");
+        controller.start().resume();
         assertNotSame(mine, home.getSupportFragmentManager().findFragmentByTag(MineFragment.class.getName()));
 
         View badge = home.findViewById(R.id.tv_msg_count);
