@@ -81,14 +81,14 @@ import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 class TMYCommonWebFragment : Fragment(), TMYJsInterfaceView {
 
-    override lateinit var mAgentWeb: AgentWeb
+    lateinit var mAgentWeb: AgentWeb
 
     private val mKeyBoardBugWorkaround: AndroidBug5497Workaround by lazy { AndroidBug5497Workaround(requireView()) }
 
     internal val mFileUploadViewModel by activityViewModels<FileUploadViewModel>()
     private val mFileDownloadViewModel by activityViewModels<FileDownloadViewModel>()
     private val mCloudStorageViewModel by activityViewModels<CloudStorageViewModel>()
-    override val mFileTransferJsInterface: TMYJsInterfacePresenter by lazy {
+    val mFileTransferJsInterface: TMYJsInterfacePresenter by lazy {
         TMYJsInterfacePresenter(webView, this)
     }
     private val mFileChooser = X5FileChooser(this)
@@ -127,11 +127,9 @@ class TMYCommonWebFragment : Fragment(), TMYJsInterfaceView {
             }
             val fileName = FileUtils.getFileName(requireContext(), imgUri)
             Logger.d("fileName:" + fileName + "===" + imgUri)
-            val coverExceptionHandler = CoroutineExceptionHandler { _, _ ->
-                toast("上传封面失败，请重试")
-            }
+            val coverExceptionHandler = UploadCoverExceptionHandler(CoroutineExceptionHandler, this)
             lifecycleScope.launch(coverExceptionHandler) {
-                mFileTransferJsInterface.uploadVideoCover(imgUri, fileName)
+                uploadSelectedVideoCover(imgUri, fileName)
             }
         }
 
@@ -143,9 +141,7 @@ class TMYCommonWebFragment : Fragment(), TMYJsInterfaceView {
             if (isGranted) {
                 //申请的权限全部允许 执行获取定位的方法
                 //开始定位
-                LocationHelper.getInstance().getLocation(LocationCallback { location ->
-                    mFileTransferJsInterface.callbackLocation(location)
-                })
+                LocationHelper.getInstance().getLocation(LocationPermissionCallback(this))
             } else {
                 mFileTransferJsInterface.callbackLocation(null)
                 val shouldShowRequestPermissionRationale = ActivityCompat.shouldShowRequestPermissionRationale(
@@ -176,6 +172,7 @@ class TMYCommonWebFragment : Fragment(), TMYJsInterfaceView {
         getOnActivityResult(requestCode, resultCode, data)
     }
 
+    @BusUtils.Bus(tag = "insertUploadInfoFlowBus")
     fun sharedFederationH5(fileUploadInfoList: ArrayList<FileUploadInfo>) {
         launch {
             mFileUploadViewModel.insertOnlyForJava(fileUploadInfoList, true)
@@ -351,19 +348,13 @@ class TMYCommonWebFragment : Fragment(), TMYJsInterfaceView {
             mCloudStorageViewModel.getTransferTaskCount()
         }
         lifecycleScope.launch {
-            mFileUploadViewModel.insertUploadInfoFlow.collect {
-                mUploadList = it
-            }
+            mFileUploadViewModel.insertUploadInfoFlow.collect(UploadListCollector(this@TMYCommonWebFragment))
         }
         lifecycleScope.launch {
-            mFileUploadViewModel.uploadProgressFlow.collect {
-                mFileTransferJsInterface.updateUploadProgress(it)
-            }
+            mFileUploadViewModel.uploadProgressFlow.collect(UploadProgressCollector(this@TMYCommonWebFragment))
         }
         lifecycleScope.launch {
-            mFileUploadViewModel.uploadSucceedLiveData.collect {
-                mFileTransferJsInterface.uploadSucceed(it)
-            }
+            mFileUploadViewModel.uploadSucceedLiveData.collect(UploadSuccessCollector(this@TMYCommonWebFragment))
         }
         mCloudStorageViewModel.transferTaskCountLiveData.observe(viewLifecycleOwner) {
             updateTransferTaskCount(it)
@@ -397,7 +388,10 @@ class TMYCommonWebFragment : Fragment(), TMYJsInterfaceView {
     }
 
     override fun route(routeType: String) {
-        lifecycleScope.launch(Dispatchers.Main) { routeToFangzheng(routeType) }
+        lifecycleScope.launch(Dispatchers.Main) {
+            showTransferListRoute(routeType)
+            routeToFangzheng(routeType)
+        }
     }
 
     override fun uploadFile(
@@ -749,6 +743,7 @@ class TMYCommonWebFragment : Fragment(), TMYJsInterfaceView {
     /**
      * 跳转方正单点登录
      */
+    @BusUtils.Bus(tag = h5RouteToFangzheng)
     fun routeToFangzheng(type: String) {
         FangZhengSsoRouter.getInstance().route(requireContext(), type)
     }

@@ -77,13 +77,18 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
+/**
+ * The editor page's fragment, under the name its collectors, callbacks and routes use.
+ */
+typealias TMYEditorWebViewFragmentV2 = TMYCommonWebFragmentV2
+
 class TMYCommonWebFragmentV2 : Fragment(), TMYJsInterfaceView {
     private val mKeyBoardBugWorkaround: AndroidBug5497Workaround by lazy {
         AndroidBug5497Workaround(requireView())
     }
     lateinit var toolbar: CustomToolbar
 
-    override lateinit var mAgentWeb: AgentWeb
+    lateinit var mAgentWeb: AgentWeb
 
     val mFileUploadViewModel: FileUploadViewModel by activityViewModels()
     private val mFileDownloadViewModel: FileDownloadViewModel by activityViewModels()
@@ -91,7 +96,7 @@ class TMYCommonWebFragmentV2 : Fragment(), TMYJsInterfaceView {
     private val mCloudStorageViewModel: CloudStorageViewModel by activityViewModels()
 
     // editor.js 交互
-    override val tmyEditorJsInterfacePresenter: TMYJsInterfacePresenter by lazy {
+    val tmyEditorJsInterfacePresenter: TMYJsInterfacePresenter by lazy {
         TMYJsInterfacePresenter(webView, this)
     }
     private val tmyToolbarJsInterfacePresenter: TMYToolbarJsInterfacePresenter by lazy {
@@ -101,7 +106,10 @@ class TMYCommonWebFragmentV2 : Fragment(), TMYJsInterfaceView {
     // 文件选择器
     private val mFileChooser = X5FileChooser(this)
 
-    private val mHost by lazy { createHost() }
+    private val mHost by lazy { hostLazy() }
+
+    // The toolbar page comes from the editor's own server, or from the server set by tmy.server.
+    private val mToolbarUrl = System.getProperty("tmy.server")?.let { it + "tmy3h5/editorToolbar" } ?: "http://10.100.119.186:11119"
 
     private val mUrl: String by argumentsString("url")
 
@@ -126,12 +134,9 @@ class TMYCommonWebFragmentV2 : Fragment(), TMYJsInterfaceView {
         }
         val fileName = FileUtils.getFileName(requireContext(), uri)
         Logger.d("fileName:$fileName===$uri")
-        val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
-            Logger.e(throwable.message ?: "unknow")
-            toast("上传封面失败，请重试")
-        }
+        val exceptionHandler = TMYEditorWebViewFragmentV2ExceptionHandler(CoroutineExceptionHandler, this)
         lifecycleScope.launch(exceptionHandler) {
-            tmyEditorJsInterfacePresenter.uploadVideoCover(uri, fileName)
+            uploadSelectedCover(uri, fileName)
         }
     }
 
@@ -152,9 +157,7 @@ class TMYCommonWebFragmentV2 : Fragment(), TMYJsInterfaceView {
             }
             return@registerForActivityResult
         }
-        LocationHelper.getInstance().getLocation(LocationCallback { location ->
-            tmyEditorJsInterfacePresenter.callbackLocation(location)
-        })
+        LocationHelper.getInstance().getLocation(TMYEditorWebViewFragmentV2LocationCallback(this))
     }
 
     companion object {
@@ -177,6 +180,7 @@ class TMYCommonWebFragmentV2 : Fragment(), TMYJsInterfaceView {
         getOnActivityResult(requestCode, resultCode, data)
     }
 
+    @BusUtils.Bus(tag = "insertUploadInfoFlowBus")
     fun sharedFederationH5(fileUploadInfoList: ArrayList<FileUploadInfo>) {
         launch {
             mFileUploadViewModel.insertOnlyForJava(fileUploadInfoList, true)
@@ -240,7 +244,7 @@ class TMYCommonWebFragmentV2 : Fragment(), TMYJsInterfaceView {
         val params = RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT)
         params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
         parent?.addView(wvToolbar, params)
-        wvToolbar.loadUrl("http://10.100.119.186:11119")
+        wvToolbar.loadUrl(mToolbarUrl)
 
         wvToolbar.setOnClickListener {
             Log.d(tag, "wvToolbar onClick")
@@ -280,29 +284,18 @@ class TMYCommonWebFragmentV2 : Fragment(), TMYJsInterfaceView {
         }
 
         lifecycleScope.launch {
-            mFileUploadViewModel.insertUploadInfoFlow.collect {
-                // 获取到上传信息，开始上传文件
-                mUploadList = it
-                startUploadFile()
-                updateTransferTaskCount(mFileUploadViewModel.mCachedUploadingList.size + it.size)
-            }
+            // 获取到上传信息，开始上传文件
+            mFileUploadViewModel.insertUploadInfoFlow.collect(TMYEditorWebViewFragmentV2ListCollector<Unit>(this@TMYCommonWebFragmentV2))
         }
 
         // 接收上传进度回调
         lifecycleScope.launch {
-            mFileUploadViewModel.uploadProgressFlow.collect {
-                tmyEditorJsInterfacePresenter.cacheUploadProgress(it.id, it.progress, it.netSpeed)
-            }
+            mFileUploadViewModel.uploadProgressFlow.collect(TMYEditorWebViewFragmentV2ProgressCollector<Unit>(this@TMYCommonWebFragmentV2))
         }
 
         // 接收上传成功回调
         lifecycleScope.launch {
-            mFileUploadViewModel.uploadSucceedLiveData.collect {
-                tmyEditorJsInterfacePresenter.removeUploadFiles(it.id)
-                // 更改传输任务数
-                updateTransferTaskCount(mFileUploadViewModel.mCachedUploadingList.size)
-                tmyEditorJsInterfacePresenter.uploadFinishCallback(it)
-            }
+            mFileUploadViewModel.uploadSucceedLiveData.collect(TMYEditorWebViewFragmentV2SuccessCollector<Unit>(this@TMYCommonWebFragmentV2))
         }
 
         mCloudStorageViewModel.transferTaskCountLiveData.observe(viewLifecycleOwner) { count ->
@@ -726,17 +719,19 @@ class TMYCommonWebFragmentV2 : Fragment(), TMYJsInterfaceView {
     /**
      * 调用路由跳转，点击事件
      */
+    @BusUtils.Bus(tag = h5RouteToFangzheng)
     fun routeToFangzheng(type: String) {
         FangZhengSsoRouter.getInstance().route(requireContext(), type)
     }
 
     override fun route(routeType: String) {
         lifecycleScope.launch(Dispatchers.Main) {
+            openRoute(routeType)
             routeToFangzheng(routeType)
         }
     }
 
-    override fun uploadFile(type: String?, isLaunchTransferList: Boolean, module: String, number: Int) {
+    override fun uploadFile(type: String, isLaunchTransferList: Boolean, module: String, number: Int) {
         lifecycleScope.launch(Dispatchers.Main) {
             UploadFileByBusHelper.uploadFileByBus(this@TMYCommonWebFragmentV2, UploadFileByBusBean(type, isLaunchTransferList, module, number))
         }

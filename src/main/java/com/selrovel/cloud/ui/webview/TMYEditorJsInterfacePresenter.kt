@@ -93,7 +93,7 @@ class TMYEditorJsInterfacePresenter constructor(val webView: WebView, private va
             activity?.let {act ->
                 // 当前页面状态栏高度
                 val statusBarHeight = StatusBarUtil.getStatusBarHeight(act)
-                callbackParamsJson.put("statusbar_height", SizeUtils.px2dp(statusBarHeight))
+                callbackParamsJson.put("statusbar_height", SizeUtils.px2dp(statusBarHeight.toFloat()))
             }
             callback(methodName, callbackParamsJson.toString())
         }
@@ -428,9 +428,9 @@ class TMYEditorJsInterfacePresenter constructor(val webView: WebView, private va
     fun downloadFile(params: String, callback: String) {
         Logger.d("downloadFile:$params\ncallback=$callback")
         val jsonarray = JSONArray(params)
-        val fileDownloadInfoLIst = mutableListOf<FileDownloadInfo>()
+        val fileDownloadInfoLIst = ArrayList<FileDownloadInfo>()
         val count = jsonarray.length()
-        forloop(count) {
+        count.forloop {
             val paramsJsonObject = JSONArray(params).optJSONObject(it) ?: return@forloop
             val fileUrl = paramsJsonObject.getString("fileUrl") ?: return@forloop
             val mediaId = paramsJsonObject.getString("mediaId") ?: return@forloop
@@ -600,14 +600,14 @@ class TMYEditorJsInterfacePresenter constructor(val webView: WebView, private va
                     val customSettings = customSettingsResp.data as UserCustomSettings?
                     // 后端没返回自定义设置的时候是0
                     val privilegedType = customSettings?.accessRole ?: "0"
-                    PrivilegeHeaderInterceptor.setX_TMY_PRIVILEGED_TYPE(privilegedType)
+                    PrivilegeHeaderInterceptor.X_TMY_PRIVILEGED_TYPE = privilegedType
                 } else {
-                    PrivilegeHeaderInterceptor.setX_TMY_PRIVILEGED_TYPE("0")
+                    PrivilegeHeaderInterceptor.X_TMY_PRIVILEGED_TYPE = "0"
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
                 Logger.e(e, "getUserCustomSettings")
-                PrivilegeHeaderInterceptor.setX_TMY_PRIVILEGED_TYPE("0")
+                PrivilegeHeaderInterceptor.X_TMY_PRIVILEGED_TYPE = "0"
             }
         }
     }

@@ -95,10 +95,10 @@ class TMYEditorWebViewFragment : Fragment(), TMYJsInterfaceView {
         AndroidBug5497Workaround(requireView())
     }
 
-    private val mFileUploadViewModel: FileUploadViewModel by activityViewModels()
+    internal val mFileUploadViewModel: FileUploadViewModel by activityViewModels()
     private val mFileDownloadViewModel by activityViewModels<FileDownloadViewModel>()
     private val mCloudStorageViewModel: CloudStorageViewModel by activityViewModels()
-    private val tmyEditorJsInterfacePresenter: TMYEditorJsInterfacePresenter by lazy {
+    internal val tmyEditorJsInterfacePresenter: TMYEditorJsInterfacePresenter by lazy {
         TMYEditorJsInterfacePresenter(webView, this)
     }
     private val mFileChooser: EditorFileChooser = EditorFileChooser(this)
@@ -458,7 +458,7 @@ class TMYEditorWebViewFragment : Fragment(), TMYJsInterfaceView {
 
 
     private val mHost: String by lazy {
-        "${EnvUtils.getSeverHost()}"
+        "${H5HostProvider()}"
     }
 
     private fun initViewModel() {
@@ -494,12 +494,12 @@ class TMYEditorWebViewFragment : Fragment(), TMYJsInterfaceView {
     // region TMYJsInterfaceView
     override fun route(routeType: String) {
         lifecycleScope.launch(Dispatchers.Main) {
-            handleRoute(routeType, this@TMYEditorWebViewFragment)
+            RouteHandler(this@TMYEditorWebViewFragment, routeType).handle()
         }
     }
 
     override fun uploadFile(
-        type: String?,
+        type: String,
         isLaunchTransferList: Boolean,
         module: String,
         number: Int
@@ -696,6 +696,7 @@ class TMYEditorWebViewFragment : Fragment(), TMYJsInterfaceView {
     // endregion
 
     // region 功能细节实现
+    @BusUtils.Bus(tag = h5RouteToFangzheng)
     fun routeToFangzheng(type: String) {
         FangZhengSsoRouter.getInstance().route(requireContext(), type)
     }
@@ -712,10 +713,10 @@ class TMYEditorWebViewFragment : Fragment(), TMYJsInterfaceView {
                 val fileName = FileUtils.getFileName(requireContext(), uri)
                 Logger.d("fileName:$fileName===$uri")
                 val coverUploadExceptionHandler =
-                    CoverUploadExceptionHandler(CoroutineExceptionHandler, this)
+                    CoverUploadExceptionHandler(this)
                 lifecycleScope.launch(coverUploadExceptionHandler) {
                     // launch 没有返回值
-                    uploadCover(this@TMYEditorWebViewFragment, uri, fileName)
+                    VideoCoverUpload(this@TMYEditorWebViewFragment, uri, fileName).upload()
                 }
             }
         }
@@ -747,7 +748,7 @@ class TMYEditorWebViewFragment : Fragment(), TMYJsInterfaceView {
                     toast("请手动授予位置信息权限")
                 }
             } else {
-                LocationHelper.getInstance().getLocation(TMYEditorLocationCallback(this))
+                LocationHelper.getInstance().getLocation(LocationResultCallback(this))
             }
         }
     // endregion
@@ -768,7 +769,7 @@ class TMYEditorWebViewFragment : Fragment(), TMYJsInterfaceView {
             return mDefaultVideoPoster
         }
 
-        override fun onShowFileChooser(webView: WebView, filePathCallback: ValueCallback<Array<Uri?>?>, fileChooserParams: FileChooserParams): Boolean {
+        override fun onShowFileChooser(webView: WebView, filePathCallback: ValueCallback<Array<Uri>>, fileChooserParams: FileChooserParams): Boolean {
             mFileChooser.chooseFile(filePathCallback, fileChooserParams)
             return true
         }

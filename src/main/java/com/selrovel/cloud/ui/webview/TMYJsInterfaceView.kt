@@ -17,7 +17,7 @@ interface TMYJsInterfaceView {
     // 下载文件
     fun downloadFile(downloadList:  ArrayList<FileDownloadInfo>)
     // 删除任务
-    fun deleteUploadTask(taskIdList: MutableList<Long>)
+    fun deleteUploadTask(taskIdList: List<Long>)
     // 开始上传
     fun startUploadFile()
     // 获取文件列表

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 /**
  * 上传封面协程异常处理
  */
-class UploadCoverExceptionHandler(private val fragment: TMYEditorWebViewFragment) : AbstractCoroutineContextElement(
+class CoverUploadExceptionHandler(private val fragment: TMYEditorWebViewFragment) : AbstractCoroutineContextElement(
     CoroutineExceptionHandler
 ), CoroutineExceptionHandler {
     /**

@@ -4,7 +4,7 @@ import android.util.Log
 import com.selrovel.cloud.data.entity.FileUploadInfo
 import kotlinx.coroutines.flow.FlowCollector
 
-class UploadSuccessCollector(private val fragment: TMYEditorWebViewFragment) : FlowCollector<FileUploadInfo> {
+class UploadSucceedCollector(private val fragment: TMYEditorWebViewFragment) : FlowCollector<FileUploadInfo> {
     override suspend fun emit(value: FileUploadInfo) {
         // Set to 100 here because the progress collector caps reports at 99; only this path sends
         // completion.

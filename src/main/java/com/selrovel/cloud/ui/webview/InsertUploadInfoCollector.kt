@@ -3,7 +3,7 @@ package com.selrovel.cloud.ui.webview
 import com.selrovel.cloud.data.entity.FileUploadInfo
 import kotlinx.coroutines.flow.FlowCollector
 
-class UploadListCollector(private val fragment: TMYEditorWebViewFragment) :
+class InsertUploadInfoCollector(private val fragment: TMYEditorWebViewFragment) :
     FlowCollector<List<FileUploadInfo>> {
     override suspend fun emit(value: List<FileUploadInfo>) {
         fragment.mUploadList = value
