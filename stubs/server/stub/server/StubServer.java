@@ -48,11 +48,11 @@ public class StubServer {
     private final HttpServer http;
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().serializeNulls().create();
     private final JsonObject seed;
-    private final List<Route> routes = new ArrayList<>();
+    final List<Route> routes = new ArrayList<>();
     private final Map<String, Handler> legacy = new HashMap<>();
 
     // The state: a copy of the seed that writes change, and what requests have made since reset().
-    private JsonObject db;
+    JsonObject db;
     /** token (header "authenticate") -> session */
     private final Map<String, Session> sessions = new HashMap<>();
     /** phone or e-mail -> last code sent there */
@@ -64,7 +64,7 @@ public class StubServer {
     /** upload token id -> what the token was issued for (key, type, fileName, libType, userId), until complete */
     private final Map<String, JsonObject> pendingUploads = new HashMap<>();
     private int uploadSeq;
-    private final Map<String, byte[]> files = new HashMap<>();
+    final Map<String, byte[]> files = new HashMap<>();
     /** "userId/noticeId" of the notices a user has closed */
     private final Set<String> closedNotices = new HashSet<>();
     private final List<JsonElement> statistics = new ArrayList<>();
@@ -171,6 +171,7 @@ public class StubServer {
         legacy.put("mlf_extuser/initGroupForLoginUser", this::legacyInitGroup);
         legacy.put("mlf_extuser/getCurrUserInfo", r -> userInfo(r.s));
         legacy.put("mlf_yuncloud/saveUserAppRegId", this::legacySaveRegId);
+        WebApi.register(this);
 
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::exchange);
@@ -236,7 +237,7 @@ public class StubServer {
     }
 
     /** Paths with "openapi/" need no token; all others answer 401 without a known one. */
-    private void route(String method, String path, Handler h) {
+    void route(String method, String path, Handler h) {
         routes.add(new Route(method, (API + path).split("/"), path.contains("openapi/"), h));
     }
 
@@ -340,7 +341,7 @@ public class StubServer {
         }
     }
 
-    private Resp json(int status, Object o) {
+    Resp json(int status, Object o) {
         String text = gson.toJson(o instanceof JsonElement ? (JsonElement) o : gson.toJsonTree(o)).replace("{base}", baseUrl());
         return new Resp(status, "application/json;charset=UTF-8", text.getBytes(StandardCharsets.UTF_8));
     }
@@ -353,7 +354,7 @@ public class StubServer {
         return obj("code", code, "msg", msg, "data", data);
     }
 
-    private JsonObject obj(Object... kv) {
+    JsonObject obj(Object... kv) {
         JsonObject o = new JsonObject();
         for (int i = 0; i < kv.length; i += 2) {
             Object v = kv[i + 1];
@@ -364,7 +365,7 @@ public class StubServer {
 
     // ---- state helpers ----
 
-    private JsonObject find(String list, String key, String value) {
+    JsonObject find(String list, String key, String value) {
         if (value == null) return null;
         for (JsonElement e : db.getAsJsonArray(list)) {
             JsonElement v = e.getAsJsonObject().get(key);
@@ -373,7 +374,7 @@ public class StubServer {
         return null;
     }
 
-    private static String s(JsonObject o, String k) {
+    static String s(JsonObject o, String k) {
         JsonElement e = o.get(k);
         return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
@@ -390,7 +391,7 @@ public class StubServer {
     }
 
     /** Starts with a letter that no JSON literal starts with, so the app's parsers read it back as text. */
-    private static String newToken() {
+    static String newToken() {
         return "S" + UUID.randomUUID().toString().replace("-", "");
     }
 
@@ -828,7 +829,7 @@ public class StubServer {
         return obj("hits", page.size(), "result", page, "total", hits.size());
     }
 
-    private JsonObject resultBean(JsonObject m) {
+    JsonObject resultBean(JsonObject m) {
         JsonObject owner = find("users", "id", s(m, "addUserId"));
         int children = 0;
         for (JsonElement e : db.getAsJsonArray("media")) if (s(e.getAsJsonObject(), "parentId").equals(s(m, "id"))) children++;

@@ -524,6 +524,7 @@ public class CloudStorageFragment extends BaseBindFragment<FragmentCloudStorageB
         }).request();
     }
 
+    @BusUtils.Bus(tag = "uploadFileOnActivityResultBus")
     public void showCreateFolderDialog(UploadFileOnActivityResultBusBean uploadFileOnActivityResultBusBean) {
         // Despite its name, this overload handles an activity result forwarded on the bus, exactly
         // as onActivityResult does.

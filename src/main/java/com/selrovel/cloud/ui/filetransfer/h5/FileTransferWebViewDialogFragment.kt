@@ -326,6 +326,7 @@ class FileTransferWebViewDialogFragment : DialogFragment(R.layout.dialog_fragmen
     /**
      * h5 通知java，java存储所有任务
      */
+    @BusUtils.Bus(tag = "insertUploadInfoFlowBus")
     fun sharedFederationH5(fileUploadInfoList: ArrayList<FileUploadInfo>) {
         launch {
             mFileUploadViewModel.insertOnlyForJava(fileUploadInfoList,true)
