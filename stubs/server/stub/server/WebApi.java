@@ -35,7 +35,7 @@ final class WebApi {
     private Object customSetting(StubServer.Req r) {
         if (!StubServer.s(r.s.user, "id").equals(r.vars.get("userId"))) throw new StubServer.Fail("FORBIDDEN", "无权查看");
         JsonElement setting = server.db.getAsJsonObject("customSettings").get(r.vars.get("userId"));
-        return setting == null ? server.obj("accessRole", "0") : setting;
+        return server.json(200, server.obj("code", "OK", "msg", "成功", "data", setting == null ? server.obj("accessRole", "0") : setting));
     }
 
     /** A fresh Fangzheng token for the user's Fangzheng account; users without one are refused. */
@@ -137,6 +137,7 @@ final class WebApi {
             "function onLocation(r) { console.log('位置 ' + r.latitude + ',' + r.lontitude + ' ' + r.name); }",
             "function onCover(r) { console.log('封面 ' + r.imageUrl); }",
             "function onRotate(r) { console.log('屏幕方向 ' + r.orientation); }",
+            "function onFz(r) { console.log('打开方正大样'); }",
             "tmuyun.globalConfig(p({hideStatusBar: '1'}), cb('onConfig'));",
             "tmuyun.getNetworkState('{}', cb('onNetwork'));",
             "tmuyun.transferCount('{}', cb('onCount'));",

@@ -3,8 +3,8 @@
 // Rhino, with the objects the app adds (addJavascriptInterface) as globals that expose only their
 // @JavascriptInterface methods, and with console.log printed. evaluateJavascript runs in the same
 // page, so the app's callbacks reach the page's functions. Pages elsewhere are only recorded, as
-// Robolectric's WebView does. No DOM: a page shows its title (onReceivedTitle), its last log line
-// and its buttons (<button onclick="...">), which run their script when tapped.
+// Robolectric's WebView does. No DOM: a page shows its title (onReceivedTitle), its log and its
+// buttons (<button onclick="...">), which run their script when tapped.
 package stub.web;
 
 import android.os.Handler;
@@ -125,7 +125,7 @@ public class PageWebView extends ShadowWebView {
                     StringBuilder sb = new StringBuilder();
                     for (Object a : args) sb.append(sb.length() == 0 ? "" : " ").append(Context.toString(a));
                     System.out.println("page " + page + ": " + sb);
-                    log.setText(sb);
+                    log.append((log.length() == 0 ? "" : "\n") + sb);
                     return Context.getUndefinedValue();
                 }
             });
@@ -136,7 +136,7 @@ public class PageWebView extends ShadowWebView {
         }
     }
 
-    /** The page's last log line and its buttons, at the top of the web view. */
+    /** The page's log and its buttons, at the top of the web view. */
     private void show(String html) {
         if (panel != null) webView.removeView(panel);
         panel = new LinearLayout(webView.getContext());

@@ -11,16 +11,27 @@ import com.selrovel.core.ui.widget.CustomToolbar
 import com.selrovel.me.bizcore.utils.EnvUtils
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import stub.server.StubServer
 
 /** J17: a file of the disk opens in its preview page, which the bridge answers. */
 @RunWith(RobolectricTestRunner::class)
 class TMYCommonWebViewActivityTest {
+
+    companion object {
+        /** Before the app starts, which reads the server host. */
+        @BeforeClass
+        @JvmStatic
+        fun server() {
+            StubServer.shared()
+        }
+    }
 
     @Before
     fun login() = WebPages.login()

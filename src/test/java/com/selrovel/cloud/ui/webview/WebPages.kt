@@ -60,7 +60,7 @@ object WebPages {
         return null
     }
 
-    /** The page's last log line. */
+    /** The page's log, a line for each message. */
     fun log(web: WebView): String = ((web.getChildAt(0) as? ViewGroup)?.getChildAt(0) as? TextView)?.text?.toString() ?: ""
 
     /** Taps the page's button with that label. */
