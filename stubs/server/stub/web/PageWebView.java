@@ -62,8 +62,7 @@ public class PageWebView extends ShadowWebView {
     @Implementation
     @Override
     protected void loadUrl(String url) {
-        super.loadUrl(url);
-        open(url);
+        super.loadUrl(url); // which goes on to loadUrl(url, headers)
     }
 
     @Implementation
