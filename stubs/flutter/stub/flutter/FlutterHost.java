@@ -55,7 +55,7 @@ import org.robolectric.shadows.ShadowToast;
 public class FlutterHost {
   static final String HELP = "lines: <channel> <method> [<JSON arguments>] | tap <id|text> | type <id> <text> | page <html> | wait <ms> | quit";
   /** What call() gives when the handler did not answer (yet), or answered "not implemented". */
-  public static final Object NO_REPLY = "(no reply)", NOT_IMPLEMENTED = "(not implemented)";
+  public static final Object NO_REPLY = label("(no reply)"), NOT_IMPLEMENTED = label("(not implemented)");
 
   private static final StandardMethodCodec CODEC = StandardMethodCodec.INSTANCE;
   /** Each call that the plug-ins made to Dart: "<channel> <method> <arguments>". */
@@ -225,7 +225,7 @@ public class FlutterHost {
     settle();
   }
 
-  /** The JS that the shown editor page was sent last. */
+  /** The script that the shown editor page was sent last (Robolectric's web view keeps only that one). */
   public String lastPageJs() {
     for (WebView v : pages.keySet()) if (v.isShown()) return shadowOf(v).getLastEvaluatedJavascript();
     return null;
@@ -278,6 +278,12 @@ public class FlutterHost {
       return list;
     }
     return value == JSONObject.NULL ? null : value;
+  }
+
+  private static Object label(String text) {
+    return new Object() {
+      @Override public String toString() { return text; }
+    };
   }
 
   static String show(Object value) {

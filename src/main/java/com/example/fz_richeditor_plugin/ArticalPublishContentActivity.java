@@ -1434,7 +1434,7 @@ public class ArticalPublishContentActivity extends EditorBaseActivity implements
                         if (StringUtils.isBlank(content)) {
                             content = url;
                         }
-                        if (!url.startsWith("http://")) {
+                        if (!url.startsWith("http://") && !url.startsWith("https://")) {
                             url = "http://" + url;
                         }
                         editor.insertLink(url, content);
