@@ -26,6 +26,7 @@ import io.flutter.plugin.common.FlutterException;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.StandardMessageCodec;
 import io.flutter.plugin.common.StandardMethodCodec;
+import io.flutter.plugins.fz_webviewflutter.FZFLTWebViewFlutterPlugin;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.ByteBuffer;
@@ -61,6 +62,8 @@ public class FlutterHost {
   /** Each call that the plug-ins made to Dart: "<channel> <method> <arguments>". */
   public final List<String> toDart = new ArrayList<>();
   public FlutterEngine engine;
+  /** The Flutter page that shows the engine. */
+  public ActivityController<FlutterActivity> flutter;
   private final Map<WebView, String> pages = new HashMap<>();
   private boolean print;
   private int toasts;
@@ -74,10 +77,11 @@ public class FlutterHost {
   /** Opens the Flutter page and attaches the plug-ins to its engine, as the engine does. */
   public static FlutterHost start() {
     FlutterHost host = new FlutterHost();
-    ActivityController<FlutterActivity> flutter = Robolectric.buildActivity(FlutterActivity.class).setup();
-    host.engine = flutter.get().getFlutterEngine();
+    host.flutter = Robolectric.buildActivity(FlutterActivity.class).setup();
+    host.engine = host.flutter.get().getFlutterEngine();
     host.engine.getDartExecutor().setDartSide(host::toDart);
     host.engine.getPlugins().add(new FzRicheditorPlugin());
+    host.engine.getPlugins().add(new FZFLTWebViewFlutterPlugin());
     host.settle();
     return host;
   }
