@@ -20,6 +20,7 @@ import android.view.WindowManagerGlobal;
 import android.webkit.WebView;
 import android.widget.TextView;
 import com.example.fz_richeditor_plugin.FzRicheditorPlugin;
+import com.example.fz_video_player_plugin.FzVideoPlayerPlugin;
 import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.FlutterException;
@@ -81,6 +82,7 @@ public class FlutterHost {
     host.engine = host.flutter.get().getFlutterEngine();
     host.engine.getDartExecutor().setDartSide(host::toDart);
     host.engine.getPlugins().add(new FzRicheditorPlugin());
+    host.engine.getPlugins().add(new FzVideoPlayerPlugin());
     host.engine.getPlugins().add(new FZFLTWebViewFlutterPlugin());
     host.settle();
     return host;

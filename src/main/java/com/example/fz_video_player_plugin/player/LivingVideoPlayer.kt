@@ -611,7 +611,7 @@ class LivingVideoPlayer constructor(
         super.setViewShowState(view, visibility)
     }
 
-    override fun onClickUiToggle(e: MotionEvent?) {
+    public override fun onClickUiToggle(e: MotionEvent?) {
         super.onClickUiToggle(e)
     }
 

@@ -119,7 +119,7 @@ class FzFullVideoView(
                     isPause = true
                 }
             }).build(mVideo)
-        mVideo.setMOnCloseTapListener(this)
+        mVideo.mOnCloseTapListener = this
         channel!!.setMethodCallHandler { call: MethodCall, result: MethodChannel.Result ->
             when (call.method) {
                 "start" -> {

@@ -194,7 +194,7 @@ class FzLivingVideoView(
                     channel.invokeMethod("exitFullScreen", null)
                     // The inline view hides the top bar and title. The fullscreen button shows
                     // them again.
-                    mVideo.topContainer.visibility = View.INVISIBLE
+                    mVideo.getTopContainer().visibility = View.INVISIBLE
                     mVideo.titleTextView.visibility = View.INVISIBLE
                     mVideo.syncMuteStatus()
                     mVideo.onClickUiToggle(null)
@@ -213,7 +213,7 @@ class FzLivingVideoView(
         //设置全屏按键功能
         mVideo.fullscreenButton.setOnClickListener {
             mVideo.startWindowFullscreen(activity, true, true)
-            mVideo.topContainer.visibility = View.VISIBLE
+            mVideo.getTopContainer().visibility = View.VISIBLE
             mVideo.titleTextView.visibility = View.VISIBLE
             mVideo.syncMuteStatus()
         }
@@ -332,7 +332,7 @@ class FzLivingVideoView(
 
                 "getProgress" -> {
                     // Integer division drops the remainder, e.g. 65432 ms -> 65.
-                    result.success(mVideo.currentPosition / 1000)
+                    result.success(mVideo.getCurrentPosition() / 1000)
                 }
 
                 "switchUrl" -> {
@@ -352,8 +352,8 @@ class FzLivingVideoView(
         }
         // Bottom-bar visibility and buffering start reach Dart as "controlViewAppeared" and
         // "buffered".
-        mVideo.setMOnBottomBarVisibleListener(this)
-        mVideo.setOnVideoStartBufferListener(this)
+        mVideo.mOnBottomBarVisibleListener = this
+        mVideo.onVideoStartBufferListener = this
         mVideo.currentPlayer
     }
 

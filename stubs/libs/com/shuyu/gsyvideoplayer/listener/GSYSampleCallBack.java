@@ -1,0 +1,29 @@
+// Stand-in for GSYVideoPlayer (com.shuyu.gsyvideoplayer, not served; the real one plays through ijkplayer's
+// native code): a VideoAllCallBack that ignores everything, to override in part.
+package com.shuyu.gsyvideoplayer.listener;
+
+public class GSYSampleCallBack implements VideoAllCallBack {
+  @Override public void onStartPrepared(String url, Object... objects) {}
+
+  @Override public void onPrepared(String url, Object... objects) {}
+
+  @Override public void onClickStartIcon(String url, Object... objects) {}
+
+  @Override public void onClickStop(String url, Object... objects) {}
+
+  @Override public void onClickStopFullscreen(String url, Object... objects) {}
+
+  @Override public void onClickResume(String url, Object... objects) {}
+
+  @Override public void onClickResumeFullscreen(String url, Object... objects) {}
+
+  @Override public void onClickStartThumb(String url, Object... objects) {}
+
+  @Override public void onAutoComplete(String url, Object... objects) {}
+
+  @Override public void onEnterFullscreen(String url, Object... objects) {}
+
+  @Override public void onQuitFullscreen(String url, Object... objects) {}
+
+  @Override public void onPlayError(String url, Object... objects) {}
+}

@@ -1,0 +1,18 @@
+// Stand-in for DanmakuFlameMaster (master.flame.danmaku, not served; the real one draws through native
+// code): what a danmaku view tells its owner.
+package master.flame.danmaku.controller;
+
+import master.flame.danmaku.danmaku.model.BaseDanmaku;
+import master.flame.danmaku.danmaku.model.DanmakuTimer;
+
+public class DrawHandler {
+  public interface Callback {
+    void prepared();
+
+    void updateTimer(DanmakuTimer timer);
+
+    void danmakuShown(BaseDanmaku danmaku);
+
+    void drawingFinished();
+  }
+}
