@@ -12,6 +12,9 @@ public interface GSYMediaPlayerListener {
 
   void onError(int what, int extra);
 
+  /** 701: it waits for data (buffering); 702: it plays on. */
+  void onInfo(int what, int extra);
+
   void onVideoPause();
 
   void onVideoResume();

@@ -97,7 +97,7 @@ class VideoPlayer(
             speedButton?.text = "${next}X"
         }
         val resolutions = resolutionUrls ?: listOf()
-        resolutionIndex = resolutions.indexOfFirst { it.url == mUrl }.coerceAtLeast(0)
+        resolutionIndex = resolutions.indexOfFirst { it.isDefault }.coerceAtLeast(0)
         resolutionButton?.visibility = if (resolutions.size > 1) View.VISIBLE else View.GONE
         resolutionButton?.text = resolutions.getOrNull(resolutionIndex)?.resolution
         resolutionButton?.setOnClickListener {

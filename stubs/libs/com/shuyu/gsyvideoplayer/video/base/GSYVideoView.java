@@ -124,6 +124,12 @@ public abstract class GSYVideoView extends FrameLayout implements GSYMediaPlayer
   }
 
   @Override
+  public void onInfo(int what, int extra) {
+    if (what == 701 && mCurrentState == CURRENT_STATE_PLAYING) setStateAndUi(CURRENT_STATE_PLAYING_BUFFERING_START);
+    if (what == 702 && mCurrentState == CURRENT_STATE_PLAYING_BUFFERING_START) setStateAndUi(CURRENT_STATE_PLAYING);
+  }
+
+  @Override
   public void onVideoPause() {
     if (mCurrentState == CURRENT_STATE_PREPAREING) {
       mPauseBeforePrepared = true;
