@@ -192,7 +192,7 @@ public class FlutterHost {
     }
   }
 
-  /** Each editor page that is new finishes loading, as the web view would. */
+  /** Each web page that is new (an editor page, a web view) finishes loading, as the web view would. */
   private boolean loadPages() {
     boolean loaded = false;
     for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
