@@ -53,10 +53,17 @@ final class WebApi {
         return server.resultBean(m);
     }
 
+    /**
+     * A page calls only what the bridge of the screen that opens it has: the previews, share details
+     * and the to-do list open full screen on the common page (TMYJsInterfacePresenter); the edit and
+     * details pages, the workbench's apps and the me tab's pages open in the H5 dialog
+     * (FileTransferJsInterface), which has no share, cloud disk, rotation or Fangzheng call.
+     */
     private Object page(StubServer.Req r) {
         String p1 = r.vars.get("p1"), p2 = r.vars.get("p2"), p3 = r.vars.get("p3");
         String last = p3 != null ? p3 : p2 != null ? p2 : p1;
         if (p1.equals("file")) return file(last);
+        boolean common = p1.equals("preview") || p1.equals("share") || p1.equals("todo");
         JsonObject m = server.find("media", "id", last);
         List<String[]> buttons = new ArrayList<>();
         String title, script = "";
@@ -66,26 +73,37 @@ final class WebApi {
             script = "var media = " + server.obj("mediaId", last, "fileName", StubServer.s(m, "fileName"), "fileUrl", url,
                     "fileType", m.has("fileType") ? m.get("fileType") : null) + ";\n";
             title = (p1.equals("preview") ? "预览 " : p1.equals("mediaEdit") ? "编辑 " : "详情 ") + StubServer.s(m, "fileName");
-            buttons.add(new String[]{"分享", "tmuyun.resourcesShareLink(p({resourcesId: media.mediaId}), cb('onShare'))"});
+            if (common) buttons.add(new String[]{"分享", "tmuyun.resourcesShareLink(p({resourcesId: media.mediaId}), cb('onShare'))"});
             buttons.add(new String[]{"下载", "tmuyun.downloadFile(JSON.stringify([media]), cb('onDownload'))"});
             buttons.add(new String[]{"缓存到本地", "tmuyun.cacheFilesToLocation(p(media), cb('onCache'))"});
             buttons.add(new String[]{"用其他应用打开", "tmuyun.otherAppOpen(p({path: cached}), cb('onOpen'))"});
-            buttons.add(new String[]{"存到云盘", "tmuyun.clouddisk(p({fileName: media.fileName, fileId: media.mediaId, libId: '1', isOffice: '0', fileType: media.fileType}), cb('onSave'))"});
+            if (common) buttons.add(new String[]{"存到云盘", "tmuyun.clouddisk(p({fileName: media.fileName, fileId: media.mediaId, libId: '1', isOffice: '0', fileType: media.fileType}), cb('onSave'))"});
             if (p1.equals("mediaEdit")) {
                 buttons.add(new String[]{"上传封面", "tmuyun.uploadCoverPicture(p({videoId: media.mediaId}), cb('onCover'))"});
                 buttons.add(new String[]{"保存", "tmuyun.closeWindow(p({refresh: 1}), cb('onClose'))"});
             }
+        } else if (common) {
+            title = p1.equals("todo") ? "待办" : "分享详情";
+            buttons.add(new String[]{"传输列表", "tmuyun.pageJump(p({module: 'transferlist'}), cb('onJump'))"});
+            buttons.add(new String[]{"用户角色", "tmuyun.obtaininguserroles('{}', cb('onRoles'))"});
+            buttons.add(new String[]{"允许旋转", "tmuyun.screenRotation(p({isRotate: '1'}), cb('onRotate'))"});
+            buttons.add(new String[]{"横屏", "tmuyun.screenRotation(p({orientation: 'right'}), cb('onRotate'))"});
+            buttons.add(new String[]{"方正大样", "tmuyun.jumpFZNewspaper(p({type: 'paper'}), cb('onFz'))"});
         } else {
             title = appName(r);
+            JsonArray users = new JsonArray();
+            for (JsonElement u : server.db.getAsJsonArray("users")) {
+                users.add(server.obj("id", StubServer.s(server.db.getAsJsonObject("tenant"), "id") + "_" + StubServer.s(u.getAsJsonObject(), "username"),
+                        "title", StubServer.s(u.getAsJsonObject(), "trueName"), "icon", "", "type", 1));
+            }
+            script = "var users = " + users + ";\n";
             buttons.add(new String[]{"上传图片", "tmuyun.uploadFile(p({type: 'image', launchTransferList: 0, module: '" + p1 + "', number: 9}), cb('onFiles'))"});
             buttons.add(new String[]{"上传文件", "tmuyun.uploadFile(p({type: 'file', launchTransferList: 0, module: '" + p1 + "', number: 9}), cb('onFiles'))"});
             buttons.add(new String[]{"传输列表", "tmuyun.pageJump(p({module: 'transferlist'}), cb('onJump'))"});
             buttons.add(new String[]{"取消上传", "tmuyun.deleteUploadTask(p({taskId: uploaded}), cb('onDelete'))"});
             buttons.add(new String[]{"定位", "tmuyun.getLocation('{}', cb('onLocation'))"});
             buttons.add(new String[]{"用户角色", "tmuyun.obtaininguserroles('{}', cb('onRoles'))"});
-            buttons.add(new String[]{"允许旋转", "tmuyun.screenRotation(p({isRotate: '1'}), cb('onRotate'))"});
-            buttons.add(new String[]{"横屏", "tmuyun.screenRotation(p({orientation: 'right'}), cb('onRotate'))"});
-            buttons.add(new String[]{"方正大样", "tmuyun.jumpFZNewspaper(p({type: 'paper'}), cb('onFz'))"});
+            buttons.add(new String[]{"联系同事", "tmuyun.createChatpage(p(users.filter(function (u) { return !u.id.endsWith('_' + me); })[0]), cb('onChat'))"});
             buttons.add(new String[]{"退出登录", "tmuyun.logout('{}', cb('onLogout'))"});
         }
         buttons.add(new String[]{"关闭", "tmuyun.closeWindow(p({refresh: 0}), cb('onClose'))"});
@@ -124,8 +142,8 @@ final class WebApi {
     private static final String PAGE = String.join("\n",
             "function p(o) { return JSON.stringify(o); }",
             "function cb(name) { return p({callback: name}); }",
-            "var uploaded = [], cached = '';",
-            "function onConfig(r) { console.log('用户 ' + r.username + (r.authenticate ? ' 已登录' : ' 未登录')); }",
+            "var uploaded = [], cached = '', me = '';",
+            "function onConfig(r) { me = r.username; console.log('用户 ' + r.username + (r.authenticate ? ' 已登录' : ' 未登录')); }",
             "function onNetwork(r) { console.log('网络 ' + ['无网络', 'WIFI', '移动网络'][r.state]); }",
             "function onCount(r) { console.log('传输中的任务 ' + r.count + ' 个'); }",
             "function onAppear(r) { console.log(r.becomeActive == 1 ? '页面回到前台' : '传输列表已关闭'); }",

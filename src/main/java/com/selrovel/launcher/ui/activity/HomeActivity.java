@@ -1,19 +1,23 @@
 package com.selrovel.launcher.ui.activity;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentFactory;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.BusUtils;
 import com.selrovel.core.base.BaseBindActivity;
+import com.selrovel.cloud.ui.fangzheng.FangZhengSsoRouter;
 import com.selrovel.cloud.ui.filetransfer.h5.FileTransferWebViewDialogFragment;
 import com.selrovel.launcher.R;
 import com.selrovel.launcher.databinding.LauncherActivityHomeBinding;
@@ -72,12 +76,19 @@ public class HomeActivity extends BaseBindActivity<LauncherActivityHomeBinding> 
     }
 
     /**
-     * A clicked push with a page to show (PushClickReceiver) opens that page over the tabs.
+     * A clicked push with a page to show (PushClickReceiver) opens that page over the tabs; a
+     * Fangzheng office message opens its Fangzheng library.
      */
     private void openPush(Intent intent) {
         Serializable data = intent.getSerializableExtra("push_data");
         if (data instanceof TMYPushMessage) {
-            openWebPage(((TMYPushMessage) data).getMobileUrlContent());
+            String url = ((TMYPushMessage) data).getMobileUrlContent();
+            FangZhengSsoRouter router = FangZhengSsoRouter.Companion.getInstance();
+            if (router.isFangZhengOaMessage(url)) {
+                router.routeToFangZheng(this, url);
+            } else {
+                openWebPage(url);
+            }
         }
     }
 
@@ -114,11 +125,14 @@ public class HomeActivity extends BaseBindActivity<LauncherActivityHomeBinding> 
 
     /**
      * H5 pages of the shared federation (a path under the H5 host, or a full url) open in the
-     * cloud module's H5 dialog.
+     * cloud module's H5 dialog, over the screen on top (the me tab's settings post them too), whose
+     * fragment manager hears the dialog's results.
      */
     @BusUtils.Bus(tag = "sharedFederationH5")
     public void sharedFederationH5(String url) {
-        FileTransferWebViewDialogFragment.newInstance(url).show(getSupportFragmentManager(), "FileTransferWebViewDialogFragment");
+        Activity top = ActivityUtils.getTopActivity();
+        FragmentActivity host = top instanceof FragmentActivity ? (FragmentActivity) top : this;
+        FileTransferWebViewDialogFragment.newInstance(url).show(host.getSupportFragmentManager(), "FileTransferWebViewDialogFragment");
     }
 
     @BusUtils.Bus(tag = "sharedFederationH5ByClickEvent")

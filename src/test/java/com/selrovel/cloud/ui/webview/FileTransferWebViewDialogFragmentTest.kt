@@ -1,15 +1,26 @@
 package com.selrovel.cloud.ui.webview
 
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.selrovel.cloud.R
 import com.selrovel.cloud.ui.filetransfer.h5.FileTransferWebViewDialogFragment
 import com.selrovel.cloud.ui.filetransfer.h5.WebViewDialogFragment
 import com.selrovel.cloud.ui.webview.WebPages.await
 import com.selrovel.cloud.ui.webview.WebPages.awaitLog
+import com.selrovel.cloud.ui.webview.WebPages.log
 import com.selrovel.cloud.ui.webview.WebPages.tap
 import com.selrovel.cloud.ui.webview.WebPages.webView
 import com.selrovel.core.ui.widget.CustomToolbar
+import com.selrovel.launcher.ui.activity.HomeActivity
+import com.selrovel.launcher.ui.login.LoginActivity
 import com.selrovel.me.bizcore.utils.EnvUtils
+import com.selrovel.mine.ui.activity.SetActivity
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,7 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stub.server.StubServer
 
-/** J18, J23: the H5 dialog (FileTransferJsInterface) and the plain web dialog. */
+/** J18, J22, J23: the H5 dialog (FileTransferJsInterface) and the plain web dialog. */
 @RunWith(RobolectricTestRunner::class)
 class FileTransferWebViewDialogFragmentTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -56,6 +67,51 @@ class FileTransferWebViewDialogFragmentTest {
         tap(web, "保存")
         await { !dialog.isAdded }
         assertTrue(refreshed)
+    }
+
+    /** J22 in the dialog: an app page gets the phone's location, and its logout opens the login screen. */
+    @Test
+    fun appPageLocatesTheUserAndLogsOut() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val gps = app.getSystemService(LocationManager::class.java)
+        val here = Location(LocationManager.GPS_PROVIDER).apply { latitude = 30.27; longitude = 120.13; time = System.currentTimeMillis() }
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val dialog = FileTransferWebViewDialogFragment.newInstance("task")
+        dialog.show(activity.supportFragmentManager, "FileTransferWebViewDialogFragment")
+        await { dialog.view != null }
+        val web = webView(dialog.requireView())!!
+        awaitLog(web, "传输中的任务 0 个")
+
+        tap(web, "定位")
+        await {
+            shadowOf(gps).simulateLocation(here)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            Regex("位置 30\\.2\\d*,120\\.1").containsMatchIn(log(web))
+        }
+
+        tap(web, "退出登录")
+        val login = shadowOf(app).nextStartedActivity
+        assertEquals(LoginActivity::class.java.name, login.resolveActivity(app.packageManager).className)
+        assertTrue(login.getBooleanExtra("isExpired", false))
+    }
+
+    /** A page that the me tab's settings open shows over them, and its closing reloads them. */
+    @Test
+    fun settingsPageOpensOverTheSettingsAndItsCloseReloadsThem() {
+        Robolectric.buildActivity(HomeActivity::class.java).setup()
+        val settings = Robolectric.buildActivity(SetActivity::class.java).setup().get()
+        val visibility = settings.findViewById<TextView>(com.selrovel.mine.R.id.tv_user_info_visibility)
+        settings.findViewById<View>(com.selrovel.mine.R.id.item_more_settings).performClick()
+        await { settings.supportFragmentManager.findFragmentByTag("FileTransferWebViewDialogFragment") != null }
+        val dialog = settings.supportFragmentManager.findFragmentByTag("FileTransferWebViewDialogFragment") as FileTransferWebViewDialogFragment
+        await { dialog.view != null }
+        val web = webView(dialog.requireView())!!
+        assertEquals(EnvUtils.getH5Host() + "moreSetting?closeWindow=true", web.url)
+        awaitLog(web, "传输中的任务 0 个")
+
+        visibility.text = ""
+        tap(web, "关闭")
+        await { visibility.text == "所有人可见" }
     }
 
     /** The plain dialog adds no bridge: its pages load and show their title, unless it is hidden. */

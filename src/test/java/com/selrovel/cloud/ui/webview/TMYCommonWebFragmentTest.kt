@@ -2,6 +2,7 @@ package com.selrovel.cloud.ui.webview
 
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import com.google.gson.Gson
 import com.selrovel.cloud.api.PrivilegeHeaderInterceptor
 import com.selrovel.cloud.ui.fangzheng.FangZhengFlutterActivity
 import com.selrovel.cloud.ui.filetransfer.FileTransferListDialogFragment
@@ -9,7 +10,9 @@ import com.selrovel.cloud.ui.webview.WebPages.await
 import com.selrovel.cloud.ui.webview.WebPages.awaitLog
 import com.selrovel.cloud.ui.webview.WebPages.tap
 import com.selrovel.cloud.ui.webview.WebPages.webView
+import com.selrovel.launcher.ui.activity.HomeActivity
 import com.selrovel.me.bizcore.utils.EnvUtils
+import com.selrovel.push.bean.TMYPushMessage
 import io.flutter.embedding.engine.dart.DartExecutor
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.StandardMethodCodec
@@ -76,11 +79,11 @@ class TMYCommonWebFragmentTest {
     }
 
     @Test
-    fun appPageTakesRolesRotationAndTheTransferList() {
+    fun todoPageTakesRolesRotationAndTheTransferList() {
         PrivilegeHeaderInterceptor.X_TMY_PRIVILEGED_TYPE = "0"
-        val activity = open("news", "13")
+        val activity = open("todo", "13")
         val web = webView(activity.window.decorView)!!
-        assertEquals(EnvUtils.getH5Host() + "news?closeWindow=true", web.url)
+        assertEquals(EnvUtils.getH5Host() + "todo?closeWindow=true", web.url)
         awaitLog(web, "已登录")
         awaitLog(web, "传输中的任务 0 个")
 
@@ -99,7 +102,7 @@ class TMYCommonWebFragmentTest {
 
     @Test
     fun fangzhengPaperSignsOnAndTheFlutterPageLogsIn() {
-        val web = webView(open("editor").window.decorView)!!
+        val web = webView(open("todo").window.decorView)!!
         awaitLog(web, "已登录")
         tap(web, "方正大样")
         var started: Intent? = null
@@ -128,11 +131,21 @@ class TMYCommonWebFragmentTest {
     @Test
     fun fangzhengIsNotOpenedForAUserWithoutAnAccount() {
         WebPages.login("lisi", "Tmy@2024b")
-        val web = webView(open("editor").window.decorView)!!
+        val web = webView(open("todo").window.decorView)!!
         awaitLog(web, "已登录")
         tap(web, "方正大样")
         WebPages.await { com.core.network.ApiManager.getClient().dispatcher.runningCallsCount() == 0 }
         assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    /** A Fangzheng office message pushed to the phone opens its library once the user is signed on. */
+    @Test
+    fun fangzhengOfficePushOpensItsLibrary() {
+        val push = Gson().fromJson("{\"mobileUrlContent\":\"\$FZ_AUDIT\"}", TMYPushMessage::class.java)
+        Robolectric.buildActivity(HomeActivity::class.java, Intent(app, HomeActivity::class.java).putExtra("push_data", push)).setup()
+        var started: Intent? = null
+        await { shadowOf(app).nextStartedActivity?.takeIf { it.component?.className == FangZhengFlutterActivity::class.java.name }?.also { started = it } != null }
+        assertEquals("mtReviewLib", started!!.getStringExtra("router"))
     }
 
     private fun StubServerBase() = stub.server.StubServer.shared().baseUrl()
