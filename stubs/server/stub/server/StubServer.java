@@ -38,7 +38,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class StubServer {
-    private static final String API = "tmy3/tmy3api/";
+    static final String API = "tmy3/tmy3api/";
     private static final String SEED = "stubs/server/seed.json";
     /** The app's own password rule (ModifyPwdActivity, ForgetPwdActivity): 8-16, three of four kinds. */
     private static final Pattern STRONG = Pattern.compile(
@@ -52,7 +52,7 @@ public class StubServer {
     private final Map<String, Handler> legacy = new HashMap<>();
 
     // The state: a copy of the seed that writes change, and what requests have made since reset().
-    private JsonObject db;
+    JsonObject db;
     /** token (header "authenticate") -> session */
     private final Map<String, Session> sessions = new HashMap<>();
     /** phone or e-mail -> last code sent there */
@@ -64,7 +64,7 @@ public class StubServer {
     /** upload token id -> what the token was issued for (key, type, fileName, libType, userId), until complete */
     private final Map<String, JsonObject> pendingUploads = new HashMap<>();
     private int uploadSeq;
-    private final Map<String, byte[]> files = new HashMap<>();
+    final Map<String, byte[]> files = new HashMap<>();
     /** "userId/noticeId" of the notices a user has closed */
     private final Set<String> closedNotices = new HashSet<>();
     private final List<JsonElement> statistics = new ArrayList<>();
@@ -160,11 +160,9 @@ public class StubServer {
         post("tmy-rms/{type}/uploadToken", this::uploadToken);
         route("*", "tmy-rms/openapi/upload", this::upload);
         get("tmy-rms/openapi/file/{key}", this::file);
-        // cloud tab: folder listings, upload completion, placing an upload in a folder
-        get("tmy-rms/search/private/pan", this::privatePan);
-        get("tmy-rms/search/enterprise/pan", this::enterprisePan);
+        // cloud tab: upload completion here, the drive's own calls in CloudApi
         post("tmy-rms/{type}/complete", this::uploadComplete);
-        post("tmy-rms/media/addOrUpdate", this::addOrUpdate);
+        new CloudApi(this);
         // legacy wcm/mlfappcenter.do services, by serviceid/methodname
         legacy.put("mlf_task/getGPSTime", r -> obj("GPSUpDataTime", db.getAsJsonObject("tenant").get("gpsUploadSeconds")));
         legacy.put("mlf_extuser/queryGroups", this::legacyGroups);
@@ -214,6 +212,11 @@ public class StubServer {
         statistics.clear();
     }
 
+    /** A copy of one part of the state ("media", "shares", ...), where tests look for what the app's calls did. */
+    public synchronized JsonElement state(String key) {
+        return db.has(key) ? db.get(key).deepCopy() : new JsonArray();
+    }
+
     /** The last code "sent" to a phone number (or e-mail address). */
     public synchronized String smsCode(String phone) {
         Code c = lastCode.get(phone);
@@ -227,16 +230,16 @@ public class StubServer {
 
     // ---- dispatch ----
 
-    private void get(String path, Handler h) {
+    void get(String path, Handler h) {
         route("GET", path, h);
     }
 
-    private void post(String path, Handler h) {
+    void post(String path, Handler h) {
         route("POST", path, h);
     }
 
     /** Paths with "openapi/" need no token; all others answer 401 without a known one. */
-    private void route(String method, String path, Handler h) {
+    void route(String method, String path, Handler h) {
         routes.add(new Route(method, (API + path).split("/"), path.contains("openapi/"), h));
     }
 
@@ -261,7 +264,7 @@ public class StubServer {
         }
     }
 
-    private synchronized Resp dispatch(String method, String path, String token, Req r) throws Exception {
+    synchronized Resp dispatch(String method, String path, String token, Req r) throws Exception {
         Session session = token == null ? null : sessions.get(token);
         if (path.equals("wcm/mlfappcenter.do")) {
             if (session == null) return json(401, obj("code", 401, "msg", "登录失效，请重新登录"));
@@ -302,7 +305,7 @@ public class StubServer {
     }
 
     /** Query params; a second "?" (a path with its own query plus appended params) counts as "&". */
-    private static void query(Req r, String raw) {
+    static void query(Req r, String raw) {
         if (raw == null) return;
         for (String pair : raw.replace('?', '&').split("&")) {
             if (pair.isEmpty()) continue;
@@ -340,7 +343,7 @@ public class StubServer {
         }
     }
 
-    private Resp json(int status, Object o) {
+    Resp json(int status, Object o) {
         String text = gson.toJson(o instanceof JsonElement ? (JsonElement) o : gson.toJsonTree(o)).replace("{base}", baseUrl());
         return new Resp(status, "application/json;charset=UTF-8", text.getBytes(StandardCharsets.UTF_8));
     }
@@ -349,11 +352,11 @@ public class StubServer {
         return json(200, envelope("OK", "成功", null));
     }
 
-    private JsonObject envelope(String code, String msg, Object data) {
+    JsonObject envelope(String code, String msg, Object data) {
         return obj("code", code, "msg", msg, "data", data);
     }
 
-    private JsonObject obj(Object... kv) {
+    JsonObject obj(Object... kv) {
         JsonObject o = new JsonObject();
         for (int i = 0; i < kv.length; i += 2) {
             Object v = kv[i + 1];
@@ -364,7 +367,7 @@ public class StubServer {
 
     // ---- state helpers ----
 
-    private JsonObject find(String list, String key, String value) {
+    JsonObject find(String list, String key, String value) {
         if (value == null) return null;
         for (JsonElement e : db.getAsJsonArray(list)) {
             JsonElement v = e.getAsJsonObject().get(key);
@@ -373,7 +376,7 @@ public class StubServer {
         return null;
     }
 
-    private static String s(JsonObject o, String k) {
+    static String s(JsonObject o, String k) {
         JsonElement e = o.get(k);
         return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
@@ -390,7 +393,7 @@ public class StubServer {
     }
 
     /** Starts with a letter that no JSON literal starts with, so the app's parsers read it back as text. */
-    private static String newToken() {
+    static String newToken() {
         return "S" + UUID.randomUUID().toString().replace("-", "");
     }
 
@@ -507,7 +510,7 @@ public class StubServer {
         return obj("appId", tenant.get("imAppId"), "reportDetail", Base64.getEncoder().encodeToString(sig));
     }
 
-    private Object userMenus(Req r) {
+    Object userMenus(Req r) {
         Map<Integer, Set<Integer>> byApp = new java.util.TreeMap<>();
         for (JsonElement role : r.s.user.getAsJsonArray("roles")) {
             for (JsonElement m : db.getAsJsonObject("roles").getAsJsonArray(role.getAsString())) {
@@ -530,7 +533,7 @@ public class StubServer {
     }
 
     /** The roles a file can be shared to that reach this user: the user and each of the user's groups with its parents. */
-    private Object fileRoles(Req r) {
+    Object fileRoles(Req r) {
         Set<String> roles = new LinkedHashSet<>();
         roles.add("U_" + s(r.s.user, "username"));
         for (JsonElement id : r.s.user.getAsJsonArray("groups")) {
@@ -792,56 +795,6 @@ public class StubServer {
 
     // ---- cloud tab ----
 
-    /** The user's own records in one folder ("parentId"; the whole disk without it), of the asked libTypes and keywords. */
-    private Object privatePan(Req r) {
-        String userId = s(r.s.user, "id");
-        return pan(r, m -> s(m, "addUserId").equals(userId));
-    }
-
-    /** The records shared to roles that reach this user (and that the client asks for). */
-    private Object enterprisePan(Req r) {
-        @SuppressWarnings("unchecked") Set<String> mine = (Set<String>) fileRoles(r);
-        Set<String> asked = new HashSet<>(List.of(r.need("fileRoles").split("\\s*,\\s*")));
-        return pan(r, m -> {
-            for (JsonElement role : m.getAsJsonArray("fileRole")) if (mine.contains(role.getAsString()) && asked.contains(role.getAsString())) return true;
-            return false;
-        });
-    }
-
-    /** One page ("current", "size") of the records that pass: folders first, newest first, as the list beans. */
-    private Object pan(Req r, java.util.function.Predicate<JsonObject> visible) {
-        Set<String> libTypes = new HashSet<>(List.of(r.need("libTypes").split("\\s*,\\s*")));
-        String parentId = r.str("parentId"), keywords = r.str("keywords");
-        List<JsonObject> hits = new ArrayList<>();
-        for (JsonElement e : db.getAsJsonArray("media")) {
-            JsonObject m = e.getAsJsonObject();
-            if (!libTypes.contains(s(m, "libType")) || !visible.test(m)) continue;
-            if (parentId != null && !parentId.isEmpty() && !s(m, "parentId").equals(parentId)) continue;
-            if (keywords != null && !keywords.isEmpty() && !s(m, "fileName").contains(keywords)) continue;
-            hits.add(m);
-        }
-        hits.sort((a, b) -> a.get("fileFolder").getAsInt() != b.get("fileFolder").getAsInt()
-                ? b.get("fileFolder").getAsInt() - a.get("fileFolder").getAsInt() : s(b, "createdAt").compareTo(s(a, "createdAt")));
-        int size = Integer.parseInt(r.need("size")), from = (Integer.parseInt(r.need("current")) - 1) * size;
-        JsonArray page = new JsonArray();
-        for (JsonObject m : hits.subList(Math.min(from, hits.size()), Math.min(from + size, hits.size()))) page.add(resultBean(m));
-        return obj("hits", page.size(), "result", page, "total", hits.size());
-    }
-
-    private JsonObject resultBean(JsonObject m) {
-        JsonObject owner = find("users", "id", s(m, "addUserId"));
-        int children = 0;
-        for (JsonElement e : db.getAsJsonArray("media")) if (s(e.getAsJsonObject(), "parentId").equals(s(m, "id"))) children++;
-        String url = m.has("fileKey") ? "{base}" + API + "tmy-rms/openapi/file/" + s(m, "fileKey") : "";
-        return obj("id", s(m, "id"), "mediaId", s(m, "id"), "parentId", s(m, "parentId"), "fileName", s(m, "fileName"),
-                "fileFolder", m.get("fileFolder"), "fileType", m.has("fileType") ? m.get("fileType") : new JsonPrimitive(0),
-                "fileExt", s(m, "fileExt"), "fileSize", m.has("fileSize") ? m.get("fileSize") : new JsonPrimitive(0),
-                "libType", m.get("libType"), "fileRole", m.get("fileRole"), "createdAt", s(m, "createdAt"), "updatedAt", s(m, "createdAt"),
-                "userId", s(m, "addUserId"), "userName", owner == null ? "" : s(owner, "username"),
-                "userTrueName", owner == null ? "" : s(owner, "trueName"), "coverUrl", s(m, "fileType").equals("3") ? url : "",
-                "subCount", children, "deptFolder", 0, "isDelete", 0, "status", 1);
-    }
-
     /** Turns an upload whose file has arrived into a media record at the disk's top level. */
     private Object uploadComplete(Req r) {
         JsonObject up = pendingUploads.get(r.need("id"));
@@ -865,19 +818,6 @@ public class StubServer {
         return json(200, envelope("OK", "成功", obj("id", id, "fileType", media.get("fileType"), "libType", up.get("libType"), "title", name,
                 "imgUrl", kind.equals("img") ? url : "", "videoUrl", kind.equals("video") ? url : "", "fileUrl", kind.equals("file") ? url : "",
                 "maudio", obj("url", kind.equals("audio") ? url : ""), "cover", kind.equals("img") ? url : "", "fileRole", roles)));
-    }
-
-    /** Places the user's uploaded record (mediaId) in a folder (parentId, "0" the top), which it then shares with. */
-    private Object addOrUpdate(Req r) {
-        JsonObject m = find("media", "id", r.need("mediaId"));
-        if (m == null) throw new Fail("NOT_FOUND", "资源不存在");
-        if (!s(m, "addUserId").equals(s(r.s.user, "id"))) throw new Fail("NO_PERMISSION", "无权操作该资源");
-        String parentId = r.need("parentId");
-        JsonObject parent = parentId.equals("0") ? null : find("media", "id", parentId);
-        if (!parentId.equals("0") && (parent == null || parent.get("fileFolder").getAsInt() != 1)) throw new Fail("NOT_FOUND", "目标文件夹不存在");
-        m.addProperty("parentId", parentId);
-        if (parent != null) m.add("fileRole", parent.get("fileRole").deepCopy());
-        return json(200, envelope("OK", "成功", null));
     }
 
     // ---- legacy mlfappcenter services ----

@@ -190,7 +190,7 @@ public abstract class BaseTask implements ApiTask {
             case DOWNLOAD:
                 HttpUrl.Builder urlBuilder = HttpUrl.get(url).newBuilder();
                 for (Map.Entry<String, Object> entry : mParams.entrySet()) {
-                    urlBuilder.addQueryParameter(entry.getKey(), toText(entry.getValue(), config));
+                    if (entry.getValue() != null) urlBuilder.addQueryParameter(entry.getKey(), toText(entry.getValue(), config));
                 }
                 builder.url(urlBuilder.build()).get();
                 break;

@@ -107,6 +107,7 @@ public class CloudStorageFragment extends BaseBindFragment<FragmentCloudStorageB
         mSelectedLocalMediaDataList.clear();
     }
 
+    @BusUtils.Bus(tag = CloudApi.UPDATE_NAME)
     public void updateName(String name) {
         b.folderName.setText(name);
         b.folderGroup.setVisibility(View.VISIBLE);
@@ -116,6 +117,7 @@ public class CloudStorageFragment extends BaseBindFragment<FragmentCloudStorageB
     /**
      * 权限变化时刷新标签页，并更新上传按钮的显示状态
      */
+    @BusUtils.Bus(tag = CloudApi.DEL_LIST)
     public void notifyDataSetChanged() {
         // hasRight holds the right-8 state recorded the last time getItemCount ran, so a mismatch
         // means the tab count (2 with the right, 1 without) is about to change. Only then are the
@@ -133,6 +135,7 @@ public class CloudStorageFragment extends BaseBindFragment<FragmentCloudStorageB
      * 加载 用户角色
      */
 
+    @BusUtils.Bus(tag = "UPDATE_GROUP")
     public void updateGroup() {
         OperationFactory.userMenus();
     }
@@ -535,6 +538,7 @@ public class CloudStorageFragment extends BaseBindFragment<FragmentCloudStorageB
      *
      * @param data
      */
+    @BusUtils.Bus(tag = "createFolder")
     public void showCreateFolderDialog(String data) {
         // The JSON must contain isPersonal and folderId. A missing or malformed key throws
         // JSONException, which is printed, and no dialog is shown.

@@ -33,6 +33,7 @@ import com.selrovel.cloud.factory.OperationFactory;
 import com.selrovel.cloud.factory.RightControlFactory;
 import com.selrovel.cloud.ui.filetransfer.h5.FileTransferWebViewDialogFragment;
 import com.selrovel.cloud.ui.home.ChoiceFilesActivity;
+import com.selrovel.cloud.ui.home.ShareActivity;
 import com.selrovel.cloud.ui.webview.TMYCommonWebViewActivity;
 import com.selrovel.cloud.utils.PermitUtils;
 import com.selrovel.me.bizcore.nav.Nav;
@@ -92,7 +93,7 @@ public class ListMenuDialog extends Dialog {
         bind.titleName.setText(Html.fromHtml(bean.getFileName()));
 
         // Personal disk: withdraw and re-upload for mediaUnion 1 and 2 go on the separate alliance
-        // button, and share opens the file picker.
+        // button, and share opens the share choices (department folders, and the alliance).
         if (CloudStorageFragment.NOW_CLOUD) {
             if (RightControlFactory.hasRight(21)) {
                 int mediaUnion = bean.getMediaUnion();
@@ -132,7 +133,7 @@ public class ListMenuDialog extends Dialog {
                 // The union option is offered only while the file is not in the union (mediaUnion
                 // 0).
                 bundle.putBoolean("isShowUnion", bean.getMediaUnion() == 0);
-                ActivityUtils.startActivity(bundle, ChoiceFilesActivity.class);
+                ActivityUtils.startActivity(bundle, ShareActivity.class);
                 dismiss();
             });
         } else {

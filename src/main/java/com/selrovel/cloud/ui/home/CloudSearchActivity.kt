@@ -4,6 +4,7 @@ import android.util.Log
 import android.view.inputmethod.EditorInfo
 import androidx.activity.viewModels
 import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.BusUtils
 import com.blankj.utilcode.util.LogUtils
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
@@ -120,7 +121,7 @@ class CloudSearchActivity : BaseBindActivity<ActivitySearchCloudBinding>() {
             // parentId.
             val id = it.id?.toLong() ?: 0L
             viewModel.parentId = id
-            viewModel.dirQueue.offer(id)
+            viewModel.dirQueue.push(id)
             val keyword = b.etSearch.text.toString().trim()
             performSearch(keyword)
         }
@@ -214,6 +215,7 @@ class CloudSearchActivity : BaseBindActivity<ActivitySearchCloudBinding>() {
         }
     }
 
+    @BusUtils.Bus(tag = "refresh")
     fun refreshSearchResult() {
         Log.d(tag, "refreshSearchResult")
         val keyword = b.etSearch.text.toString()

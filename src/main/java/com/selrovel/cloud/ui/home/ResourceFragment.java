@@ -59,6 +59,7 @@ public class ResourceFragment extends BaseMvpFragment<FragmentResourceBinding, R
      * GridLayoutManager is a subclass of LinearLayoutManager, so it has to be tested first to tell
      * the two apart.
      */
+    @BusUtils.Bus(tag = CloudApi.LIST_OF_SWITCH)
     public void listOfSwitch() {
         if (b.recycleview.getLayoutManager() instanceof GridLayoutManager) {
             listStyle = 1;
@@ -76,6 +77,7 @@ public class ResourceFragment extends BaseMvpFragment<FragmentResourceBinding, R
      * This does not pop pathList; it reloads whichever folder is on top. With an empty path, both
      * counters are reset and the root "0" is loaded.
      */
+    @BusUtils.Bus(tag = CloudApi.RESOURCE_BACK)
     public void folderBack() {
         if (getType() == CloudStorageFragment.NOW_CLOUD) {
             //文件夹回退
@@ -92,6 +94,7 @@ public class ResourceFragment extends BaseMvpFragment<FragmentResourceBinding, R
     /**
      * The filter map is stored in CloudApi first, so the reload of page 1 that follows uses it.
      */
+    @BusUtils.Bus(tag = CloudApi.SEARCH)
     public void search(Map<String, Object> map) {
         //搜索结果
         if (getType() == CloudStorageFragment.NOW_CLOUD) {
@@ -106,6 +109,7 @@ public class ResourceFragment extends BaseMvpFragment<FragmentResourceBinding, R
         }
     }
 
+    @BusUtils.Bus(tag = CloudApi.REFRESH)
     public void refresh() {
         //刷新列表时候
         if (getType() == CloudStorageFragment.NOW_CLOUD) {
@@ -127,6 +131,7 @@ public class ResourceFragment extends BaseMvpFragment<FragmentResourceBinding, R
      * Filters and file roles are dropped first. autoRefresh then runs onRefresh, which reloads
      * page 1.
      */
+    @BusUtils.Bus(tag = CloudApi.REFRESH_ALL)
     public void refreshAll() {
         CloudApi.clearScreen();//clear screen
         StatusFactory.setFileRoles(null);
@@ -134,6 +139,7 @@ public class ResourceFragment extends BaseMvpFragment<FragmentResourceBinding, R
     }
 
     //退出的时候清楚搜索条件和数据
+    @BusUtils.Bus(tag = "LOGOUT")
     public void logout() {
         StatusFactory.setFileRoles(null);
         CloudApi.clearScreen();

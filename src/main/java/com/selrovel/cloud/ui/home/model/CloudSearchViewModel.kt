@@ -179,11 +179,11 @@ class CloudSearchViewModel : ViewModel() {
         param["size"] = pageSize.toString()  //每页数量
         param["order"] = "0" //是否大合集
         param["PersonalMaterialId"] = "0" //我的素材id
-        // -1 is the "全部" entry in both type maps. In that case every enterprise file type is sent
+        // -1 is the "全部" entry in both type maps. In that case every personal file type is sent
         // instead of a single type.
         param["libTypes"] = if (searchLibTypes == -1) {
 
-            CloudFileTypeHelper.getEnterpriseFileTypeToString()
+            CloudFileTypeHelper.getPersonalFileTypeToString()
         } else {
             searchLibTypes.toString()
         } //资源类型
