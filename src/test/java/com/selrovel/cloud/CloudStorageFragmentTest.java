@@ -25,6 +25,7 @@ import com.selrovel.cloud.ui.home.ResourceFragment;
 import com.selrovel.cloud.ui.home.ScreenActivity;
 import com.selrovel.core.db.SPHelper;
 import com.selrovel.launcher.Screens;
+import com.selrovel.mine.MineTestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class CloudStorageFragmentTest extends CloudTabs {
@@ -62,14 +64,25 @@ public class CloudStorageFragmentTest extends CloudTabs {
         assertEquals(20, list.getAdapter().getItemCount());
         assertEquals("素材21.txt", names(list).get(0));
 
-        ((SmartRefreshLayout) personal.getView().findViewById(R.id.refresh)).autoLoadMore();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        Screens.settle();
-        assertEquals(21, list.getAdapter().getItemCount());
+        SmartRefreshLayout refresh = personal.getView().findViewById(R.id.refresh);
+        pull(refresh::autoLoadMore, () -> list.getAdapter().getItemCount() == 21);
+        // Another client deletes a file; pulling down shows the folder as it is now.
+        MineTestSupport.call("DELETE", "tmy-rms/media/delete", "ids=231");
+        pull(refresh::autoRefresh, () -> list.getAdapter().getItemCount() == 20 && names(list).get(0).equals("素材20.txt"));
 
         tap(tab.getView().findViewById(R.id.folderBack));
         assertEquals(View.GONE, tab.getView().findViewById(R.id.folderGroup).getVisibility());
         assertEquals(5, list.getAdapter().getItemCount());
+    }
+
+    /** A pull on the list, once the indicators of the last one have closed (the page's first: two seconds). */
+    private static void pull(Runnable pull, BooleanSupplier shown) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        pull.run();
+        Screens.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return shown.getAsBoolean();
+        });
     }
 
     @Test
@@ -173,12 +186,12 @@ public class CloudStorageFragmentTest extends CloudTabs {
         CloudSearchActivity search = started(CloudSearchActivity.class);
         RecyclerView results = search.findViewById(R.id.rvFileList);
         EditText keyword = search.findViewById(R.id.etSearch);
-        keyword.setText(".mp4");
+        keyword.setText(".");
         keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        Screens.await(() -> names(results).equals(Arrays.asList("宣传片.mp4")));
+        Screens.await(() -> names(results).equals(Arrays.asList("宣传片.mp4", "选题会纪要.txt")));
         tapRow(search.findViewById(R.id.rvFileType), "视频");
         Screens.await(() -> names(results).equals(Arrays.asList("宣传片.mp4")));
-        tapRow(search.findViewById(R.id.rvFileType), "图片");
-        Screens.await(() -> results.getAdapter().getItemCount() == 0);
+        tapRow(search.findViewById(R.id.rvFileType), "文件");
+        Screens.await(() -> names(results).equals(Arrays.asList("选题会纪要.txt")));
     }
 }

@@ -26,9 +26,11 @@ import com.selrovel.launcher.SessionTest;
 import com.selrovel.launcher.ui.activity.HomeActivity;
 import com.selrovel.mine.MineTestSupport;
 
+import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -43,6 +45,7 @@ import stub.server.StubServer;
 public abstract class CloudTabs extends SessionTest {
 
     protected HomeActivity home;
+    private final List<ActivityController<?>> screens = new ArrayList<>();
 
     @Before
     public void seed() {
@@ -55,10 +58,16 @@ public abstract class CloudTabs extends SessionTest {
         SPStaticUtils.clear();
     }
 
+    /** The screens go, and with them their bus receivers. */
+    @After
+    public void close() {
+        for (int i = screens.size() - 1; i >= 0; i--) screens.get(i).pause().stop().destroy();
+    }
+
     /** Logs in and opens the home screen's cloud tab, its lists loaded. */
     protected CloudStorageFragment open(String username, String password) throws Exception {
         MineTestSupport.login(username, password);
-        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home = keep(Robolectric.buildActivity(HomeActivity.class)).setup().get();
         ((BottomNavigationView) home.findViewById(com.selrovel.launcher.R.id.home_bottom)).setSelectedItemId(2);
         Screens.settle();
         return (CloudStorageFragment) home.getSupportFragmentManager().findFragmentByTag(CloudStorageFragment.class.getName());
@@ -79,7 +88,8 @@ public abstract class CloudTabs extends SessionTest {
         shadowOf(Looper.getMainLooper()).idle();
         List<String> names = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
-            names.add(((TextView) list.getChildAt(i).findViewById(R.id.fileName)).getText().toString());
+            TextView name = list.getChildAt(i).findViewById(R.id.fileName);
+            if (name != null) names.add(name.getText().toString());
         }
         return names;
     }
@@ -131,13 +141,18 @@ public abstract class CloudTabs extends SessionTest {
     }
 
     /** Starts the activity that the app asked for last, as the system would. */
-    protected static <T extends Activity> T started(Class<T> type) {
+    protected <T extends Activity> T started(Class<T> type) {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(intent);
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        T activity = keep(Robolectric.buildActivity(type, intent)).setup().get();
         Screens.settle();
         return activity;
+    }
+
+    private <T extends Activity> ActivityController<T> keep(ActivityController<T> screen) {
+        screens.add(screen);
+        return screen;
     }
 
     /** The server's media record with that name (the first, not deleted). */
