@@ -50,7 +50,7 @@ final class WebApi {
     private Object media(StubServer.Req r) {
         JsonObject m = server.find("media", "id", r.vars.get("id"));
         if (m == null) throw new StubServer.Fail("NOT_FOUND", "文件不存在");
-        return server.resultBean(m);
+        return server.cloud.resultBean(m);
     }
 
     private Object page(StubServer.Req r) {
