@@ -21,6 +21,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.view.WindowManagerGlobal;
+import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
@@ -56,7 +57,7 @@ import stub.server.StubServer;
 /** Run through JUnitCore (not a test: surefire's default includes don't match the name). */
 @RunWith(RobolectricTestRunner.class)
 public class Device {
-  static final String HELP = "commands: tap <id|text> | type <id> <text> | drag <id> <dx> | back | wait <ms> | show | quit";
+  static final String HELP = "commands: tap <id|text>[#n] | type <id> <text> | enter <id> | drag <id> <dx> | back | wait <ms> | show | quit";
 
   public static void main(String[] args) {
     Result r = new JUnitCore().run(Device.class);
@@ -81,6 +82,7 @@ public class Device {
   int toasts;
   final Set<ViewTreeObserver> drawing = Collections.newSetFromMap(new WeakHashMap<>());
   Bitmap frame;
+  final Set<ShadowActivity.PermissionsRequest> answered = Collections.newSetFromMap(new WeakHashMap<>());
   long drawUntil;  // frames draw up to this time on the main clock: a view that asks for one on each draw can't hold the run
 
   /** The back-end stand-in starts first: the Application reads the server host when it is created. */
@@ -120,6 +122,7 @@ public class Device {
           case "tap": tap(arg); break;
           case "type": type(w.length > 1 ? w[1] : "", w.length > 2 ? w[2] : ""); break;
           case "drag": drag(w.length > 1 ? w[1] : "", Integer.parseInt(w.length > 2 ? w[2] : "0")); break;
+          case "enter": enter(arg); break;
           case "back": back(); break;
           case "wait": waitFor(Long.parseLong(arg)); break;
           case "show": shownActivity = null; break;
@@ -192,6 +195,17 @@ public class Device {
     done.c.destroy();
   }
 
+  /** A permission that the activity asked for is allowed, as the user taps Allow on the system's dialog. */
+  boolean allow(Activity a) {
+    ShadowActivity.PermissionsRequest r = shadowOf(a).getLastRequestedPermission();
+    if (r == null || !answered.add(r)) return false;
+    System.out.println("(permission asked: " + String.join(", ", r.requestedPermissions) + "; allowed)");
+    shadowOf(app).grantPermissions(r.requestedPermissions);
+    int[] granted = new int[r.requestedPermissions.length];
+    a.onRequestPermissionsResult(r.requestCode, r.requestedPermissions, granted);
+    return true;
+  }
+
   /** Takes an activity off the stack without bringing another one back (cleared or finished below). */
   void remove(Entry e) {
     stack.remove(e);
@@ -211,6 +225,7 @@ public class Device {
       if (next != null) { launch(next.intent, next.requestCode >= 0 ? next.intent : null); continue; }
       Entry t = top();
       if (t != null && t.a().isFinishing()) { finishTop(); continue; }
+      if (t != null && allow(t.a())) continue;
       Entry gone = null;
       for (Entry e : stack) if (e != t && e.a().isFinishing()) gone = e;
       if (gone == null) break;
@@ -385,21 +400,35 @@ public class Device {
 
   /** The view with this id in the topmost window that has it; else the one showing this text (whole, then part). */
   View find(String what, boolean byText) {
+    List<View> all = findAll(what, byText);
+    java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(what);
+    if (all.isEmpty() && nth.matches()) {
+      all = findAll(nth.group(1), byText);
+      int n = Integer.parseInt(nth.group(2));
+      return n >= 1 && n <= all.size() ? all.get(n - 1) : null;
+    }
+    return all.isEmpty() ? null : all.get(0);
+  }
+
+  /** Every view that the first pass that finds any finds, topmost window first. */
+  List<View> findAll(String what, boolean byText) {
+    List<View> found = new ArrayList<>();
     List<View> windows = windows();
     for (int pass = 0; pass < (byText ? 3 : 1); pass++) {
       for (int i = windows.size() - 1; i >= 0; i--) {
         List<View> all = new ArrayList<>();
         views(windows.get(i), all);
         for (View v : all) {
-          if (pass == 0 && what.equals(id(v))) return v;
+          if (pass == 0 && what.equals(id(v))) found.add(v);
           if (pass > 0 && v instanceof TextView) {
             String s = ((TextView) v).getText().toString().trim();
-            if (pass == 1 ? s.equals(what) : s.contains(what)) return v;
+            if (pass == 1 ? s.equals(what) : s.contains(what)) found.add(v);
           }
         }
       }
+      if (!found.isEmpty()) break;
     }
-    return null;
+    return found;
   }
 
   void tap(String what) {
@@ -423,6 +452,14 @@ public class Device {
     if (!(v instanceof EditText)) { System.out.println("no text field with id \"" + id + "\""); return; }
     v.requestFocus();
     ((EditText) v).setText(text);
+  }
+
+  /** The keyboard's action key (search, send, done, ...) on the field with that id. */
+  void enter(String id) {
+    View v = find(id, false);
+    if (!(v instanceof EditText)) { System.out.println("no text field with id \"" + id + "\""); return; }
+    int action = ((EditText) v).getImeOptions() & EditorInfo.IME_MASK_ACTION;
+    ((EditText) v).onEditorAction(action == EditorInfo.IME_ACTION_UNSPECIFIED ? EditorInfo.IME_ACTION_DONE : action);
   }
 
   /** A finger put on the middle of the view, moved dx pixels sideways in ten steps and lifted. */

@@ -1,11 +1,17 @@
 package cn.selrovel.share;
 
+import android.os.Handler;
+import android.os.HandlerThread;
+
 import com.blankj.utilcode.util.Utils;
 import com.core.network.ApiManager;
 import com.selrovel.core.utils.click.ClickTracker;
 import com.selrovel.core.utils.click.FastClickUtils;
+import com.tencent.smtt.sdk.TbsDownloader;
 
 import java.lang.reflect.Field;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.Dispatcher;
 
@@ -35,6 +41,7 @@ public class TestBaseApplication extends BaseApplication {
     }
     Utils.init(this);
     super.onCreate();
+    awaitX5Downloader();
     try {
       Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
       context.setAccessible(true);
@@ -43,6 +50,23 @@ public class TestBaseApplication extends BaseApplication {
       lastClick.setAccessible(true);
       lastClick.set(null, -FastClickUtils.DEFAULT_DOUBLE_CLICK_DURATION);
     } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /**
+   * X5's downloader thread lives on from test to test: the check that initX5Environment gave it ends
+   * here, so that Robolectric's reset of QueuedWork after the test can't drop a preferences write
+   * that the thread waits for (it would then hold X5's config lock, and the next onCreate with it).
+   */
+  private static void awaitX5Downloader() {
+    HandlerThread x5 = TbsDownloader.getsTbsHandlerThread();
+    if (x5 == null) return;
+    CountDownLatch done = new CountDownLatch(1);
+    new Handler(x5.getLooper()).post(done::countDown);
+    try {
+      done.await(10, TimeUnit.SECONDS);
+    } catch (InterruptedException e) {
       throw new IllegalStateException(e);
     }
   }
