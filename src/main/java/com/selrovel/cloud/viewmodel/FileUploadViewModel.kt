@@ -202,7 +202,8 @@ class FileUploadViewModel(application: Application) : AndroidViewModel(applicati
         //先进行上传，然后异常终止时才会触发协程的异常处理器
         viewModelScope.launch(
             //错误处理器
-            CoroutineExceptionHandler { _, _ ->
+            CoroutineExceptionHandler { context, exception ->
+                UploadExceptionHandler(fileUploadInfo, this@FileUploadViewModel).handleException(context, exception)
                 uploadFailedLiveDataMap[fileUploadInfo.createAt.toString()]?.postValue(fileUploadInfo)
             }) {
 
@@ -331,9 +332,10 @@ class FileUploadViewModel(application: Application) : AndroidViewModel(applicati
             }
             uploadProgressFlow.emit(nextFileUploadInfo)
             // For a single file both arguments are the same object, so it is emitted once, not
-            // twice.
+            // twice. A group's own row is stored too.
             if (nextFileUploadInfo !== fileUploadInfo) {
                 uploadProgressFlow.emit(fileUploadInfo)
+                UpdateUiAndDbDelay(updateDb, this@FileUploadViewModel, fileUploadInfo, nextFileUploadInfo).run()
             }
         }
     }
@@ -389,20 +391,17 @@ class FileUploadViewModel(application: Application) : AndroidViewModel(applicati
                 //上传状态发生变化时更新数据库
                 mFileUploadRepository.update(nextFileUploadInfo)
             },
-            { currentUploadInfo ->
-                //当前文件上传成功，移出队列
-                queueTask.remove(nextFileUploadInfo)
-                onSuccess?.invoke(currentUploadInfo)
-            },
+            UploadTaskFinishedCallback(nextFileUploadInfo, queueTask, fileUploadInfo, onSuccess, totalCount),
             {
                 launch {
                     updateUiAndDb(nextFileUploadInfo, fileUploadInfo, true)
                 }
             },
             { _, _ ->
-                //上传失败，清空队列并通知失败
-                queueTask.clear()
-                uploadFailedLiveDataMap[fileUploadInfo.createAt.toString()]?.postValue(fileUploadInfo)
+                //上传进度
+                launch {
+                    UploadUiDbUpdate(this@FileUploadViewModel, nextFileUploadInfo, fileUploadInfo)()
+                }
             }
         )
     }
@@ -413,25 +412,11 @@ class FileUploadViewModel(application: Application) : AndroidViewModel(applicati
     internal fun uploadComplete(fileUploadInfo: FileUploadInfo): Job {
 
         return viewModelScope.launch {
-
-            if (fileUploadInfo.isGroup) {
-                // Copies the sub-list so removing checked items never changes the group's own
-                // list.
-                val queueTask = LinkedList(fileUploadInfo.fileUploadInfoList.orEmpty())
-                if (queueTask.isEmpty()) {
-                    uploadFailedLiveDataMap[fileUploadInfo.createAt.toString()]?.value =
-                        fileUploadInfo
-                    return@launch
-                }
-                val nextFileUploadInfo = queueTask.element()
-                checkUploadStatus(fileUploadInfo, nextFileUploadInfo, queueTask)
-            } else {
-                checkUploadStatus(fileUploadInfo, fileUploadInfo, LinkedList())
-            }
+            UploadCompleteBlock(fileUploadInfo, this@FileUploadViewModel)(this)
         }
     }
 
-    private suspend fun checkUploadStatus(
+    internal suspend fun checkUploadStatus(
         fileUploadInfo: FileUploadInfo,
         nextFileUploadInfo: FileUploadInfo,
         taskQueue: LinkedList<FileUploadInfo>,
@@ -440,42 +425,8 @@ class FileUploadViewModel(application: Application) : AndroidViewModel(applicati
 
         val isGroupUpload = fileUploadInfo.isGroup || fileUploadInfo.isGroupSubItem
         mFileUploadRepository.uploadComplete(nextFileUploadInfo, isGroupUpload)
-            .catch {
-                // A status error drops only this item and posts failure for the whole group. Items
-                // still queued after it are not checked.
-                taskQueue.remove(nextFileUploadInfo)
-                updateUiAndDb(nextFileUploadInfo, fileUploadInfo, true)
-                uploadFailedLiveDataMap[fileUploadInfo.createAt.toString()]?.value =
-                    fileUploadInfo
-            }
-            .collect {
-                taskQueue.remove(nextFileUploadInfo)
-                updateUiAndDb(nextFileUploadInfo, fileUploadInfo, true)
-
-                // Items are checked one at a time by recursing inside collect, so recursion depth
-                // equals the group size. A group of 3 finishes its move to the completed list
-                // inside the innermost call.
-                if (taskQueue.isNotEmpty()) {
-                    //继续检查下一个
-                    checkUploadStatus(fileUploadInfo, taskQueue.element(), taskQueue, onSuccess)
-                    return@collect
-                }
-
-                onSuccess?.invoke()
-
-                //全部完成，移到上传完成列表
-                uploadListLiveData.value?.apply {
-
-                    this[0].remove(fileUploadInfo)
-                    this[1].add(0, fileUploadInfo)
-                }
-                uploadListLiveData.value = uploadListLiveData.value
-                // The shared-flow notification comes before the per-task LiveData, and it waits
-                // for a collector if none is ready.
-                uploadSucceedLiveData.emit(fileUploadInfo)
-                uploadSucceedLiveDataMap[fileUploadInfo.createAt.toString()]?.value =
-                    fileUploadInfo
-            }
+            .catch { handleUploadError(taskQueue, nextFileUploadInfo, fileUploadInfo, it) }
+            .collect { handleUploadSuccess(it, taskQueue, nextFileUploadInfo, fileUploadInfo, onSuccess) }
     }
 
     fun start(groupFileUploadInfo: FileUploadInfo, fileUploadInfo: FileUploadInfo) {

@@ -19,7 +19,7 @@ class UploadTaskCompletion(
         when (fileUploadInfo.fileType) {
             FileType.IMAGE_GROUP, FileType.VIDEO_GROUP -> {
                 bgIo {
-                    UploadBackgroundWork(fileUploadInfo, viewModel)()
+                    UploadCompleteAlbum(fileUploadInfo, viewModel).run()
                 }
                 ui {
                     UploadProgressEmit(viewModel, fileUploadInfo)()
