@@ -38,7 +38,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class StubServer {
-    private static final String API = "tmy3/tmy3api/";
+    static final String API = "tmy3/tmy3api/";
     private static final String SEED = "stubs/server/seed.json";
     /** The app's own password rule (ModifyPwdActivity, ForgetPwdActivity): 8-16, three of four kinds. */
     private static final Pattern STRONG = Pattern.compile(
@@ -52,7 +52,7 @@ public class StubServer {
     private final Map<String, Handler> legacy = new HashMap<>();
 
     // The state: a copy of the seed that writes change, and what requests have made since reset().
-    private JsonObject db;
+    JsonObject db;
     /** token (header "authenticate") -> session */
     private final Map<String, Session> sessions = new HashMap<>();
     /** phone or e-mail -> last code sent there */
@@ -60,11 +60,11 @@ public class StubServer {
     /** one-time token of a passed check -> {userId, "reset" | "email" | "phone"} */
     private final Map<String, String[]> grants = new HashMap<>();
     /** upload token -> file key */
-    private final Map<String, String> uploadKeys = new HashMap<>();
+    final Map<String, String> uploadKeys = new HashMap<>();
     /** upload token id -> what the token was issued for (key, type, fileName, libType, userId), until complete */
-    private final Map<String, JsonObject> pendingUploads = new HashMap<>();
-    private int uploadSeq;
-    private final Map<String, byte[]> files = new HashMap<>();
+    final Map<String, JsonObject> pendingUploads = new HashMap<>();
+    int uploadSeq;
+    final Map<String, byte[]> files = new HashMap<>();
     /** "userId/noticeId" of the notices a user has closed */
     private final Set<String> closedNotices = new HashSet<>();
     private final List<JsonElement> statistics = new ArrayList<>();
@@ -95,6 +95,7 @@ public class StubServer {
         final JsonObject p = new JsonObject();
         final Map<String, byte[]> files = new HashMap<>();
         Session s;
+        com.sun.net.httpserver.Headers headers;
 
         String str(String k) {
             JsonElement e = p.get(k);
@@ -117,7 +118,10 @@ public class StubServer {
         }
     }
 
-    record Resp(int status, String type, byte[] body) {
+    record Resp(int status, String type, byte[] body, Map<String, String> headers) {
+        Resp(int status, String type, byte[] body) {
+            this(status, type, body, Map.of());
+        }
     }
 
     private StubServer(int port) throws IOException {
@@ -157,13 +161,10 @@ public class StubServer {
         get("tmy-sfds/city/tree", this::cityTree);
         get("messagecenter-api/config/appMessageConfig", this::pushConfig);
         post("messagecenter-api/config/appMessageMute", this::pushMute);
-        post("tmy-rms/{type}/uploadToken", this::uploadToken);
-        route("*", "tmy-rms/openapi/upload", this::upload);
-        get("tmy-rms/openapi/file/{key}", this::file);
+        TransferApi.register(this);
         // cloud tab: folder listings, upload completion, placing an upload in a folder
         get("tmy-rms/search/private/pan", this::privatePan);
         get("tmy-rms/search/enterprise/pan", this::enterprisePan);
-        post("tmy-rms/{type}/complete", this::uploadComplete);
         post("tmy-rms/media/addOrUpdate", this::addOrUpdate);
         // legacy wcm/mlfappcenter.do services, by serviceid/methodname
         legacy.put("mlf_task/getGPSTime", r -> obj("GPSUpDataTime", db.getAsJsonObject("tenant").get("gpsUploadSeconds")));
@@ -227,16 +228,16 @@ public class StubServer {
 
     // ---- dispatch ----
 
-    private void get(String path, Handler h) {
+    void get(String path, Handler h) {
         route("GET", path, h);
     }
 
-    private void post(String path, Handler h) {
+    void post(String path, Handler h) {
         route("POST", path, h);
     }
 
     /** Paths with "openapi/" need no token; all others answer 401 without a known one. */
-    private void route(String method, String path, Handler h) {
+    void route(String method, String path, Handler h) {
         routes.add(new Route(method, (API + path).split("/"), path.contains("openapi/"), h));
     }
 
@@ -247,6 +248,7 @@ public class StubServer {
             String[] target = ex.getRequestURI().toString().split("\\?", 2);
             String path = URLDecoder.decode(target[0].replace("+", "%2B"), StandardCharsets.UTF_8).replaceAll("/+", "/").replaceFirst("^/", "");
             Req r = new Req();
+            r.headers = ex.getRequestHeaders();
             query(r, target.length > 1 ? target[1] : null);
             body(r, ex.getRequestHeaders().getFirst("Content-Type"), ex.getRequestBody().readAllBytes());
             resp = dispatch(ex.getRequestMethod(), path, ex.getRequestHeaders().getFirst("authenticate"), r);
@@ -255,6 +257,7 @@ public class StubServer {
             resp = json(500, envelope("500", "服务器异常: " + e, null));
         }
         ex.getResponseHeaders().set("Content-Type", resp.type());
+        resp.headers().forEach(ex.getResponseHeaders()::set);
         ex.sendResponseHeaders(resp.status(), resp.body().length == 0 ? -1 : resp.body().length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(resp.body());
@@ -340,7 +343,7 @@ public class StubServer {
         }
     }
 
-    private Resp json(int status, Object o) {
+    Resp json(int status, Object o) {
         String text = gson.toJson(o instanceof JsonElement ? (JsonElement) o : gson.toJsonTree(o)).replace("{base}", baseUrl());
         return new Resp(status, "application/json;charset=UTF-8", text.getBytes(StandardCharsets.UTF_8));
     }
@@ -349,11 +352,11 @@ public class StubServer {
         return json(200, envelope("OK", "成功", null));
     }
 
-    private JsonObject envelope(String code, String msg, Object data) {
+    JsonObject envelope(String code, String msg, Object data) {
         return obj("code", code, "msg", msg, "data", data);
     }
 
-    private JsonObject obj(Object... kv) {
+    JsonObject obj(Object... kv) {
         JsonObject o = new JsonObject();
         for (int i = 0; i < kv.length; i += 2) {
             Object v = kv[i + 1];
@@ -364,7 +367,7 @@ public class StubServer {
 
     // ---- state helpers ----
 
-    private JsonObject find(String list, String key, String value) {
+    JsonObject find(String list, String key, String value) {
         if (value == null) return null;
         for (JsonElement e : db.getAsJsonArray(list)) {
             JsonElement v = e.getAsJsonObject().get(key);
@@ -373,7 +376,7 @@ public class StubServer {
         return null;
     }
 
-    private static String s(JsonObject o, String k) {
+    static String s(JsonObject o, String k) {
         JsonElement e = o.get(k);
         return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
@@ -390,7 +393,7 @@ public class StubServer {
     }
 
     /** Starts with a letter that no JSON literal starts with, so the app's parsers read it back as text. */
-    private static String newToken() {
+    static String newToken() {
         return "S" + UUID.randomUUID().toString().replace("-", "");
     }
 
@@ -753,43 +756,6 @@ public class StubServer {
         return null;
     }
 
-    /**
-     * A form-upload token for the upload target: "stub:<sign>:<url-safe Base64 put policy>", the put policy naming the
-     * key (scope), the expiry and the upload host. The id is what the client later completes the upload with.
-     */
-    private Object uploadToken(Req r) {
-        String type = r.vars.get("type");
-        if (!List.of("img", "video", "audio", "file").contains(type)) throw new Fail("PARAM_ERROR", "不支持的文件类型");
-        String name = r.need("fileName"), libType = r.need("libType"), id = String.valueOf(++uploadSeq);
-        String key = libType + "-" + UUID.randomUUID().toString().replace("-", "") + (name.contains(".") ? name.substring(name.lastIndexOf('.')) : "");
-        JsonObject policy = obj("scope", "tmy:" + key, "deadline", System.currentTimeMillis() / 1000 + 3600,
-                "upHost", baseUrl() + API + "tmy-rms/openapi/upload");
-        String encoded = Base64.getUrlEncoder().encodeToString(policy.toString().getBytes(StandardCharsets.UTF_8));
-        String token = "stub:" + newToken() + ":" + encoded;
-        uploadKeys.put(token, key);
-        pendingUploads.put(id, obj("key", key, "type", type, "fileName", name, "libType", Integer.parseInt(libType), "userId", s(r.s.user, "id")));
-        return json(200, envelope("OK", "成功", obj("uploadToken", obj("id", Long.parseLong(id), "cloudType", 1, "key", key, "token", token,
-                "uploadUrl", "{base}" + API + "tmy-rms/openapi/upload", "coverUrl", "{base}" + API + "tmy-rms/openapi/file/" + key))));
-    }
-
-    /** The upload target named by uploadToken: it takes the file for the key that the token was issued for. */
-    private Object upload(Req r) {
-        String key = uploadKeys.get(r.need("token"));
-        byte[] data = r.files.get("file");
-        if (key == null || !key.equals(r.str("key"))) throw new Fail("TOKEN_ERROR", "上传凭证无效");
-        if (data == null) throw new Fail("PARAM_ERROR", "缺少文件");
-        files.put(key, data);
-        uploadKeys.remove(r.str("token"));
-        return obj("key", key, "size", data.length);
-    }
-
-    private Object file(Req r) {
-        byte[] data = files.get(r.vars.get("key"));
-        if (data == null) return json(404, envelope("NOT_FOUND", "文件不存在", null));
-        String type = URLConnection.guessContentTypeFromName(r.vars.get("key"));
-        return new Resp(200, type == null ? "application/octet-stream" : type, data);
-    }
-
     // ---- cloud tab ----
 
     /** The user's own records in one folder ("parentId"; the whole disk without it), of the asked libTypes and keywords. */
@@ -840,31 +806,6 @@ public class StubServer {
                 "userId", s(m, "addUserId"), "userName", owner == null ? "" : s(owner, "username"),
                 "userTrueName", owner == null ? "" : s(owner, "trueName"), "coverUrl", s(m, "fileType").equals("3") ? url : "",
                 "subCount", children, "deptFolder", 0, "isDelete", 0, "status", 1);
-    }
-
-    /** Turns an upload whose file has arrived into a media record at the disk's top level. */
-    private Object uploadComplete(Req r) {
-        JsonObject up = pendingUploads.get(r.need("id"));
-        if (up == null || !s(up, "userId").equals(s(r.s.user, "id")) || !s(up, "type").equals(r.vars.get("type")))
-            throw new Fail("TOKEN_ERROR", "上传凭证无效");
-        byte[] data = files.get(s(up, "key"));
-        if (data == null) throw new Fail("FILE_NOT_UPLOADED", "文件尚未上传");
-        pendingUploads.remove(r.str("id"));
-        long id = 1;
-        for (JsonElement e : db.getAsJsonArray("media")) id = Math.max(id, Long.parseLong(s(e.getAsJsonObject(), "id")) + 1);
-        String name = s(up, "fileName"), url = "{base}" + API + "tmy-rms/openapi/file/" + s(up, "key");
-        int fileType = List.of("file", "video", "audio", "img").indexOf(s(up, "type"));
-        JsonArray roles = new JsonArray();
-        roles.add("U_" + s(r.s.user, "username"));
-        JsonObject media = obj("id", String.valueOf(id), "parentId", "0", "fileName", name, "fileFolder", 0, "libType", up.get("libType"),
-                "fileType", fileType == 0 ? 4 : fileType, "fileExt", name.contains(".") ? name.substring(name.lastIndexOf('.') + 1) : "",
-                "fileSize", data.length, "fileKey", s(up, "key"), "addUserId", s(r.s.user, "id"), "fileRole", roles,
-                "createdAt", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
-        db.getAsJsonArray("media").add(media);
-        String kind = s(up, "type");
-        return json(200, envelope("OK", "成功", obj("id", id, "fileType", media.get("fileType"), "libType", up.get("libType"), "title", name,
-                "imgUrl", kind.equals("img") ? url : "", "videoUrl", kind.equals("video") ? url : "", "fileUrl", kind.equals("file") ? url : "",
-                "maudio", obj("url", kind.equals("audio") ? url : ""), "cover", kind.equals("img") ? url : "", "fileRole", roles)));
     }
 
     /** Places the user's uploaded record (mediaId) in a folder (parentId, "0" the top), which it then shares with. */

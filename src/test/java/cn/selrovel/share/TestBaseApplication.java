@@ -1,5 +1,7 @@
 package cn.selrovel.share;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.blankj.utilcode.util.Utils;
 import com.core.network.ApiManager;
 import com.selrovel.core.utils.click.ClickTracker;
@@ -17,6 +19,7 @@ import okhttp3.Dispatcher;
  * Application it was given in a static field: each test's Application takes its place.
  * ClickTracker's last tap time starts over too, as Robolectric's clock does for each test, and the
  * calls that the previous test left in flight are cancelled, as a process's end drops its calls.
+ * The view models' application factory and the cloud module's database start anew with it.
  */
 public class TestBaseApplication extends BaseApplication {
 
@@ -42,6 +45,12 @@ public class TestBaseApplication extends BaseApplication {
       Field lastClick = ClickTracker.class.getDeclaredField("lastClickTime");
       lastClick.setAccessible(true);
       lastClick.set(null, -FastClickUtils.DEFAULT_DOUBLE_CLICK_DURATION);
+      Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+      factory.setAccessible(true);
+      factory.set(null, null);
+      Field database = Class.forName("com.selrovel.cloud.data.db.AppDatabase").getDeclaredField("instance");
+      database.setAccessible(true);
+      database.set(null, null);
     } catch (ReflectiveOperationException e) {
       throw new IllegalStateException(e);
     }
