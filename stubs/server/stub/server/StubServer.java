@@ -48,7 +48,7 @@ public class StubServer {
     private final HttpServer http;
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().serializeNulls().create();
     private final JsonObject seed;
-    private final List<Route> routes = new ArrayList<>();
+    final List<Route> routes = new ArrayList<>();
     private final Map<String, Handler> legacy = new HashMap<>();
 
     // The state: a copy of the seed that writes change, and what requests have made since reset().
@@ -172,6 +172,7 @@ public class StubServer {
         legacy.put("mlf_extuser/initGroupForLoginUser", this::legacyInitGroup);
         legacy.put("mlf_extuser/getCurrUserInfo", r -> userInfo(r.s));
         legacy.put("mlf_yuncloud/saveUserAppRegId", this::legacySaveRegId);
+        WebApi.register(this);
 
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::exchange);
@@ -794,7 +795,7 @@ public class StubServer {
         return obj("hits", page.size(), "result", page, "total", hits.size());
     }
 
-    private JsonObject resultBean(JsonObject m) {
+    JsonObject resultBean(JsonObject m) {
         JsonObject owner = find("users", "id", s(m, "addUserId"));
         int children = 0;
         for (JsonElement e : db.getAsJsonArray("media")) if (s(e.getAsJsonObject(), "parentId").equals(s(m, "id"))) children++;
