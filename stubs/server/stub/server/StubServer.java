@@ -95,7 +95,6 @@ public class StubServer {
         final JsonObject p = new JsonObject();
         final Map<String, byte[]> files = new HashMap<>();
         Session s;
-        com.sun.net.httpserver.Headers headers;
 
         String str(String k) {
             JsonElement e = p.get(k);
@@ -249,10 +248,10 @@ public class StubServer {
             String[] target = ex.getRequestURI().toString().split("\\?", 2);
             String path = URLDecoder.decode(target[0].replace("+", "%2B"), StandardCharsets.UTF_8).replaceAll("/+", "/").replaceFirst("^/", "");
             Req r = new Req();
-            r.headers = ex.getRequestHeaders();
             query(r, target.length > 1 ? target[1] : null);
             body(r, ex.getRequestHeaders().getFirst("Content-Type"), ex.getRequestBody().readAllBytes());
-            resp = dispatch(ex.getRequestMethod(), path, ex.getRequestHeaders().getFirst("authenticate"), r);
+            resp = dispatch(ex.getRequestMethod().replace("HEAD", "GET"), path, ex.getRequestHeaders().getFirst("authenticate"), r);
+            resp = TransferApi.byRange(ex.getRequestMethod(), ex.getRequestHeaders().getFirst("Range"), resp);
         } catch (Exception e) {
             e.printStackTrace();
             resp = json(500, envelope("500", "服务器异常: " + e, null));

@@ -1,6 +1,6 @@
 // The back-end stand-in's transfer endpoints, registered by StubServer: upload tokens (cloud drive and chat), the
 // upload target, completing an upload into a media record, the transcoding status of videos, image and video groups,
-// and the stored files, served whole or by byte range.
+// and the stored files; any file the server answers with is served by byte range too.
 package stub.server;
 
 import static stub.server.StubServer.API;
@@ -38,8 +38,7 @@ final class TransferApi {
         server.post("tmy-rms/{type}/uploadToken", t::uploadToken);
         server.post("endpoint/im/uploadToken", t::imUploadToken);
         server.route("*", "tmy-rms/openapi/upload", t::upload);
-        server.get("tmy-rms/openapi/file/{key}", r -> t.file(r, true));
-        server.route("HEAD", "tmy-rms/openapi/file/{key}", r -> t.file(r, false));
+        server.get("tmy-rms/openapi/file/{key}", t::file);
         server.post("tmy-rms/{type}/complete", t::complete);
         server.get("tmy-rms/video/status/{id}", t::videoStatus);
         server.post("tmy-rms/album/createOrUpdate", t::album);
@@ -90,26 +89,34 @@ final class TransferApi {
         return server.obj("key", key, "size", data.length);
     }
 
-    /** A stored file, whole or the range asked for ("Range: bytes=from-[to]" gives 206); HEAD gives its length alone. */
-    private Object file(StubServer.Req r, boolean withBody) {
+    private Object file(StubServer.Req r) {
         byte[] data = server.files.get(r.vars.get("key"));
         if (data == null) return server.json(404, server.envelope("NOT_FOUND", "文件不存在", null));
-        String guessed = URLConnection.guessContentTypeFromName(r.vars.get("key")), type = guessed == null ? "application/octet-stream" : guessed;
-        Map<String, String> headers = new HashMap<>(Map.of("Accept-Ranges", "bytes"));
-        Matcher range = RANGE.matcher(String.valueOf(r.headers.getFirst("Range")));
-        int from = 0, to = data.length - 1, status = 200;
-        if (range.matches()) {
-            from = Integer.parseInt(range.group(1));
-            if (!range.group(2).isEmpty()) to = Math.min(to, Integer.parseInt(range.group(2)));
-            if (from > to) return new StubServer.Resp(416, type, new byte[0], Map.of("Content-Range", "bytes */" + data.length));
+        String type = URLConnection.guessContentTypeFromName(r.vars.get("key"));
+        return new StubServer.Resp(200, type == null ? "application/octet-stream" : type, data);
+    }
+
+    /**
+     * A whole answer as the request takes it: the byte range that "Range: bytes=from-[to]" asks for (206, or 416 past
+     * the end), and for HEAD the length alone. So every file the server answers with can be downloaded in parts.
+     */
+    static StubServer.Resp byRange(String method, String range, StubServer.Resp resp) {
+        byte[] body = resp.body();
+        int status = resp.status();
+        Map<String, String> headers = new HashMap<>(resp.headers());
+        Matcher m = RANGE.matcher(String.valueOf(range));
+        if (status == 200 && m.matches()) {
+            int from = Integer.parseInt(m.group(1)), to = m.group(2).isEmpty() ? body.length - 1 : Math.min(body.length - 1, Integer.parseInt(m.group(2)));
+            if (from > to) return new StubServer.Resp(416, resp.type(), new byte[0], Map.of("Content-Range", "bytes */" + body.length));
+            headers.put("Content-Range", "bytes " + from + "-" + to + "/" + body.length);
+            body = Arrays.copyOfRange(body, from, to + 1);
             status = 206;
-            headers.put("Content-Range", "bytes " + from + "-" + to + "/" + data.length);
         }
-        if (!withBody) {
-            headers.put("Content-Length", String.valueOf(to - from + 1));
-            return new StubServer.Resp(status, type, new byte[0], headers);
+        if (method.equals("HEAD")) {
+            headers.put("Content-Length", String.valueOf(body.length));
+            body = new byte[0];
         }
-        return new StubServer.Resp(status, type, Arrays.copyOfRange(data, from, to + 1), headers);
+        return new StubServer.Resp(status, resp.type(), body, headers);
     }
 
     /**

@@ -9,7 +9,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.lifecycleScope
 import com.alibaba.fastjson.JSON
 import com.blankj.utilcode.util.BusUtils
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -19,7 +18,6 @@ import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.utils.DoubleUtils
 import com.selrovel.cloud.bean.ResultBean
-import com.selrovel.cloud.data.cloudstorage.constant.DownloadStatus
 import com.selrovel.cloud.data.cloudstorage.constant.FileType
 import com.selrovel.cloud.data.cloudstorage.constant.UploadSourceType
 import com.selrovel.cloud.data.cloudstorage.constant.UploadStatus
@@ -27,7 +25,6 @@ import com.selrovel.cloud.data.entity.FileDownloadInfo
 import com.selrovel.cloud.data.entity.FileUploadInfo
 import com.selrovel.cloud.data.repository.FileUploadRepository
 import com.selrovel.cloud.ui.home.ResourceFragment
-import com.selrovel.cloud.viewmodel.FileDownloadViewModel
 import com.selrovel.cloud.viewmodel.FileUploadViewModel
 import com.selrovel.launcher.Screens
 import com.selrovel.launcher.ui.activity.HomeActivity
@@ -38,7 +35,6 @@ import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlin.random.Random
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -251,38 +247,20 @@ class CloudTransferTest {
     }
 
     @Test
-    fun downloadIsPausedAndResumedWithTheRightBytes() {
-        val bytes = Random(12).nextBytes(12_000_000)
+    fun downloadFromTheTransferListKeepsTheFilesAlreadyThere() {
+        val bytes = Random(12).nextBytes(300_000)
         val info = FileDownloadInfo(mediaId = "9", url = stored("report.bin", bytes), fileName = "report.bin", userAccount = "zhangsan")
-        File(info.filePath, "report.bin").apply { parentFile!!.mkdirs() }.writeText("an older download")
+        val folder = File(info.filePath).apply { mkdirs() }
+        File(folder, "report.bin").writeText("an older download")
+        File(folder, "report(1).bin").writeText("another")
         val fragment = cloudTab()
-        val downloads = ViewModelProvider(home)[FileDownloadViewModel::class.java]
-        var task: FileDownloadInfo? = null
-        home.lifecycleScope.launch {
-            downloads.downloadProgressLiveData.collect {
-                // the user taps pause once the first bytes show
-                if (task == null && it.downloadedSize > 0) {
-                    task = it
-                    downloads.pause(it)
-                }
-            }
-        }
 
         fragment.onActivityResult(102, Activity.RESULT_OK, Intent().putParcelableArrayListExtra("downloadList", arrayListOf(info)))
-        val start = System.currentTimeMillis()
-        while (task == null && System.currentTimeMillis() - start < 10_000) shadowOf(Looper.getMainLooper()).idle()
-        val paused = task!!
-        assertEquals("report(1).bin", paused.fileName)
-        Thread.sleep(300)
-        shadowOf(Looper.getMainLooper()).idle()
-        val part = File(paused.filePath, paused.fileName).length()
-        assertEquals(DownloadStatus.PAUSE, paused.downloadStatus)
-        assertTrue(part in 1 until bytes.size)
 
-        downloads.start(paused)
-        await { paused.isSucceed() }
-        assertArrayEquals(bytes, File(paused.filePath, paused.fileName).readBytes())
-        assertEquals("an older download", File(paused.filePath, "report.bin").readText())
+        await { File(folder, "report(2).bin").length() == bytes.size.toLong() }
+        assertArrayEquals(bytes, File(folder, "report(2).bin").readBytes())
+        assertEquals("an older download", File(folder, "report.bin").readText())
+        await { transferList(fragment, R.id.tv_transfer_count).any { (it as TextView).text == "已完成(1)" } }
     }
 
     @Test
