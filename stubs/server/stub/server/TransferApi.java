@@ -180,7 +180,7 @@ final class TransferApi {
 
     /**
      * An image group (fileType -1) or video group (-2) in the folder parentId, made of the user's completed images or
-     * videos (subMedias' mediaIds), which move into it.
+     * videos (subMedias' mediaIds), which it then holds ("albumId").
      */
     private Object album(StubServer.Req r) {
         int fileType = r.p.get("fileType").getAsInt();
@@ -199,7 +199,7 @@ final class TransferApi {
         }
         JsonObject album = newMedia(r, parentId, r.need("fileName"), r.p.get("libType").getAsInt(), fileType);
         album.addProperty("fileSize", size);
-        for (JsonElement e : subMedias) server.find("media", "id", s(e.getAsJsonObject(), "mediaId")).addProperty("parentId", s(album, "id"));
+        for (JsonElement e : subMedias) server.find("media", "id", s(e.getAsJsonObject(), "mediaId")).addProperty("albumId", s(album, "id"));
         return server.json(200, server.envelope("OK", "成功", server.obj("code", 0, "data", server.obj("id", album.get("id").getAsLong(),
                 "mediaId", album.get("id").getAsLong(), "parentId", Long.parseLong(parentId), "fileName", s(album, "fileName"),
                 "fileType", fileType, "libType", album.get("libType"), "fileRole", album.get("fileRole")))));

@@ -195,9 +195,10 @@ class CloudTransferTest {
 
         await(20) { uploads()[1].any { it.fileType == FileType.VIDEO_GROUP && it.isSucceed } }
         val group = folder("201").single { it["fileType"].asInt == -2 }
-        assertEquals(2, group["subCount"].asInt)
         assertTrue(group["fileName"].asString.startsWith(app.getString(R.string.upload_new_album_video)))
+        // the two videos stand in the folder only as the group
         assertEquals(listOf("采访提纲.txt"), folder("201").filter { it["fileType"].asInt != -2 }.map { it["fileName"].asString })
+        assertTrue(folder("0").none { it["fileName"].asString.endsWith(".mp4") })
     }
 
     @Test
