@@ -1,6 +1,7 @@
 // The back-end stand-in's transfer endpoints, registered by StubServer: upload tokens (cloud drive and chat), the
 // upload target, completing an upload into a media record, the transcoding status of videos, image and video groups,
-// and the stored files; any file the server answers with is served by byte range too.
+// the user's share links as the transfer list lists them, and the stored files; any file the server answers with is
+// served by byte range too.
 package stub.server;
 
 import static stub.server.StubServer.API;
@@ -42,6 +43,7 @@ final class TransferApi {
         server.post("tmy-rms/{type}/complete", t::complete);
         server.get("tmy-rms/video/status/{id}", t::videoStatus);
         server.post("tmy-rms/album/createOrUpdate", t::album);
+        server.get("tmy-rms/media/shareList", t::shareList);
     }
 
     /** A cloud-drive upload token for one file of the type in the path ("OK" envelope). */
@@ -176,6 +178,32 @@ final class TransferApi {
         if (m == null || !m.has("transcodedAt") || !s(m, "addUserId").equals(s(r.s.user, "id"))) throw new StubServer.Fail("NOT_FOUND", "视频不存在");
         int code = System.currentTimeMillis() < m.get("transcodedAt").getAsLong() ? 2 : m.get("transcodeFailed").getAsBoolean() ? 3 : 1;
         return server.json(200, server.envelope("OK", "成功", server.obj("code", code)));
+    }
+
+    /**
+     * The user's share links ("shares": expire in days, -1 for good, from createdAt in ms), the valid ones
+     * (expireStatus 0) or the expired ones (1), newest first, with what the transfer list's share tab shows: the
+     * record's title and type, and the seconds left (the largest int for good, -1 once expired).
+     */
+    private Object shareList(StubServer.Req r) {
+        boolean expired = "1".equals(r.need("expireStatus"));
+        JsonArray out = new JsonArray(), shares = server.db.has("shares") ? server.db.getAsJsonArray("shares") : new JsonArray();
+        for (int i = shares.size() - 1; i >= 0; i--) {
+            JsonObject link = shares.get(i).getAsJsonObject(), m = server.find("media", "id", s(link, "mediaInfoId"));
+            if (m == null || !s(link, "userId").equals(s(r.s.user, "id"))) continue;
+            int days = link.get("expire").getAsInt();
+            long left = days < 0 ? Integer.MAX_VALUE : (link.get("createdAt").getAsLong() + days * 86_400_000L - System.currentTimeMillis()) / 1000;
+            if (left <= 0 != expired) continue;
+            int members = 0;
+            for (JsonElement e : server.db.getAsJsonArray("media")) if (s(e.getAsJsonObject(), "albumId").equals(s(m, "id"))) members++;
+            out.add(server.obj("shareId", s(link, "shareId"), "mediaInfoId", m.get("id").getAsLong(), "fileTitle", s(m, "fileName"),
+                    "fileType", m.has("fileType") ? m.get("fileType").getAsInt() : 0, "fileExt", s(m, "fileExt"),
+                    "coverUrl", m.has("fileKey") ? url(s(m, "fileKey")) : "", "groupFileNums", members,
+                    "createdAt", LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(link.get("createdAt").getAsLong()), java.time.ZoneId.systemDefault())
+                            .withNano(0).toString().replace('T', ' '),
+                    "expireTime", expired ? -1 : left, "shareExpire", expired ? -1 : left));
+        }
+        return out;
     }
 
     /**
