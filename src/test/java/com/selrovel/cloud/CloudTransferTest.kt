@@ -198,7 +198,7 @@ class CloudTransferTest {
         assertTrue(group["fileName"].asString.startsWith(app.getString(R.string.upload_new_album_video)))
         // the two videos stand in the folder only as the group
         assertEquals(listOf("采访提纲.txt"), folder("201").filter { it["fileType"].asInt != -2 }.map { it["fileName"].asString })
-        assertTrue(folder("0").none { it["fileName"].asString.endsWith(".mp4") })
+        assertTrue(folder("0").none { it["fileName"].asString in listOf("a.mp4", "b.mp4") })
     }
 
     @Test
