@@ -61,13 +61,10 @@ class FileUploadViewModelTest {
         val transcoding = task(UploadStatus.TRANSCODING)
         val failed = task(UploadStatus.UPLOAD_FAILED)
         viewModel.startAll(listOf(expired, transcoding, failed))
-        assertEquals(listOf(UploadStatus.EXPIRED, UploadStatus.TRANSCODING, UploadStatus.UPLOADING),
+        // the restarted task is empty: it fails again before any request, with the reason shown
+        Screens.await { ShadowToast.getTextOfLatestToast()?.startsWith("空文件") == true }
+        assertEquals(listOf(UploadStatus.EXPIRED, UploadStatus.TRANSCODING, UploadStatus.UPLOAD_FAILED),
             listOf(expired, transcoding, failed).map { it.uploadStatus })
-
-        // the restarted task is empty: it fails before any request, with the reason shown
-        shadowOf(Looper.getMainLooper()).idle()
-        Screens.await { failed.isUploadOssFailed }
-        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("空文件"))
     }
 
     @Test
