@@ -2,6 +2,7 @@ package com.selrovel.cloud
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -59,9 +60,10 @@ import stub.server.StubServer
 
 /**
  * The transfers of the cloud tab against the back-end stand-in: uploads from the upload button into
- * the open folder (single, group, retried), a download paused and resumed, the transfer list's
- * delete and clear, and the chat's upload. The home screen is left undrawn, so the drive's own
- * list stays out of these tests; the transfer list is a dialog of its own and is drawn.
+ * the open folder (a file, a group, a retried picture), a download beside files of the same name,
+ * the transfer list's delete and clear, and the chat's upload. The home screen is left undrawn, so
+ * the drive's own list stays out of these tests; the transfer list is a dialog of its own and is
+ * drawn.
  */
 @RunWith(RobolectricTestRunner::class)
 class CloudTransferTest {
@@ -135,11 +137,16 @@ class CloudTransferTest {
         return home.supportFragmentManager.findFragmentByTag(CloudStorageFragment::class.java.name) as CloudStorageFragment
     }
 
-    /** Upload button, then the dialog's item (picture, video_group ...), as the user opens the picker. */
-    private fun pick(fragment: CloudStorageFragment, item: Int, requestCode: Int, media: List<LocalMedia>) {
+    /** Upload button, then the dialog's item (picture, video_group, file ...): the picker it starts. */
+    private fun openPicker(fragment: CloudStorageFragment, item: Int): Intent {
         tapAndIdle(fragment.requireView().findViewById(R.id.btn_upload_file))
         tapAndIdle(ShadowDialog.getLatestDialog().findViewById(item))
-        assertEquals("com.luck.picture.lib.basic.PictureSelectorSupporterActivity", shadowOf(app).nextStartedActivity.component!!.className)
+        return shadowOf(app).nextStartedActivity
+    }
+
+    /** The gallery picker, answered with these media. */
+    private fun pick(fragment: CloudStorageFragment, item: Int, requestCode: Int, media: List<LocalMedia>) {
+        assertEquals("com.luck.picture.lib.basic.PictureSelectorSupporterActivity", openPicker(fragment, item).component!!.className)
         fragment.onActivityResult(requestCode, Activity.RESULT_OK, PictureSelector.putIntentResult(ArrayList(media)))
     }
 
@@ -174,15 +181,16 @@ class CloudTransferTest {
     }
 
     @Test
-    fun pictureFromTheUploadButtonLandsInTheOpenFolder() {
+    fun fileFromTheSystemPickerLandsInTheOpenFolder() {
         val fragment = cloudTab()
         ResourceFragment.pathList.add(ResultBean(id = "201", fileName = "我的文档"))
-        val photo = File(app.filesDir, "photo.jpg").apply { writeBytes(ByteArray(150_000) { it.toByte() }) }
+        val doc = File(app.filesDir, "提纲.docx").apply { writeBytes(ByteArray(150_000) { it.toByte() }) }
 
-        pick(fragment, R.id.picture, 258, listOf(media(photo, "image/jpeg")))
+        assertEquals(Intent.ACTION_GET_CONTENT, openPicker(fragment, R.id.file).action)
+        fragment.onActivityResult(110, Activity.RESULT_OK, Intent().setData(Uri.fromFile(doc)))
 
-        await { folder("201").any { it["fileName"].asString == "photo.jpg" } }
-        await { uploads()[1].any { it.fileName == "photo.jpg" && it.isSucceed && it.parentPath == "个人盘>我的文档" } }
+        await { folder("201").any { it["fileName"].asString == "提纲.docx" } }
+        await { uploads()[1].any { it.fileName == "提纲.docx" && it.isSucceed && it.parentPath == "个人盘>我的文档" } }
         await { transferList(fragment, R.id.tv_transfer_count).any { (it as TextView).text == "已完成(1)" } }
     }
 
