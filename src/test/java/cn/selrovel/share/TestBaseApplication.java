@@ -1,11 +1,19 @@
 package cn.selrovel.share;
 
+import android.os.Handler;
+import android.os.HandlerThread;
+
+import androidx.lifecycle.ViewModelProvider;
+
 import com.blankj.utilcode.util.Utils;
 import com.core.network.ApiManager;
 import com.selrovel.core.utils.click.ClickTracker;
 import com.selrovel.core.utils.click.FastClickUtils;
+import com.tencent.smtt.sdk.TbsDownloader;
 
 import java.lang.reflect.Field;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.Dispatcher;
 
@@ -17,6 +25,7 @@ import okhttp3.Dispatcher;
  * Application it was given in a static field: each test's Application takes its place.
  * ClickTracker's last tap time starts over too, as Robolectric's clock does for each test, and the
  * calls that the previous test left in flight are cancelled, as a process's end drops its calls.
+ * The view models' application factory and the cloud module's database start anew with it.
  */
 public class TestBaseApplication extends BaseApplication {
 
@@ -35,6 +44,7 @@ public class TestBaseApplication extends BaseApplication {
     }
     Utils.init(this);
     super.onCreate();
+    awaitX5Downloader();
     try {
       Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
       context.setAccessible(true);
@@ -42,7 +52,30 @@ public class TestBaseApplication extends BaseApplication {
       Field lastClick = ClickTracker.class.getDeclaredField("lastClickTime");
       lastClick.setAccessible(true);
       lastClick.set(null, -FastClickUtils.DEFAULT_DOUBLE_CLICK_DURATION);
+      Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+      factory.setAccessible(true);
+      factory.set(null, null);
+      Field database = Class.forName("com.selrovel.cloud.data.db.AppDatabase").getDeclaredField("instance");
+      database.setAccessible(true);
+      database.set(null, null);
     } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /**
+   * X5's downloader thread lives on from test to test: the check that initX5Environment gave it ends
+   * here, so that Robolectric's reset of QueuedWork after the test can't drop a preferences write
+   * that the thread waits for (it would then hold X5's config lock, and the next onCreate with it).
+   */
+  private static void awaitX5Downloader() {
+    HandlerThread x5 = TbsDownloader.getsTbsHandlerThread();
+    if (x5 == null) return;
+    CountDownLatch done = new CountDownLatch(1);
+    new Handler(x5.getLooper()).post(done::countDown);
+    try {
+      done.await(10, TimeUnit.SECONDS);
+    } catch (InterruptedException e) {
       throw new IllegalStateException(e);
     }
   }
