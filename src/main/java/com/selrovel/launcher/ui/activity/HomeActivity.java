@@ -38,6 +38,7 @@ public class HomeActivity extends BaseBindActivity<LauncherActivityHomeBinding> 
             "com.selrovel.message.MessageFragment", "com.selrovel.cloud.CloudStorageFragment",
             "com.selrovel.mine.MineFragment"};
     private static final String[] TITLES = {"工作台", "消息", "云盘", "我的"};
+    private static final int CLOUD = 2;
     private static final int MINE = 3;
 
     private MenuBeginLayoutBinding mineBadge;
@@ -100,9 +101,13 @@ public class HomeActivity extends BaseBindActivity<LauncherActivityHomeBinding> 
         FragmentTransaction transaction = fm.beginTransaction();
         for (int i = 0; i < TABS.length; i++) {
             Fragment tab = fm.findFragmentByTag(TABS[i]);
-            if (i == index && tab == null) {
-                transaction.add(R.id.content, fm.getFragmentFactory().instantiate(getClassLoader(), TABS[i]), TABS[i]);
-            } else if (tab != null && i == index) {
+            // The cloud tab is there from the start, shown or not: it takes the uploads that the
+            // pages of the other tabs ask for.
+            if (tab == null && (i == index || i == CLOUD && b.homeBottom.getMenu().findItem(CLOUD) != null)) {
+                tab = fm.getFragmentFactory().instantiate(getClassLoader(), TABS[i]);
+                transaction.add(R.id.content, tab, TABS[i]);
+            }
+            if (tab != null && i == index) {
                 transaction.show(tab);
             } else if (tab != null) {
                 transaction.hide(tab);

@@ -1,12 +1,18 @@
 package com.selrovel.cloud.ui.webview
 
 import android.Manifest
+import android.app.Activity
+import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import com.blankj.utilcode.util.BusUtils
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.utils.DoubleUtils
 import com.selrovel.cloud.R
 import com.selrovel.cloud.ui.filetransfer.h5.FileTransferWebViewDialogFragment
 import com.selrovel.cloud.ui.filetransfer.h5.WebViewDialogFragment
@@ -19,7 +25,9 @@ import com.selrovel.core.ui.widget.CustomToolbar
 import com.selrovel.launcher.ui.activity.HomeActivity
 import com.selrovel.launcher.ui.login.LoginActivity
 import com.selrovel.me.bizcore.utils.EnvUtils
+import com.selrovel.me.bizcore.utils.PermissionsUtils
 import com.selrovel.mine.ui.activity.SetActivity
+import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,7 +42,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stub.server.StubServer
 
-/** J18, J22, J23: the H5 dialog (FileTransferJsInterface) and the plain web dialog. */
+/** J11, J18, J22, J23: the H5 dialog (FileTransferJsInterface) and the plain web dialog. */
 @RunWith(RobolectricTestRunner::class)
 class FileTransferWebViewDialogFragmentTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -67,6 +75,28 @@ class FileTransferWebViewDialogFragmentTest {
         tap(web, "保存")
         await { !dialog.isAdded }
         assertTrue(refreshed)
+    }
+
+    /** J11: a workbench app asks for pictures; the cloud tab queues them and the page sees them go up. */
+    @Test
+    fun appPageUploadsPicturesThroughTheCloudTab() {
+        shadowOf(app).grantPermissions(*PermissionsUtils.getStorageReadPermission())
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        BusUtils.post("sharedFederationH5ByClickEvent", EnvUtils.getH5Host() + "task")
+        await { home.supportFragmentManager.findFragmentByTag("FileTransferWebViewDialogFragment")?.view != null }
+        val web = webView(home.supportFragmentManager.findFragmentByTag("FileTransferWebViewDialogFragment")!!.requireView())!!
+        awaitLog(web, "传输中的任务 0 个")
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the picker takes no tap within 0.6 s of its last
+        tap(web, "上传图片")
+        var picker: Intent? = null
+        await { shadowOf(home).nextStartedActivity?.also { picker = it } != null }
+        val picture = File(app.filesDir, "现场.png").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
+        val media = LocalMedia().apply { realPath = picture.path; fileName = picture.name; size = picture.length(); mimeType = "image/png" }
+        shadowOf(home).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(media)))
+        awaitLog(web, "已选 1 个文件，开始上传")
+        awaitLog(web, "现场.png 上传完成")
     }
 
     /** J22 in the dialog: an app page gets the phone's location, and its logout opens the login screen. */

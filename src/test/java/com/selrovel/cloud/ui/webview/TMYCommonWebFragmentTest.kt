@@ -2,6 +2,7 @@ package com.selrovel.cloud.ui.webview
 
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.os.Environment
 import com.google.gson.Gson
 import com.selrovel.cloud.api.PrivilegeHeaderInterceptor
 import com.selrovel.cloud.ui.fangzheng.FangZhengFlutterActivity
@@ -58,7 +59,7 @@ class TMYCommonWebFragmentTest {
     }
 
     @Test
-    fun previewPageSharesCachesAndOpensTheFile() {
+    fun previewPageSharesDownloadsCachesAndOpensTheFile() {
         val activity = open(EnvUtils.getH5Host() + "preview/filePreview/202")
         val web = webView(activity.window.decorView)!!
         awaitLog(web, "已登录")
@@ -67,10 +68,14 @@ class TMYCommonWebFragmentTest {
         tap(web, "分享")
         await { activity.supportFragmentManager.findFragmentByTag("ShareFileDialog") != null }
 
+        tap(web, "下载")
+        val downloaded = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS + "/tmy"), "采访提纲.txt")
+        await { downloaded.isFile && downloaded.readText() == "一、背景\n二、问题\n" }
+
         tap(web, "缓存到本地")
-        awaitLog(web, "已缓存到")
         val cached = File(app.filesDir, "采访提纲.txt")
         awaitLog(web, "已缓存到 " + cached.absolutePath)
+        assertEquals("一、背景\n二、问题\n", cached.readText())
 
         tap(web, "用其他应用打开")
         val view: Intent = shadowOf(app).nextStartedActivity

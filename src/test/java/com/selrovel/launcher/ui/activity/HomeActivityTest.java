@@ -37,7 +37,7 @@ public class HomeActivityTest extends SessionTest {
         BottomNavigationView bottom = home.findViewById(R.id.home_bottom);
         assertEquals(GPSService.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
-        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.content) instanceof WorkbenchFragment);
+        assertTrue(home.getSupportFragmentManager().findFragmentByTag(WorkbenchFragment.class.getName()).isVisible());
 
         bottom.setSelectedItemId(3);
         Fragment mine = home.getSupportFragmentManager().findFragmentByTag(MineFragment.class.getName());
