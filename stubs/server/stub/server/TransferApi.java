@@ -44,6 +44,14 @@ final class TransferApi {
         server.get("tmy-rms/video/status/{id}", t::videoStatus);
         server.post("tmy-rms/album/createOrUpdate", t::album);
         server.get("tmy-rms/media/shareList", t::shareList);
+        server.post("tmy-rms/video/coverToken", t::coverToken);
+    }
+
+    /** An upload token for the cover picture of a video of the drive (an image, lib type 703). */
+    private Object coverToken(StubServer.Req r) {
+        if (server.find("media", "id", r.need("videoInfoId")) == null) throw new StubServer.Fail("NOT_FOUND", "视频不存在");
+        r.p.addProperty("libType", "703");
+        return server.json(200, server.envelope("OK", "成功", server.obj("uploadToken", issue(r, "img"))));
     }
 
     /** A cloud-drive upload token for one file of the type in the path ("OK" envelope). */

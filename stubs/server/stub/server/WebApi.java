@@ -79,7 +79,7 @@ final class WebApi {
             buttons.add(new String[]{"用其他应用打开", "tmuyun.otherAppOpen(p({path: cached}), cb('onOpen'))"});
             if (common) buttons.add(new String[]{"存到云盘", "tmuyun.clouddisk(p({fileName: media.fileName, fileId: media.mediaId, libId: '1', isOffice: '0', fileType: media.fileType}), cb('onSave'))"});
             if (p1.equals("mediaEdit")) {
-                buttons.add(new String[]{"上传封面", "tmuyun.uploadCoverPicture(p({videoId: media.mediaId}), cb('onCover'))"});
+                if (p2.equals("video")) buttons.add(new String[]{"上传封面", "tmuyun.uploadCoverPicture(p({videoId: media.mediaId}), cb('onCover'))"});
                 buttons.add(new String[]{"保存", "tmuyun.closeWindow(p({refresh: 1}), cb('onClose'))"});
             }
         } else if (common) {

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -28,7 +29,9 @@ import com.selrovel.me.bizcore.utils.EnvUtils
 import com.selrovel.me.bizcore.utils.PermissionsUtils
 import com.selrovel.mine.ui.activity.SetActivity
 import java.io.File
+import java.net.URL
 import java.time.Duration
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -61,16 +64,26 @@ class FileTransferWebViewDialogFragmentTest {
 
 
     @Test
-    fun editPageSavesClosesAndAsksTheListToRefresh() {
+    fun videoEditPageTakesACoverSavesClosesAndAsksTheListToRefresh() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         var refreshed = false
         activity.supportFragmentManager.setFragmentResultListener("isRefreshList", activity) { _, _ -> refreshed = true }
-        val dialog = FileTransferWebViewDialogFragment.newInstance("mediaEdit/file/202")
+        val dialog = FileTransferWebViewDialogFragment.newInstance("mediaEdit/video/205")
         dialog.show(activity.supportFragmentManager, "FileTransferWebViewDialogFragment")
         await { dialog.view != null }
         val web = webView(dialog.requireView())!!
-        assertEquals(EnvUtils.getH5Host() + "mediaEdit/file/202?closeWindow=true", web.url)
+        assertEquals(EnvUtils.getH5Host() + "mediaEdit/video/205?closeWindow=true", web.url)
         awaitLog(web, "传输中的任务 0 个")
+
+        tap(web, "上传封面")
+        var gallery: Intent? = null
+        await { shadowOf(activity).nextStartedActivity?.also { gallery = it } != null }
+        assertEquals(Intent.ACTION_PICK, gallery!!.action)
+        val cover = File(app.cacheDir, "封面.jpg").apply { writeBytes(ByteArray(1024) { it.toByte() }) }
+        shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK, Intent().setData(Uri.fromFile(cover)))
+        awaitLog(web, "封面 http")
+        val url = log(web).lines().last { it.startsWith("封面 ") }.removePrefix("封面 ")
+        assertArrayEquals(cover.readBytes(), URL(url).readBytes())
 
         tap(web, "保存")
         await { !dialog.isAdded }
