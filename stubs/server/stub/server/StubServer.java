@@ -473,7 +473,13 @@ public class StubServer {
         JsonObject u = find("users", "username", r.need("username"));
         if (u == null) throw new Fail("USER_NOT_EXIST", "用户不存在");
         if (!password(r, "password").equals(s(u, "password"))) throw new Fail("PASSWORD_ERROR", "用户名或密码错误");
-        return issueToken(u, null);
+        return loggedIn(issueToken(u, null));
+    }
+
+    /** A login's answer: the token, and the session cookie that the app hands to its web pages. */
+    private Resp loggedIn(String token) {
+        Resp r = json(200, envelope("0", "成功", token));
+        return new Resp(r.status(), r.type(), r.body(), Map.of("Set-Cookie", "SESSION=" + token + "; Path=/"));
     }
 
     private Object sendSms(Req r) {
@@ -486,7 +492,7 @@ public class StubServer {
 
     private Object phoneLogin(Req r) {
         Code c = useCode(r.need("phone"), "LOGIN", r.need("code"), null, r.need("id"));
-        return issueToken(find("users", "id", c.userId()), null);
+        return loggedIn(issueToken(find("users", "id", c.userId()), null));
     }
 
     private Object checkCode(Req r) {

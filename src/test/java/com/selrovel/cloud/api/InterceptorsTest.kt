@@ -9,6 +9,10 @@ import com.selrovel.cloud.ui.webview.WebPages
 import com.selrovel.cloud.utils.NetworkConnectivityManager
 import com.selrovel.launcher.ui.login.LoginActivity
 import com.selrovel.me.bizcore.UserBiz
+import com.google.gson.JsonParser
+import com.selrovel.me.bizcore.constant.ApiUrl
+import java.util.Base64
+import okhttp3.FormBody
 import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,7 +28,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stub.server.StubServer
 
-/** J25: what the app's HTTP clients add to each call and do with its answer, and the network state. */
+/**
+ * J25: what the app's HTTP clients keep from a login, add to each call and do with its answer, and
+ * the network state.
+ */
 @RunWith(RobolectricTestRunner::class)
 class InterceptorsTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -41,8 +48,14 @@ class InterceptorsTest {
     private fun info() = Request.Builder().url(StubServer.shared().baseUrl() + "tmy3/tmy3api/authcenter/sysUser/info")
 
     @Test
-    fun callsCarryTheUsersPrivilegedTypeAndAnExpiredLoginOpensTheLoginScreen() {
+    fun loginKeepsItsCookieCallsCarryTheUsersPrivilegedTypeAndAnExpiredLoginOpensTheLoginScreen() {
         WebPages.login()
+        val form = FormBody.Builder().add("username", "zhangsan").add("password", Base64.getEncoder().encodeToString("Tmy@2024a".toByteArray()))
+            .add("captchaType", "blockPuzzle").add("pointJson", "{\"x\":120,\"y\":5}").build()
+        val session = ApiManager.getClient().newCall(Request.Builder().url(StubServer.shared().baseUrl() + ApiUrl.LOGIN_ACCOUNT_LOGIN).post(form).build())
+            .execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject["data"].asString }
+        assertEquals(listOf("SESSION=$session; Path=/"), CookieInterceptor.getCookie())
+
         PrivilegeHeaderInterceptor.X_TMY_PRIVILEGED_TYPE = "0"
         var sent: String? = null
         val client = ApiManager.getClient().newBuilder()
