@@ -62,14 +62,13 @@ final class WebApi {
     private Object page(StubServer.Req r) {
         String p1 = r.vars.get("p1"), p2 = r.vars.get("p2"), p3 = r.vars.get("p3");
         String last = p3 != null ? p3 : p2 != null ? p2 : p1;
-        if (p1.equals("file")) return file(last);
         boolean common = p1.equals("preview") || p1.equals("share") || p1.equals("todo");
         JsonObject m = server.find("media", "id", last);
         List<String[]> buttons = new ArrayList<>();
         String title, script = "";
         if ((p1.equals("preview") || p1.equals("mediaEdit") || p1.equals("mediaDetail")) && p3 != null) {
             if (m == null) return html(404, "文件不存在", buttons, "");
-            String url = m.has("fileKey") ? "{base}tmy3/tmy3api/tmy-rms/openapi/file/" + StubServer.s(m, "fileKey") : "{base}tmy3h5/file/" + last;
+            String url = "{base}" + StubServer.API + "tmy-rms/openapi/media/" + last;
             script = "var media = " + server.obj("mediaId", last, "fileName", StubServer.s(m, "fileName"), "fileUrl", url,
                     "fileType", m.has("fileType") ? m.get("fileType") : null) + ";\n";
             title = (p1.equals("preview") ? "预览 " : p1.equals("mediaEdit") ? "编辑 " : "详情 ") + StubServer.s(m, "fileName");
@@ -119,15 +118,6 @@ final class WebApi {
             }
         }
         return path;
-    }
-
-    /** A file of the disk as its download link serves it: the stored upload, else the record's text. */
-    private Object file(String id) {
-        JsonObject m = server.find("media", "id", id);
-        byte[] data = m == null ? null : m.has("fileKey") ? server.files.get(StubServer.s(m, "fileKey"))
-                : m.has("content") ? StubServer.s(m, "content").getBytes(StandardCharsets.UTF_8) : null;
-        if (data == null) return html(404, "文件不存在", new ArrayList<>(), "");
-        return new StubServer.Resp(200, "application/octet-stream", data);
     }
 
     private StubServer.Resp html(int status, String title, List<String[]> buttons, String script) {
