@@ -100,8 +100,10 @@ public class CloudStorageFragment extends BaseBindFragment<FragmentCloudStorageB
     }
 
     /**
-     * This clears the shared federation record, so the next picker opens with nothing pre-checked.
+     * This clears the shared federation record when a web page closes, so the next picker opens
+     * with nothing pre-checked.
      */
+    @BusUtils.Bus(tag = "sharedFederationH5Finished")
     public void sharedFederationH5() {
         // 重置该集合
         mSelectedLocalMediaDataList.clear();

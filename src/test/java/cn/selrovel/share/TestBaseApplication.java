@@ -5,6 +5,7 @@ import android.os.HandlerThread;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.blankj.utilcode.util.BusUtils;
 import com.blankj.utilcode.util.Utils;
 import com.core.network.ApiManager;
 import com.selrovel.core.utils.click.ClickTracker;
@@ -12,6 +13,8 @@ import com.selrovel.core.utils.click.FastClickUtils;
 import com.tencent.smtt.sdk.TbsDownloader;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -25,7 +28,8 @@ import okhttp3.Dispatcher;
  * Application it was given in a static field: each test's Application takes its place.
  * ClickTracker's last tap time starts over too, as Robolectric's clock does for each test, and the
  * calls that the previous test left in flight are cancelled, as a process's end drops its calls.
- * The view models' application factory and the cloud module's database start anew with it.
+ * The view models' application factory and the cloud module's database start anew with it, and
+ * the bus holds none of the previous test's receivers or sticky posts.
  */
 public class TestBaseApplication extends BaseApplication {
 
@@ -58,6 +62,13 @@ public class TestBaseApplication extends BaseApplication {
       Field database = Class.forName("com.selrovel.cloud.data.db.AppDatabase").getDeclaredField("instance");
       database.setAccessible(true);
       database.set(null, null);
+      Method bus = BusUtils.class.getDeclaredMethod("getInstance");
+      bus.setAccessible(true);
+      for (String held : new String[]{"mClassName_BusesMap", "mClassName_Tag_Arg4StickyMap"}) {
+        Field map = BusUtils.class.getDeclaredField(held);
+        map.setAccessible(true);
+        ((Map<?, ?>) map.get(bus.invoke(null))).clear();
+      }
     } catch (ReflectiveOperationException e) {
       throw new IllegalStateException(e);
     }

@@ -97,8 +97,8 @@ public class WorkbenchFragmentTest {
                 bus.invoke(null, tag, H5Sink.class.getName(), "onH5", "java.lang.String", "url", false, "POSTING", 0);
             }
             H5Sink.sink = new H5Sink();
-            BusUtils.register(H5Sink.sink);
         }
+        BusUtils.register(H5Sink.sink);
     }
 
     static void waitFor(BooleanSupplier done) {

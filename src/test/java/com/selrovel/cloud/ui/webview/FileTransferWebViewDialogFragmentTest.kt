@@ -90,26 +90,33 @@ class FileTransferWebViewDialogFragmentTest {
         assertTrue(refreshed)
     }
 
-    /** J11: a workbench app asks for pictures; the cloud tab queues them and the page sees them go up. */
+    /**
+     * J11: a workbench app asks for pictures; the cloud tab queues them and the page sees them go up.
+     * Once the page closes, the same picture can be picked again.
+     */
     @Test
     fun appPageUploadsPicturesThroughTheCloudTab() {
         shadowOf(app).grantPermissions(*PermissionsUtils.getStorageReadPermission())
         DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        BusUtils.post("sharedFederationH5ByClickEvent", EnvUtils.getH5Host() + "task")
-        await { home.supportFragmentManager.findFragmentByTag("FileTransferWebViewDialogFragment")?.view != null }
-        val web = webView(home.supportFragmentManager.findFragmentByTag("FileTransferWebViewDialogFragment")!!.requireView())!!
-        awaitLog(web, "传输中的任务 0 个")
-
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the picker takes no tap within 0.6 s of its last
-        tap(web, "上传图片")
-        var picker: Intent? = null
-        await { shadowOf(home).nextStartedActivity?.also { picker = it } != null }
         val picture = File(app.filesDir, "现场.png").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
         val media = LocalMedia().apply { realPath = picture.path; fileName = picture.name; size = picture.length(); mimeType = "image/png" }
-        shadowOf(home).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(media)))
-        awaitLog(web, "已选 1 个文件，开始上传")
-        awaitLog(web, "现场.png 上传完成")
+        for (round in 1..2) {
+            BusUtils.post("sharedFederationH5ByClickEvent", EnvUtils.getH5Host() + "task")
+            await { home.supportFragmentManager.findFragmentByTag("FileTransferWebViewDialogFragment")?.view != null }
+            val web = webView(home.supportFragmentManager.findFragmentByTag("FileTransferWebViewDialogFragment")!!.requireView())!!
+            awaitLog(web, "传输中的任务 0 个")
+
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the picker takes no tap within 0.6 s of its last
+            tap(web, "上传图片")
+            var picker: Intent? = null
+            await { shadowOf(home).nextStartedActivity?.also { picker = it } != null }
+            shadowOf(home).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(media)))
+            awaitLog(web, "已选 1 个文件，开始上传")
+            awaitLog(web, "现场.png 上传完成")
+            tap(web, "关闭")
+            await { home.supportFragmentManager.findFragmentByTag("FileTransferWebViewDialogFragment") == null }
+        }
     }
 
     /** J22 in the dialog: an app page gets the phone's location, and its logout opens the login screen. */
