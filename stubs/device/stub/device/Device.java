@@ -24,6 +24,8 @@ import android.view.WindowManagerGlobal;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.AdapterView;
+import android.widget.Checkable;
+import android.widget.CheckedTextView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -48,16 +50,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 import stub.server.StubServer;
 
 /** Run through JUnitCore (not a test: surefire's default includes don't match the name). */
 @RunWith(RobolectricTestRunner.class)
 public class Device {
-  static final String HELP = "commands: tap <id|text>[#n] | type <id> <text> | enter <id> | drag <id> <dx> | back | wait <ms> | show | quit";
+  static final String HELP = "commands: tap <id|text>[#n] | type <id|text> <text> | enter <id> | drag <id> <dx> [dy] | back | wait <ms> | show | quit";
 
   public static void main(String[] args) {
     Result r = new JUnitCore().run(Device.class);
@@ -96,6 +98,7 @@ public class Device {
     app = RuntimeEnvironment.getApplication(); org.robolectric.Shadows.shadowOf(app).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO", "android.permission.WRITE_EXTERNAL_STORAGE",
         "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_AUDIO");
     Robolectric.setupContentProvider(MediaStoreStandIn.class, android.provider.MediaStore.AUTHORITY);
+    DownloadsStandIn.install(app);
     // a phone used by touch: nothing holds the focus (a focused tab strip would take the back key)
     androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
     System.out.println("application " + app.getClass().getName());
@@ -125,7 +128,7 @@ public class Device {
         switch (w[0]) {
           case "tap": tap(arg); break;
           case "type": type(w.length > 1 ? w[1] : "", w.length > 2 ? w[2] : ""); break;
-          case "drag": drag(w.length > 1 ? w[1] : "", Integer.parseInt(w.length > 2 ? w[2] : "0")); break;
+          case "drag": { String[] d = (arg + " 0 0").split("\\s+"); drag(d[0], Integer.parseInt(d[1]), Integer.parseInt(d[2])); break; }
           case "enter": enter(arg); break;
           case "back": back(); break;
           case "wait": waitFor(Long.parseLong(arg)); break;
@@ -335,7 +338,7 @@ public class Device {
     StringBuilder sb = new StringBuilder("  ");
     if (id != null) sb.append('#').append(id).append(' ');
     sb.append(v.getClass().getSimpleName());
-    if (v instanceof CompoundButton) sb.append(((CompoundButton) v).isChecked() ? " [x]" : " [ ]");
+    if (v instanceof CompoundButton || v instanceof CheckedTextView) sb.append(((Checkable) v).isChecked() ? " [x]" : " [ ]");
     if (!v.isEnabled()) sb.append(" (disabled)");
     if (web) sb.append(" url \"").append(((WebView) v).getUrl()).append('"');
     if (!text) {
@@ -384,7 +387,7 @@ public class Device {
     shownLines = lines;
     List<Toast> shown = shadowOf(app).getShownToasts();
     for (; toasts < shown.size(); toasts++) {
-      String s = toasts == shown.size() - 1 ? ShadowToast.getTextOfLatestToast() : null;
+      String s = ReflectionHelpers.getField(Shadow.extract(shown.get(toasts)), "text");
       View tv = shown.get(toasts).getView();
       if (s == null && tv != null) s = String.join(" ", texts(tv));
       System.out.println("(toast) " + s);
@@ -452,8 +455,8 @@ public class Device {
   }
 
   void type(String id, String text) {
-    View v = find(id, false);
-    if (!(v instanceof EditText)) { System.out.println("no text field with id \"" + id + "\""); return; }
+    View v = find(id, true);
+    if (!(v instanceof EditText)) { System.out.println("no text field with id or text \"" + id + "\""); return; }
     v.requestFocus();
     ((EditText) v).setText(text);
   }
@@ -466,15 +469,15 @@ public class Device {
     ((EditText) v).onEditorAction(action == EditorInfo.IME_ACTION_UNSPECIFIED ? EditorInfo.IME_ACTION_DONE : action);
   }
 
-  /** A finger put on the middle of the view, moved dx pixels sideways in ten steps and lifted. */
-  void drag(String id, int dx) {
+  /** A finger put on the middle of the view, moved dx pixels sideways (and dy down) in ten steps and lifted. */
+  void drag(String id, int dx, int dy) {
     View v = find(id, false);
     if (v == null) { System.out.println("no view with id \"" + id + "\""); return; }
     float x = v.getWidth() / 2f, y = v.getHeight() / 2f;
     long t = SystemClock.uptimeMillis();
     for (int i = 0; i <= 11; i++) {
       int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-      MotionEvent e = MotionEvent.obtain(t, t + 10 * i, action, x + dx * Math.min(i, 10) / 10f, y, 0);
+      MotionEvent e = MotionEvent.obtain(t, t + 10 * i, action, x + dx * Math.min(i, 10) / 10f, y + dy * Math.min(i, 10) / 10f, 0);
       v.dispatchTouchEvent(e);
       e.recycle();
     }

@@ -55,7 +55,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
 import stub.server.StubServer
 
 /**
@@ -258,18 +260,20 @@ class CloudTransferTest {
     @Test
     fun downloadFromTheTransferListKeepsTheFilesAlreadyThere() {
         val bytes = Random(12).nextBytes(300_000)
-        val info = FileDownloadInfo(mediaId = "9", url = stored("report.bin", bytes), fileName = "report.bin", userAccount = "zhangsan")
+        val info = FileDownloadInfo(mediaId = "9", url = stored("photo.jpg", bytes), fileName = "photo.jpg", fileType = FileType.IMAGE, userAccount = "zhangsan")
         val folder = File(info.filePath).apply { mkdirs() }
-        File(folder, "report.bin").writeText("an older download")
-        File(folder, "report(1).bin").writeText("another")
+        File(folder, "photo.jpg").writeText("an older download")
+        File(folder, "photo(1).jpg").writeText("another")
         val fragment = cloudTab()
 
         fragment.onActivityResult(102, Activity.RESULT_OK, Intent().putParcelableArrayListExtra("downloadList", arrayListOf(info)))
 
-        await { File(folder, "report(2).bin").length() == bytes.size.toLong() }
-        assertArrayEquals(bytes, File(folder, "report(2).bin").readBytes())
-        assertEquals("an older download", File(folder, "report.bin").readText())
+        await { File(folder, "photo(2).jpg").length() == bytes.size.toLong() }
+        assertArrayEquals(bytes, File(folder, "photo(2).jpg").readBytes())
+        assertEquals("an older download", File(folder, "photo.jpg").readText())
         await { transferList(fragment, R.id.tv_transfer_count).any { (it as TextView).text == "已完成(1)" } }
+        // the picture is saved to the album once, whatever number of progress steps it took
+        assertEquals(1, shadowOf(app).shownToasts.count { ReflectionHelpers.getField<String>(Shadow.extract(it), "text") == "已保存到系统相册" })
     }
 
     @Test

@@ -18,10 +18,10 @@ suspend fun FileUploadViewModel.handleUploadSuccess(
     // A false result keeps the task queued with its status unchanged, and the callback is not run.
     if (!it) return
     queueTask.remove(taskItem)
-    // The key is the upload token id as a string. If no entry is registered, the lookup gives null
-    // and nothing is posted.
+    // The key is createAt as a string, as insertOnlyForJava registers it. If no entry is registered,
+    // the lookup gives null and nothing is posted.
     val uploadSucceedLiveData =
-        uploadSucceedLiveDataMap[fileUploadInfo.uploadTokenId.toString()] as MutableLiveData<FileUploadInfo>?
+        uploadSucceedLiveDataMap[fileUploadInfo.createAt.toString()] as MutableLiveData<FileUploadInfo>?
     uploadSucceedLiveData?.value = fileUploadInfo
     Log.e("uploadDebug", "uploadSucceedLiveData.value=${Gson().toJson(uploadSucceedLiveData?.value)}")
     //未设置分类时沿用当前任务的信息

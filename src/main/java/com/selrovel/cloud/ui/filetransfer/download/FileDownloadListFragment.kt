@@ -65,6 +65,12 @@ class FileDownloadListFragment : Fragment(R.layout.fragment_download) {
         DownloadCompleteItemAdapter()
     }
 
+    /**
+     * Downloads whose album toast has shown: each emission carries the task itself, so those of its
+     * progress steps that are collected after it finished show it as a success too.
+     */
+    private val mAlbumToasted = HashSet<Long>()
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         mViewBinding.rvDownload.apply {
             layoutManager = LinearLayoutManager(requireContext())
@@ -194,7 +200,7 @@ class FileDownloadListFragment : Fragment(R.layout.fragment_download) {
             mFileDownloadViewModel.downloadProgressLiveData.collect {
                 mDownloadingItemAdapter.updateProgress(it)
                 // Only succeeded image or video downloads trigger the album toast.
-                if (it.isSucceed()) {
+                if (it.isSucceed() && mAlbumToasted.add(it.id)) {
                     if (it.isImage || it.isVideo) {
                         toast("已保存到系统相册")
                     }
