@@ -59,7 +59,7 @@ import stub.server.StubServer;
 /** Run through JUnitCore (not a test: surefire's default includes don't match the name). */
 @RunWith(RobolectricTestRunner.class)
 public class Device {
-  static final String HELP = "commands: tap <id|text>[#n] | type <id|text> <text> | enter <id> | drag <id> <dx> [dy] | back | wait <ms> | show | quit";
+  static final String HELP = "commands: tap <id|text>[#n] | type <id|text> <text> | enter <id|text> | drag <id> <dx> [dy] | back | wait <ms> | show | quit";
 
   public static void main(String[] args) {
     Result r = new JUnitCore().run(Device.class);
@@ -461,10 +461,10 @@ public class Device {
     ((EditText) v).setText(text);
   }
 
-  /** The keyboard's action key (search, send, done, ...) on the field with that id. */
+  /** The keyboard's action key (search, send, done, ...) on the field with that id or text. */
   void enter(String id) {
-    View v = find(id, false);
-    if (!(v instanceof EditText)) { System.out.println("no text field with id \"" + id + "\""); return; }
+    View v = find(id, true);
+    if (!(v instanceof EditText)) { System.out.println("no text field with id or text \"" + id + "\""); return; }
     int action = ((EditText) v).getImeOptions() & EditorInfo.IME_MASK_ACTION;
     ((EditText) v).onEditorAction(action == EditorInfo.IME_ACTION_UNSPECIFIED ? EditorInfo.IME_ACTION_DONE : action);
   }

@@ -8,11 +8,12 @@ package stub.device;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ClipData;
 import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ProviderInfo;
@@ -20,12 +21,10 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.CancellationSignal;
 import android.os.Environment;
 import android.os.ParcelFileDescriptor;
 import android.provider.DocumentsContract;
 import android.provider.DocumentsContract.Document;
-import android.provider.DocumentsProvider;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -42,7 +41,7 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowPackageManager;
 
-public class DownloadsStandIn extends DocumentsProvider {
+public class DownloadsStandIn extends ContentProvider {
   static final String AUTHORITY = "com.android.providers.downloads.documents";
   static final String[] COLUMNS = {Document.COLUMN_DOCUMENT_ID, Document.COLUMN_DISPLAY_NAME, Document.COLUMN_SIZE,
       Document.COLUMN_MIME_TYPE, Document.COLUMN_LAST_MODIFIED, Document.COLUMN_FLAGS};
@@ -54,8 +53,7 @@ public class DownloadsStandIn extends DocumentsProvider {
     info.authority = AUTHORITY;
     info.name = DownloadsStandIn.class.getName();
     info.packageName = app.getPackageName();
-    info.exported = info.grantUriPermissions = true;
-    info.readPermission = info.writePermission = Manifest.permission.MANAGE_DOCUMENTS;
+    info.exported = true;
     pm.addOrUpdateProvider(info);
     pm.addIntentFilterForProvider(new ComponentName(app, DownloadsStandIn.class), new IntentFilter(DocumentsContract.PROVIDER_INTERFACE));
     Robolectric.buildContentProvider(DownloadsStandIn.class).create(info);
@@ -103,53 +101,57 @@ public class DownloadsStandIn extends DocumentsProvider {
     }
   }
 
-  private static File file(String documentId) throws FileNotFoundException {
+  private static File file(Uri uri) throws FileNotFoundException {
+    String documentId = DocumentsContract.getDocumentId(uri);
     File file = new File(documentId.replaceFirst("^raw:", ""));
-    if (!documentId.startsWith("raw:") || !file.exists()) throw new FileNotFoundException(documentId);
+    if (!documentId.startsWith("raw:") || !file.isFile()) throw new FileNotFoundException(documentId);
     return file;
   }
 
-  private static void addRow(MatrixCursor cursor, File file) {
-    String mime = URLConnection.guessContentTypeFromName(file.getName());
-    Object[] row = {"raw:" + file.getAbsolutePath(), file.getName(), file.length(),
-        file.isDirectory() ? Document.MIME_TYPE_DIR : mime == null ? "application/octet-stream" : mime, file.lastModified(), 0};
-    String[] columns = cursor.getColumnNames();
-    Object[] values = new Object[columns.length];
-    for (int i = 0; i < columns.length; i++) {
-      int at = Arrays.asList(COLUMNS).indexOf(columns[i]);
+  /** The document's row: its id, name, size, type, time (the columns asked for, all without a projection). */
+  @Override
+  public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+    MatrixCursor cursor = new MatrixCursor(projection != null ? projection : COLUMNS);
+    File file;
+    try {
+      file = file(uri);
+    } catch (FileNotFoundException e) {
+      return cursor;
+    }
+    Object[] row = {"raw:" + file.getAbsolutePath(), file.getName(), file.length(), getType(uri), file.lastModified(), 0};
+    Object[] values = new Object[cursor.getColumnCount()];
+    for (int i = 0; i < values.length; i++) {
+      int at = Arrays.asList(COLUMNS).indexOf(cursor.getColumnName(i));
       values[i] = at < 0 ? null : row[at];
     }
     cursor.addRow(values);
-  }
-
-  @Override
-  public Cursor queryRoots(String[] projection) {
-    MatrixCursor cursor = new MatrixCursor(projection != null ? projection : new String[] {DocumentsContract.Root.COLUMN_ROOT_ID,
-        DocumentsContract.Root.COLUMN_DOCUMENT_ID, DocumentsContract.Root.COLUMN_TITLE});
-    cursor.newRow().add(DocumentsContract.Root.COLUMN_ROOT_ID, "downloads")
-        .add(DocumentsContract.Root.COLUMN_DOCUMENT_ID, "raw:" + folder().getAbsolutePath())
-        .add(DocumentsContract.Root.COLUMN_TITLE, "下载");
     return cursor;
   }
 
   @Override
-  public Cursor queryDocument(String documentId, String[] projection) throws FileNotFoundException {
-    MatrixCursor cursor = new MatrixCursor(projection != null ? projection : COLUMNS);
-    addRow(cursor, file(documentId));
-    return cursor;
+  public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+    return ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.parseMode(mode));
   }
 
   @Override
-  public Cursor queryChildDocuments(String parentDocumentId, String[] projection, String sortOrder) throws FileNotFoundException {
-    MatrixCursor cursor = new MatrixCursor(projection != null ? projection : COLUMNS);
-    File[] children = file(parentDocumentId).listFiles();
-    if (children != null) for (File child : children) addRow(cursor, child);
-    return cursor;
+  public String getType(Uri uri) {
+    String mime = URLConnection.guessContentTypeFromName(uri.getLastPathSegment());
+    return mime == null ? "application/octet-stream" : mime;
   }
 
   @Override
-  public ParcelFileDescriptor openDocument(String documentId, String mode, CancellationSignal signal) throws FileNotFoundException {
-    return ParcelFileDescriptor.open(file(documentId), ParcelFileDescriptor.parseMode(mode));
+  public Uri insert(Uri uri, ContentValues values) {
+    return null;
+  }
+
+  @Override
+  public int delete(Uri uri, String selection, String[] selectionArgs) {
+    return 0;
+  }
+
+  @Override
+  public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+    return 0;
   }
 
   /** The picker's screen: the files of the Download folder, one a row. */
