@@ -48,11 +48,11 @@ public class StubServer {
     private final HttpServer http;
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().serializeNulls().create();
     private final JsonObject seed;
-    private final List<Route> routes = new ArrayList<>();
+    final List<Route> routes = new ArrayList<>();
     private final Map<String, Handler> legacy = new HashMap<>();
 
     // The state: a copy of the seed that writes change, and what requests have made since reset().
-    private JsonObject db;
+    JsonObject db;
     /** token (header "authenticate") -> session */
     private final Map<String, Session> sessions = new HashMap<>();
     /** phone or e-mail -> last code sent there */
@@ -64,7 +64,7 @@ public class StubServer {
     /** upload token id -> what the token was issued for (key, type, fileName, libType, userId), until complete */
     private final Map<String, JsonObject> pendingUploads = new HashMap<>();
     private int uploadSeq;
-    private final Map<String, byte[]> files = new HashMap<>();
+    final Map<String, byte[]> files = new HashMap<>();
     /** "userId/noticeId" of the notices a user has closed */
     private final Set<String> closedNotices = new HashSet<>();
     private final List<JsonElement> statistics = new ArrayList<>();
@@ -166,6 +166,7 @@ public class StubServer {
         post("tmy-rms/{type}/complete", this::uploadComplete);
         post("tmy-rms/media/addOrUpdate", this::addOrUpdate);
         // legacy wcm/mlfappcenter.do services, by serviceid/methodname
+        new ImApi(this);
         legacy.put("mlf_task/getGPSTime", r -> obj("GPSUpDataTime", db.getAsJsonObject("tenant").get("gpsUploadSeconds")));
         legacy.put("mlf_extuser/queryGroups", this::legacyGroups);
         legacy.put("mlf_extuser/initGroupForLoginUser", this::legacyInitGroup);
@@ -227,11 +228,11 @@ public class StubServer {
 
     // ---- dispatch ----
 
-    private void get(String path, Handler h) {
+    void get(String path, Handler h) {
         route("GET", path, h);
     }
 
-    private void post(String path, Handler h) {
+    void post(String path, Handler h) {
         route("POST", path, h);
     }
 
@@ -353,7 +354,7 @@ public class StubServer {
         return obj("code", code, "msg", msg, "data", data);
     }
 
-    private JsonObject obj(Object... kv) {
+    JsonObject obj(Object... kv) {
         JsonObject o = new JsonObject();
         for (int i = 0; i < kv.length; i += 2) {
             Object v = kv[i + 1];
@@ -364,7 +365,7 @@ public class StubServer {
 
     // ---- state helpers ----
 
-    private JsonObject find(String list, String key, String value) {
+    JsonObject find(String list, String key, String value) {
         if (value == null) return null;
         for (JsonElement e : db.getAsJsonArray(list)) {
             JsonElement v = e.getAsJsonObject().get(key);
@@ -373,12 +374,12 @@ public class StubServer {
         return null;
     }
 
-    private static String s(JsonObject o, String k) {
+    static String s(JsonObject o, String k) {
         JsonElement e = o.get(k);
         return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
 
-    private static boolean has(JsonArray a, String v) {
+    static boolean has(JsonArray a, String v) {
         for (JsonElement e : a) if (e.getAsString().equals(v)) return true;
         return false;
     }
@@ -502,9 +503,13 @@ public class StubServer {
 
     private Object imInfo(Req r) throws Exception {
         JsonObject tenant = db.getAsJsonObject("tenant");
-        String identifier = s(tenant, "id") + "_" + s(r.s.user, "username");
-        byte[] sig = MessageDigest.getInstance("SHA-256").digest((s(tenant, "imSecret") + ":" + identifier).getBytes(StandardCharsets.UTF_8));
-        return obj("appId", tenant.get("imAppId"), "reportDetail", Base64.getEncoder().encodeToString(sig));
+        return obj("appId", tenant.get("imAppId"), "reportDetail", imSig(s(tenant, "id") + "_" + s(r.s.user, "username")));
+    }
+
+    /** The userSig of an IM user: what the IM cloud (ImApi) checks. */
+    String imSig(String identifier) throws Exception {
+        byte[] sig = MessageDigest.getInstance("SHA-256").digest((s(db.getAsJsonObject("tenant"), "imSecret") + ":" + identifier).getBytes(StandardCharsets.UTF_8));
+        return Base64.getEncoder().encodeToString(sig);
     }
 
     private Object userMenus(Req r) {
@@ -760,16 +765,22 @@ public class StubServer {
     private Object uploadToken(Req r) {
         String type = r.vars.get("type");
         if (!List.of("img", "video", "audio", "file").contains(type)) throw new Fail("PARAM_ERROR", "不支持的文件类型");
-        String name = r.need("fileName"), libType = r.need("libType"), id = String.valueOf(++uploadSeq);
+        String name = r.need("fileName"), libType = r.need("libType");
+        JsonObject token = issueUploadToken(name, libType);
+        pendingUploads.put(s(token, "id"), obj("key", s(token, "key"), "type", type, "fileName", name, "libType", Integer.parseInt(libType), "userId", s(r.s.user, "id")));
+        return json(200, envelope("OK", "成功", obj("uploadToken", token)));
+    }
+
+    JsonObject issueUploadToken(String name, String libType) {
+        String id = String.valueOf(++uploadSeq);
         String key = libType + "-" + UUID.randomUUID().toString().replace("-", "") + (name.contains(".") ? name.substring(name.lastIndexOf('.')) : "");
         JsonObject policy = obj("scope", "tmy:" + key, "deadline", System.currentTimeMillis() / 1000 + 3600,
                 "upHost", baseUrl() + API + "tmy-rms/openapi/upload");
         String encoded = Base64.getUrlEncoder().encodeToString(policy.toString().getBytes(StandardCharsets.UTF_8));
         String token = "stub:" + newToken() + ":" + encoded;
         uploadKeys.put(token, key);
-        pendingUploads.put(id, obj("key", key, "type", type, "fileName", name, "libType", Integer.parseInt(libType), "userId", s(r.s.user, "id")));
-        return json(200, envelope("OK", "成功", obj("uploadToken", obj("id", Long.parseLong(id), "cloudType", 1, "key", key, "token", token,
-                "uploadUrl", "{base}" + API + "tmy-rms/openapi/upload", "coverUrl", "{base}" + API + "tmy-rms/openapi/file/" + key))));
+        return obj("id", Long.parseLong(id), "cloudType", 1, "key", key, "token", token,
+                "uploadUrl", "{base}" + API + "tmy-rms/openapi/upload", "coverUrl", "{base}" + API + "tmy-rms/openapi/file/" + key);
     }
 
     /** The upload target named by uploadToken: it takes the file for the key that the token was issued for. */
@@ -801,7 +812,7 @@ public class StubServer {
     /** The records shared to roles that reach this user (and that the client asks for). */
     private Object enterprisePan(Req r) {
         @SuppressWarnings("unchecked") Set<String> mine = (Set<String>) fileRoles(r);
-        Set<String> asked = new HashSet<>(List.of(r.need("fileRoles").split("\\s*,\\s*")));
+        Set<String> asked = r.str("fileRoles") == null ? mine : new HashSet<>(List.of(r.need("fileRoles").split("\\s*,\\s*")));
         return pan(r, m -> {
             for (JsonElement role : m.getAsJsonArray("fileRole")) if (mine.contains(role.getAsString()) && asked.contains(role.getAsString())) return true;
             return false;
@@ -825,7 +836,7 @@ public class StubServer {
         int size = Integer.parseInt(r.need("size")), from = (Integer.parseInt(r.need("current")) - 1) * size;
         JsonArray page = new JsonArray();
         for (JsonObject m : hits.subList(Math.min(from, hits.size()), Math.min(from + size, hits.size()))) page.add(resultBean(m));
-        return obj("hits", page.size(), "result", page, "total", hits.size());
+        return json(200, envelope("OK", "成功", obj("hits", page.size(), "result", page, "total", hits.size())));
     }
 
     private JsonObject resultBean(JsonObject m) {

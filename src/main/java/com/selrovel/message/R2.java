@@ -4946,6 +4946,10 @@ public final class R2 {
      * values in this class above the drawable range.
      */
     public static final int zoom = 6379;
+    // read by @OnClick (DeletingMemberActivity, CreateGroupChatActivity); confirm keeps the number that
+    // SearchActivity names
+    public static final int confirm=4781;
+    public static final int create=4795;
     }
   /**
    * Values in this group run from 3415 to 3716 without a gap, one per field, so 3716 - 3415 + 1 =

@@ -1,5 +1,11 @@
 package cn.selrovel.share;
 
+import android.content.ContentProvider;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+
+import androidx.core.content.FileProvider;
+
 import com.blankj.utilcode.util.Utils;
 import com.core.network.ApiManager;
 import com.selrovel.core.utils.click.ClickTracker;
@@ -9,6 +15,8 @@ import java.lang.reflect.Field;
 
 import okhttp3.Dispatcher;
 
+import org.robolectric.Robolectric;
+
 /**
  * Robolectric's application for the tests (it takes "Test" + the manifest's class when one
  * exists). On a phone, utilcode's UtilsFileProvider hands each new process's Application to
@@ -17,6 +25,9 @@ import okhttp3.Dispatcher;
  * Application it was given in a static field: each test's Application takes its place.
  * ClickTracker's last tap time starts over too, as Robolectric's clock does for each test, and the
  * calls that the previous test left in flight are cancelled, as a process's end drops its calls.
+ * The manifest's content providers are started before onCreate, as a process's start does it
+ * (the chat module's service, androidx.startup's initializers); not the file providers, which keep
+ * their roots in a static cache that each test's new files directory would outdate.
  */
 public class TestBaseApplication extends BaseApplication {
 
@@ -34,6 +45,17 @@ public class TestBaseApplication extends BaseApplication {
       }
     }
     Utils.init(this);
+    try {
+      int flags = PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA;
+      for (ProviderInfo provider : getPackageManager().getPackageInfo(getPackageName(), flags).providers) {
+        Class<? extends ContentProvider> type = Class.forName(provider.name).asSubclass(ContentProvider.class);
+        if (!FileProvider.class.isAssignableFrom(type)) {
+          Robolectric.buildContentProvider(type).create(provider);
+        }
+      }
+    } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
+      throw new IllegalStateException(e);
+    }
     super.onCreate();
     try {
       Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");

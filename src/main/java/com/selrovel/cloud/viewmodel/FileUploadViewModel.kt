@@ -138,15 +138,12 @@ class FileUploadViewModel(application: Application) : AndroidViewModel(applicati
                     fileUploadInfoListByEdit.add(file)
                 } else {
 
-                    // Keys are createAt as a string, so two files with the same createAt share one
-                    // entry and the later one replaces the earlier. Files added by edit get no
-                    // entries, so the ?. posts for them do nothing.
-                    uploadSucceedLiveDataMap[file.createAt.toString()] =
-                        MutableLiveData<FileUploadInfo>()
-                    uploadFailedLiveDataMap[file.createAt.toString()] =
-                        MutableLiveData<FileUploadInfo>()
-                    uploadDoingLiveDataMap[file.createAt.toString()] =
-                        MutableLiveData<FileUploadInfo>()
+                    // Keys are createAt as a string. An entry that a caller (the chat's upload) put
+                    // and observes before inserting stays. Files added by edit get no entries, so
+                    // the ?. posts for them do nothing.
+                    uploadSucceedLiveDataMap.getOrPut(file.createAt.toString()) { MutableLiveData<FileUploadInfo>() }
+                    uploadFailedLiveDataMap.getOrPut(file.createAt.toString()) { MutableLiveData<FileUploadInfo>() }
+                    uploadDoingLiveDataMap.getOrPut(file.createAt.toString()) { MutableLiveData<FileUploadInfo>() }
 
                 }
             }

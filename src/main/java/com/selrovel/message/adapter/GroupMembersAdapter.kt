@@ -73,8 +73,8 @@ class GroupMembersAdapter(data: MutableList<GroupMemberInfo?>?, private val flag
             when (position) {
                 // With flag set, the last slot is delete and the one before it is add. Delete
                 // shows only when the count is over 3, meaning at least two members.
-                defItemCount - 1 -> {
-                    if (flag && defItemCount > 3) {
+                getDefItemCount() - 1 -> {
+                    if (flag && getDefItemCount() > 3) {
                         b.run {
                             jianGroup.visibility = View.VISIBLE
                             bgJian.setOnClickListener { forwardDeleteMember() }
@@ -83,7 +83,7 @@ class GroupMembersAdapter(data: MutableList<GroupMemberInfo?>?, private val flag
                     return true
                 }
 
-                defItemCount - 2 -> {
+                getDefItemCount() - 2 -> {
                     b.run {
                         jiaGroup.visibility = View.VISIBLE
                         bgJia.setOnClickListener { forwardAddMember() }
@@ -92,7 +92,7 @@ class GroupMembersAdapter(data: MutableList<GroupMemberInfo?>?, private val flag
                 }
             }
         } else {
-            if (position == defItemCount - 1) {
+            if (position == getDefItemCount() - 1) {
                 b.run {
                     jiaGroup.visibility = View.VISIBLE
                     bgJia.setOnClickListener { forwardAddMember() }

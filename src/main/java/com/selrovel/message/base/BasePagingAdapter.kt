@@ -4,8 +4,8 @@ import android.view.ViewGroup
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.viewbinding.ViewBinding
-import com.selrovel.message.utils.BindingViewHolder
-import com.selrovel.message.utils.inflateWithGeneric
+import com.selrovel.cloud.base.BaseBindingViewHolder as BindingViewHolder
+import com.selrovel.cloud.utils.ext.inflateWithGeneric
 
 /**
  * Paging adapter that inflates VB from the generic type. Subclasses bind only non-null items.

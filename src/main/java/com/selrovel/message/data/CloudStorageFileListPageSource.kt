@@ -87,7 +87,7 @@ class CloudStorageFileListPageSource(val type:Int, val parentId: Long, val ignor
                     return@withContext LoadResult.Error(Exception("请求失败:code != 0"))
                 }
                 val dataJsonObject = resultJsonObject.getJSONObject("data")
-                val cloudStorageFile = JsonHelper.toBean<CloudStorageFile>(dataJsonObject.toString(), CloudStorageFile::class.java)
+                val cloudStorageFile = with(JsonHelper) { dataJsonObject.toString().toBean(CloudStorageFile::class.java) }
                 if (cloudStorageFile == null) {
                     Logger.e(resultJson)
                     return@withContext LoadResult.Error(Exception("处理失败:cloudStorageFile == null"))

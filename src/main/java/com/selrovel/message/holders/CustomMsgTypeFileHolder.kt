@@ -20,7 +20,7 @@ import com.selrovel.message.data.ImFileDownloadUseCase
 import com.selrovel.message.data.ImFileRepository
 import com.selrovel.message.databinding.MessageAdapterContentCustomFileBinding
 import com.selrovel.message.ui.chat.IMUtils
-import com.selrovel.message.utils.click
+import com.selrovel.cloud.utils.ext.click
 import com.selrovel.message.utils.getFileExtension
 
 import kotlinx.coroutines.launch
@@ -54,7 +54,7 @@ class CustomMsgTypeFileHolder(itemView: View) : CustomMsgViewHolder(itemView) {
 
         val TAG = "IMFile"
 
-        click(binding.btnPreviewOnline) {
+        binding.btnPreviewOnline.click {
             (mContext as? AppCompatActivity)?.launch {
                 val repo = ImFileRepository()
                 val fileUrl = repo.getImFileUrl(item.fileId,item.groupId)
@@ -82,7 +82,7 @@ class CustomMsgTypeFileHolder(itemView: View) : CustomMsgViewHolder(itemView) {
             }
         }
 
-        click(binding.btnEditOnline) {
+        binding.btnEditOnline.click {
 
             (mContext as? AppCompatActivity)?.launch {
                 val repo = ImFileRepository()
@@ -113,7 +113,7 @@ class CustomMsgTypeFileHolder(itemView: View) : CustomMsgViewHolder(itemView) {
 
 
 
-        click(binding.btnDownload) {
+        binding.btnDownload.click {
             // Download runs in the top activity's lifecycleScope, so it is cancelled when that
             // activity is destroyed.
             topAct.lifecycleScope.launch {
@@ -133,7 +133,7 @@ class CustomMsgTypeFileHolder(itemView: View) : CustomMsgViewHolder(itemView) {
             }
         }
 
-        click(binding.btnSaveToCloudStorage) {
+        binding.btnSaveToCloudStorage.click {
             // Saving to cloud storage checks only the file id and needs no URL lookup.
             if(item.fileIdInvalid()){
                 Toast.makeText(mContext,"无效文件", Toast.LENGTH_SHORT).show()
@@ -145,7 +145,7 @@ class CustomMsgTypeFileHolder(itemView: View) : CustomMsgViewHolder(itemView) {
     }
 
     private fun editOnlineVisibility(filename: String?): Int {
-        val fileExt = getFileExtension(filename)
+        val fileExt = filename.orEmpty().getFileExtension()
 
         if(CloudApi.isOfficeFile(fileExt)){
             return View.VISIBLE

@@ -6,7 +6,7 @@ import com.selrovel.cloud.ui.webview.TMYCommonWebViewActivity
 import com.selrovel.me.bizcore.UserBiz
 import com.selrovel.message.bean.CustomMsgBean
 import com.selrovel.message.databinding.MessageAdapterContentCustomImageBinding
-import com.selrovel.message.utils.click
+import com.selrovel.cloud.utils.ext.click
 import java.net.URLEncoder
 
 class CustomMsgTypeImageHolder(itemView: View) : CustomMsgViewHolder(itemView) {

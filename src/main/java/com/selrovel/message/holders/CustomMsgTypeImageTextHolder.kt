@@ -9,7 +9,7 @@ import com.selrovel.message.R
 import com.selrovel.message.bean.CustomMsgBean
 import com.selrovel.message.bean.CustomMsgTypeImageTextBean
 import com.selrovel.message.databinding.MessageAdapterContentCustomImageTextBinding
-import com.selrovel.message.utils.click
+import com.selrovel.cloud.utils.ext.click
 import java.net.URLEncoder
 
 class CustomMsgTypeImageTextHolder(itemView: View) : CustomMsgViewHolder(itemView) {

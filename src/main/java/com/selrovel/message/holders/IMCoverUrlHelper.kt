@@ -15,7 +15,7 @@ import com.selrovel.core.kt_ext.launch
 import com.selrovel.core.kt_ext.visible
 import com.selrovel.message.R
 import com.selrovel.message.bean.CustomMsgBean
-import com.selrovel.message.utils.gone
+import com.selrovel.cloud.utils.ext.gone
 
 object IMCoverUrlHelper {
 
@@ -61,7 +61,7 @@ object IMCoverUrlHelper {
                     } else {
                         listener(
                                 object : RequestListener<Drawable> {
-                                    override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+                                    override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
                                         videoPlayBtn?.visible()
                                         // The size is already known, so only the play button is
                                         // handled. Returning false lets Glide show the drawable.
@@ -94,7 +94,7 @@ object IMCoverUrlHelper {
                                         return false
                                     }
 
-                                    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
+                                    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
                                         // Returning false still lets the error drawable show.
                                         videoPlayBtn?.gone()
                                         return false

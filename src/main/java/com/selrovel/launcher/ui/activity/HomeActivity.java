@@ -19,7 +19,11 @@ import com.selrovel.launcher.R;
 import com.selrovel.launcher.databinding.LauncherActivityHomeBinding;
 import com.selrovel.launcher.databinding.MenuBeginLayoutBinding;
 import com.selrovel.launcher.service.GPSService;
+import com.selrovel.message.MessageFragment;
+import com.selrovel.message.interfaces.Callback;
+import com.selrovel.message.interfaces.MessageFragmentCallback;
 import com.selrovel.push.bean.TMYPushMessage;
+import com.tencent.qcloud.tuicore.TUILogin;
 
 import java.io.Serializable;
 
@@ -28,12 +32,13 @@ import java.io.Serializable;
  * module that isn't built leaves its tab out and the tab appears once its fragment compiles.
  */
 @Route(path = "/launcher/HomeActivity")
-public class HomeActivity extends BaseBindActivity<LauncherActivityHomeBinding> {
+public class HomeActivity extends BaseBindActivity<LauncherActivityHomeBinding> implements MessageFragmentCallback {
 
     private static final String[] TABS = {"com.selrovel.workbench.WorkbenchFragment",
             "com.selrovel.message.MessageFragment", "com.selrovel.cloud.CloudStorageFragment",
             "com.selrovel.mine.MineFragment"};
     private static final String[] TITLES = {"工作台", "消息", "云盘", "我的"};
+    private static final int MESSAGE = 1;
     private static final int MINE = 3;
 
     private MenuBeginLayoutBinding mineBadge;
@@ -98,6 +103,42 @@ public class HomeActivity extends BaseBindActivity<LauncherActivityHomeBinding> 
             }
         }
         transaction.commitNow();
+        // The message tab says when the IM session is down; its tip reconnects.
+        if (index == MESSAGE && !TUILogin.isUserLogined()) {
+            message().offlineTip();
+        }
+    }
+
+    private MessageFragment message() {
+        return (MessageFragment) getSupportFragmentManager().findFragmentByTag(TABS[MESSAGE]);
+    }
+
+    /**
+     * The IM session is up (after the login, or the message tab's reconnect): the message tab loads
+     * the conversations and drops its offline tip.
+     */
+    @BusUtils.Bus(tag = "10010", sticky = true)
+    public void imLoggedIn() {
+        if (message() != null) {
+            message().setLoadIm();
+        }
+    }
+
+    /**
+     * A web page asks for a chat (its JSON: id, title, icon, type, groupType): the message tab opens it.
+     */
+    @BusUtils.Bus(tag = "launchChatActivity")
+    public void launchChatActivity(String params) {
+        b.homeBottom.setSelectedItemId(MESSAGE);
+        message().launchChatActivity(params);
+    }
+
+    /**
+     * The message tab's pull to refresh: its conversations reload by themselves, so it is done.
+     */
+    @Override
+    public void onRefresh(Callback callback) {
+        callback.onCallback();
     }
 
     /**

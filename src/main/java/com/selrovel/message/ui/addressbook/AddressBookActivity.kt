@@ -70,7 +70,7 @@ open class AddressBookActivity : BaseMvpActivity<ActivityAddressBookBinding, Add
     protected val hierarchyPosition: MutableList<String> = ArrayList()//存储点击的条目位置.
 
     private val linkAdapter: SelectLinkAdapter by lazy {
-        SelectLinkAdapter()
+        SelectLinkAdapter(R.layout.item_select_header)
     }
 
     protected val addressAdapter: AddressBookAdapter by lazy {
@@ -716,7 +716,7 @@ open class AddressBookActivity : BaseMvpActivity<ActivityAddressBookBinding, Add
                         if (ObjectUtils.isEmpty(groupInfo)) {
                             return
                         }
-                        GroupInfoProvider().inviteGroupMembers(groupInfo, friends, object : IUIKitCallback<Any> {
+                        GroupInfoProvider().inviteGroupMembers(groupInfo, friends, object : IUIKitCallback<Any>() {
                             override fun onSuccess(data: Any) {
                                 // After a successful invite the member and group info screens are
                                 // closed along with this one.

@@ -14,8 +14,8 @@ import com.selrovel.message.base.BaseBindHolder
 import com.selrovel.message.bean.AddressBookBean
 import com.selrovel.message.databinding.ItemSelectHeaderBinding
 import com.selrovel.message.utils.TUIUtils
-import com.selrovel.message.utils.gone
-import com.selrovel.message.utils.visible
+import com.selrovel.cloud.utils.ext.gone
+import com.selrovel.cloud.utils.ext.visible
 
 /**
  * Shows selected contacts as headers. Groups get a shortened group name; users get their avatar or
@@ -58,7 +58,7 @@ class SelectLinkAdapter(layoutResId: Int) :
                         override fun onLoadFailed(
                             e: GlideException?,
                             model: Any?,
-                            target: Target<Drawable>?,
+                            target: Target<Drawable>,
                             isFirstResource: Boolean
                         ): Boolean {
                             // If the avatar fails to load, the row falls back to the name text.
@@ -69,10 +69,10 @@ class SelectLinkAdapter(layoutResId: Int) :
                         }
 
                         override fun onResourceReady(
-                            resource: Drawable?,
-                            model: Any?,
+                            resource: Drawable,
+                            model: Any,
                             target: Target<Drawable>?,
-                            dataSource: DataSource?,
+                            dataSource: DataSource,
                             isFirstResource: Boolean
                         ): Boolean {
                             // Returning false lets Glide put the drawable into the image view

@@ -11,7 +11,7 @@ import com.selrovel.message.R
 import com.selrovel.message.data.CloudStorageFileResult
 import com.selrovel.message.databinding.DialogFragmentCheckSelectedFileBinding
 import com.selrovel.message.utils.FragmentBindingDelegate
-import com.selrovel.message.utils.click
+import com.selrovel.cloud.utils.ext.click
 
 class CheckSelectedFileDialogFragment : DialogFragment(R.layout.dialog_fragment_check_selected_file) {
     private val mViewBinding: DialogFragmentCheckSelectedFileBinding by FragmentBindingDelegate(
@@ -51,7 +51,7 @@ class CheckSelectedFileDialogFragment : DialogFragment(R.layout.dialog_fragment_
         mViewBinding.recyclerView.adapter = mAdapter
         mViewModel.mSelectedFiles.observe(this) {
             val selectedFiles = mViewModel.mSelectedFiles.value
-            mAdapter.data = it
+            mAdapter.setList(it)
             // The whole list is replaced on each emission, so a full refresh is used.
             mAdapter.notifyDataSetChanged()
         }

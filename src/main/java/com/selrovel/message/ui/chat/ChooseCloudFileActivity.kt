@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.google.android.material.tabs.TabLayoutMediator
 import com.selrovel.message.databinding.ActivitySendCloudStorageFileBinding
-import com.selrovel.message.utils.click
+import com.selrovel.cloud.utils.ext.click
 import com.selrovel.push.UrgingMessageHelper
 
 class ChooseCloudFileActivity : AppCompatActivity() {
@@ -132,7 +132,7 @@ class ChooseCloudFileActivity : AppCompatActivity() {
         super.onStart()
         window?.let {
             val controller = WindowCompat.getInsetsController(it, window.decorView)
-            controller.isAppearanceLightStatusBars = true
+            controller?.isAppearanceLightStatusBars = true
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 it.statusBarColor = Color.WHITE
             }

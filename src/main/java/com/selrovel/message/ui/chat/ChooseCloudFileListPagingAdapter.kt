@@ -55,8 +55,8 @@ class ChooseCloudFileListPagingAdapter :
         }
 
 
-        val isTop = item.isSetToTop
-        val isFirst = item.isFirstLevelFolder
+        val isTop = item.isSetToTop()
+        val isFirst = item.isFirstLevelFolder()
         // The pin icon shows only for first-level folders that are set to top.
         if (isFirst && isTop) {
             viewBinding.ivSetToTop.visibility = View.VISIBLE

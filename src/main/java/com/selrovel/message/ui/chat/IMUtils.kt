@@ -140,7 +140,7 @@ object IMUtils {
         fileMessage.fileName = fileUploadInfo.fileName
         fileMessage.fileSize = fileUploadInfo.fileSize.toString()
         // 获取文件的MIME_TYPE，如果是office文件，那么填充isOffice字段
-        fileMessage.office = isOfficeFromFileName(fileUploadInfo.fileName)
+        fileMessage.isOffice = isOfficeFromFileName(fileUploadInfo.fileName)
         fileMessage.fileType = getFileTypeStringFromFileUploadInfo(fileUploadInfo)
         fileMessage.filePath = fileUploadInfo.filePath
         // All three builders stamp the same target value on the message.
@@ -201,7 +201,7 @@ object IMUtils {
         fileMessage.fileName = fileUploadInfo.fileName
         fileMessage.fileSize = fileUploadInfo.fileSize.toString()
         // 获取文件的MIME_TYPE，如果是office文件，那么填充isOffice字段
-        fileMessage.office = isOfficeFromFileName(fileUploadInfo.fileName)
+        fileMessage.isOffice = isOfficeFromFileName(fileUploadInfo.fileName)
         fileMessage.fileType = getFileTypeStringFromFileUploadInfo(fileUploadInfo)
         // Video and image messages carry the cover URL in filePath, and every other type carries
         // the download URL. Anything reading filePath has to branch on fileType the same way.
@@ -238,7 +238,7 @@ object IMUtils {
         // A null size is sent as "0" rather than left empty.
         fileMessage.fileSize = cloudStorageFileResult.fileSize?.toString() ?: "0"
         // 获取文件的MIME_TYPE，如果是office文件，那么填充isOffice字段
-        fileMessage.office = isOfficeFromFileName(cloudStorageFileResult.fileName)
+        fileMessage.isOffice = isOfficeFromFileName(cloudStorageFileResult.fileName)
         fileMessage.fileType = getFileTypeStringFromCloudStorageFileResult(cloudStorageFileResult)
         fileMessage.target = "netdisk-im"
 

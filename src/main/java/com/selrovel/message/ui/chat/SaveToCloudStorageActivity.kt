@@ -12,10 +12,11 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.WindowCompat
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.BusUtils
 import com.google.android.material.tabs.TabLayoutMediator
 import com.selrovel.message.databinding.ActivitySaveToCloudStorageBinding
-import com.selrovel.message.utils.click
+import com.selrovel.cloud.utils.ext.click
 import com.selrovel.message.utils.intentStringExtra
 import com.selrovel.push.UrgingMessageHelper
 import org.json.JSONObject
@@ -23,6 +24,7 @@ import org.json.JSONObject
 /**
  * 保存文件到云盘
  */
+@Route(path = "/message/SaveToCloudStorageActivity")
 class SaveToCloudStorageActivity : AppCompatActivity() {
 
     private val tag = this.javaClass.simpleName
@@ -163,7 +165,7 @@ class SaveToCloudStorageActivity : AppCompatActivity() {
         val window = window
             if (null != window) {
                 val insetsController = WindowCompat.getInsetsController(window, window.decorView)
-            insetsController.isAppearanceLightStatusBars = true
+            insetsController?.isAppearanceLightStatusBars = true
             // statusBarColor only exists from API 21 onward.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 window.statusBarColor = Color.WHITE

@@ -66,9 +66,9 @@ class CreateGroupChatAdapter constructor( layoutResId: Int) :
         binding.itemName.visibility = View.INVISIBLE
         binding.itemAdd.visibility = View.GONE
         binding.itemReduce.visibility = View.GONE
-        if (position == defItemCount - 1) {
+        if (position == getDefItemCount() - 1) {
             binding.itemReduce.visibility = View.VISIBLE
-        } else if (position == defItemCount - 2) {
+        } else if (position == getDefItemCount() - 2) {
             binding.itemAdd.visibility = View.VISIBLE
         } else {
             return false

@@ -29,7 +29,7 @@ import com.selrovel.me.bizcore.glide.NewGlideEngine
 import com.selrovel.message.R
 import com.selrovel.message.databinding.DialogFragmentInputMoreBinding
 import com.selrovel.message.utils.FragmentBindingDelegate
-import com.selrovel.message.utils.click
+import com.selrovel.cloud.utils.ext.click
 import com.selrovel.message.utils.shouldNavigateToAppDetailsSettings
 import java.io.File
 import kotlinx.coroutines.Dispatchers

@@ -19,7 +19,7 @@ import com.selrovel.message.R
 import com.selrovel.message.databinding.DialogFragmentSendFileBinding
 import com.selrovel.message.ui.chat.ChooseCloudFileActivity
 import com.selrovel.message.utils.FragmentBindingDelegate
-import com.selrovel.message.utils.click
+import com.selrovel.cloud.utils.ext.click
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

@@ -2,21 +2,39 @@
 // pages are opened from it.
 package com.tencent.qcloud.tuikit.tuiconversation.bean;
 
+import com.tencent.imsdk.v2.V2TIMMessage;
+
+import java.util.ArrayList;
+import java.util.List;
+
 public class ConversationInfo {
     private String id;
+    private String conversationId;
     private String title;
     private String iconPath;
     private String groupType;
     private boolean group;
     private boolean top;
+    private int unRead;
+    private V2TIMMessage lastMessage;
     private DraftInfo draft;
 
+    /** The user id (one-to-one) or group id. */
     public String getId() {
         return id;
     }
 
     public void setId(String id) {
         this.id = id;
+    }
+
+    /** The SDK's id: "c2c_" or "group_" and the id. */
+    public String getConversationId() {
+        return conversationId;
+    }
+
+    public void setConversationId(String conversationId) {
+        this.conversationId = conversationId;
     }
 
     public String getTitle() {
@@ -33,6 +51,15 @@ public class ConversationInfo {
 
     public void setIconPath(String iconPath) {
         this.iconPath = iconPath;
+    }
+
+    /** The pictures to draw the icon from: the icon path when there is one. */
+    public List<Object> getIconUrlList() {
+        List<Object> urls = new ArrayList<>();
+        if (iconPath != null && !iconPath.isEmpty()) {
+            urls.add(iconPath);
+        }
+        return urls;
     }
 
     public String getGroupType() {
@@ -57,6 +84,32 @@ public class ConversationInfo {
 
     public void setTop(boolean top) {
         this.top = top;
+    }
+
+    /** Folded conversations are not kept apart in this build: none is folded. */
+    public boolean isMarkFold() {
+        return false;
+    }
+
+    public int getUnRead() {
+        return unRead;
+    }
+
+    public void setUnRead(int unRead) {
+        this.unRead = unRead;
+    }
+
+    public V2TIMMessage getLastMessage() {
+        return lastMessage;
+    }
+
+    public void setLastMessage(V2TIMMessage lastMessage) {
+        this.lastMessage = lastMessage;
+    }
+
+    /** Seconds since the epoch of the last message, 0 without one. */
+    public long getLastMessageTime() {
+        return lastMessage == null ? 0 : lastMessage.getTimestamp();
     }
 
     public DraftInfo getDraft() {

@@ -1,0 +1,14 @@
+package com.selrovel.message.bean;
+
+import com.selrovel.core.ProgardBean;
+
+/**
+ * A page of results as the search answers it: the items in data.
+ */
+public class BaseListBean<T> implements ProgardBean {
+    private T data;
+
+    public T getData() {
+        return data;
+    }
+}

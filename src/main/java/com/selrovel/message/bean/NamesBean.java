@@ -1,0 +1,34 @@
+package com.selrovel.message.bean;
+
+import com.selrovel.core.ProgardBean;
+
+/**
+ * One file role named by sysUser/names: a group ("G") or a user ("U"), with its name and picture.
+ */
+public class NamesBean implements ProgardBean {
+    private String groupId;
+    private String userName;
+    private String treeType;
+    private String head;
+    private String name;
+
+    public String getGroupId() {
+        return groupId;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public String getTreeType() {
+        return treeType;
+    }
+
+    public String getHead() {
+        return head;
+    }
+
+    public String getName() {
+        return name;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for TUIKit's TUIChat (not served): messages made for sending.
+package com.tencent.qcloud.tuikit.tuichat.util;
+
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.qcloud.tuikit.tuichat.bean.message.TUIMessageBean;
+
+import java.nio.charset.StandardCharsets;
+
+public class ChatMessageBuilder {
+    public static TUIMessageBean buildTextMessage(String text) {
+        return ChatMessageParser.parseMessage(V2TIMManager.getMessageManager().createTextMessage(text));
+    }
+
+    /** A custom message: data is its payload (JSON with a businessID for the app's types). */
+    public static TUIMessageBean buildCustomMessage(String data, String description, byte[] extension) {
+        V2TIMMessage message = V2TIMManager.getMessageManager().createCustomMessage(data.getBytes(StandardCharsets.UTF_8), description, extension);
+        return ChatMessageParser.parseMessage(message);
+    }
+}
