@@ -36,6 +36,30 @@ final class ImApi {
         server.get("endpoint/im/{id}", this::fileInfo);
         server.post("endpoint/im/upload/{mediaId}", this::fromNetDisk);
         server.post("endpoint/im/toNetDisk/{fileId}", this::toNetDisk);
+        server.get("authcenter/sysGroup/tree", r -> tree(null, "1".equals(r.str("needUser"))));
+    }
+
+    /** The organization under a group (the top when null): its groups, each with what is under it, then its people. */
+    private JsonArray tree(String parentId, boolean users) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : server.db.getAsJsonArray("groups")) {
+            JsonObject g = e.getAsJsonObject();
+            if (!StubServer.s(g, "parentId").equals(parentId == null ? "" : parentId)) continue;
+            String id = StubServer.s(g, "id");
+            JsonArray sub = tree(id, users);
+            int people = 0;
+            for (JsonElement s : sub) people += StubServer.s(s.getAsJsonObject(), "treeType").equals("USER") ? 1 : s.getAsJsonObject().get("subSize").getAsInt();
+            out.add(server.obj("id", id, "groupName", StubServer.s(g, "name"), "parentId", StubServer.s(g, "parentId"), "idsGroupId", id,
+                    "treeType", "GROUP", "subSize", people, "subGroupUsers", sub));
+        }
+        for (JsonElement e : users && parentId != null ? server.db.getAsJsonArray("users") : new JsonArray()) {
+            JsonObject u = e.getAsJsonObject();
+            if (!StubServer.has(u.getAsJsonArray("groups"), parentId)) continue;
+            JsonObject bean = server.obj("treeType", "USER", "idsGroupId", parentId, "tenantId", StubServer.s(server.db.getAsJsonObject("tenant"), "id"));
+            for (String k : new String[]{"id", "username", "trueName", "userHead", "mobile", "email"}) bean.add(k, u.get(k));
+            out.add(bean);
+        }
+        return out;
     }
 
     /** An IM route: the caller names itself (userID) and proves it with the userSig that imInfo handed out. */
@@ -136,7 +160,7 @@ final class ImApi {
             JsonObject c = byId.computeIfAbsent(id, k -> conversation(k, user, marks));
             if (!m.has("excludedFromLastMessage") || !m.get("excludedFromLastMessage").getAsBoolean()) c.add("lastMessage", m);
             boolean counts = !StubServer.s(m, "sender").equals(user) && m.get("seq").getAsLong() > seq(marks, "read", id)
-                    && (!m.has("excludedFromUnreadCount") || !m.get("excludedFromUnreadCount").getAsBoolean());
+                    && m.get("elemType").getAsInt() != 9 && (!m.has("excludedFromUnreadCount") || !m.get("excludedFromUnreadCount").getAsBoolean());
             if (counts) c.addProperty("unreadCount", c.get("unreadCount").getAsInt() + 1);
         }
         List<JsonObject> sorted = new ArrayList<>(byId.values());
@@ -171,7 +195,7 @@ final class ImApi {
         return c;
     }
 
-    /** Up to count messages of one conversation older than lastSeq (all when 0), newest first. */
+    /** Up to count messages of one conversation older than lastSeq (all when 0), newest first, each saying whether the user has read it. */
     private Object history(StubServer.Req r) {
         String user = r.need("userID"), id = r.need("conversationID");
         long before = r.str("lastSeq") == null ? 0 : Long.parseLong(r.str("lastSeq"));
@@ -181,7 +205,11 @@ final class ImApi {
         for (int i = all.size() - 1; i >= 0 && out.size() < count; i--) {
             JsonObject m = all.get(i).getAsJsonObject();
             long seq = m.get("seq").getAsLong();
-            if ((before == 0 || seq < before) && seq > cleared && id.equals(conversationOf(m, user))) out.add(m);
+            if ((before == 0 || seq < before) && seq > cleared && id.equals(conversationOf(m, user))) {
+                JsonObject copy = m.deepCopy();
+                copy.addProperty("isRead", seq <= seq(marks(user), "read", id));
+                out.add(copy);
+            }
         }
         return out;
     }

@@ -156,10 +156,6 @@ public class V2TIMMessage {
         this.status = status;
     }
 
-    void setRead(boolean read) {
-        this.read = read;
-    }
-
     /** "c2c_<userID>" or "group_<groupID>". */
     String conversationID() {
         return groupID != null ? "group_" + groupID : "c2c_" + userID;
@@ -210,6 +206,7 @@ public class V2TIMMessage {
         }
         m.excludedFromUnreadCount = json.has("excludedFromUnreadCount") && json.get("excludedFromUnreadCount").getAsBoolean();
         m.excludedFromLastMessage = json.has("excludedFromLastMessage") && json.get("excludedFromLastMessage").getAsBoolean();
+        m.read = json.has("isRead") && json.get("isRead").getAsBoolean();
         return m;
     }
 

@@ -125,6 +125,20 @@ public class HomeActivity extends BaseBindActivity<LauncherActivityHomeBinding> 
     }
 
     /**
+     * A logout (the me tab's settings, a lost session) ends the IM session too, and the home screen
+     * goes: the login screen comes next.
+     */
+    @BusUtils.Bus(tag = "LOGOUT")
+    public void logout() {
+        if (message() != null) {
+            message().logout();
+        } else {
+            TUILogin.logout(null);
+        }
+        finish();
+    }
+
+    /**
      * A web page asks for a chat (its JSON: id, title, icon, type, groupType): the message tab opens it.
      */
     @BusUtils.Bus(tag = "launchChatActivity")
