@@ -37,7 +37,6 @@ final class TransferApi {
     static void register(StubServer server) {
         TransferApi t = new TransferApi(server);
         server.post("tmy-rms/{type}/uploadToken", t::uploadToken);
-        server.post("endpoint/im/uploadToken", t::imUploadToken);
         server.route("*", "tmy-rms/openapi/upload", t::upload);
         server.get("tmy-rms/openapi/file/{key}", t::file);
         server.post("tmy-rms/{type}/complete", t::complete);
@@ -50,21 +49,14 @@ final class TransferApi {
     private Object uploadToken(StubServer.Req r) {
         String type = r.vars.get("type");
         if (!TYPES.contains(type)) throw new StubServer.Fail("PARAM_ERROR", "不支持的文件类型");
-        return server.json(200, server.envelope("OK", "成功", server.obj("uploadToken", issue(r, type))));
-    }
-
-    /** A chat upload token, for a message to receiverId ("0" envelope, as the IM endpoints answer). */
-    private Object imUploadToken(StubServer.Req r) {
-        r.need("receiverId");
-        r.need("msgType");
-        return server.obj("uploadToken", issue(r, "im"));
+        return server.json(200, server.envelope("OK", "成功", server.obj("uploadToken", issue(server, r, type))));
     }
 
     /**
      * A form-upload token for the upload target: "stub:<sign>:<url-safe Base64 put policy>", the put policy naming the
      * key (scope), the expiry and the upload host. The id is what the client later completes the upload with.
      */
-    private JsonObject issue(StubServer.Req r, String type) {
+    static JsonObject issue(StubServer server, StubServer.Req r, String type) {
         String name = r.need("fileName"), libType = r.need("libType"), id = String.valueOf(++server.uploadSeq);
         String key = libType + "-" + UUID.randomUUID().toString().replace("-", "") + (name.contains(".") ? name.substring(name.lastIndexOf('.')) : "");
         JsonObject policy = server.obj("scope", "tmy:" + key, "deadline", System.currentTimeMillis() / 1000 + 3600,
