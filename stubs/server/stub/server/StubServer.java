@@ -163,6 +163,7 @@ public class StubServer {
         post("messagecenter-api/config/appMessageMute", this::pushMute);
         TransferApi.register(this);
         cloud = new CloudApi(this);
+        new ImApi(this);
         // legacy wcm/mlfappcenter.do services, by serviceid/methodname
         legacy.put("mlf_task/getGPSTime", r -> obj("GPSUpDataTime", db.getAsJsonObject("tenant").get("gpsUploadSeconds")));
         legacy.put("mlf_extuser/queryGroups", this::legacyGroups);
@@ -384,7 +385,7 @@ public class StubServer {
         return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
 
-    private static boolean has(JsonArray a, String v) {
+    static boolean has(JsonArray a, String v) {
         for (JsonElement e : a) if (e.getAsString().equals(v)) return true;
         return false;
     }
@@ -514,9 +515,13 @@ public class StubServer {
 
     private Object imInfo(Req r) throws Exception {
         JsonObject tenant = db.getAsJsonObject("tenant");
-        String identifier = s(tenant, "id") + "_" + s(r.s.user, "username");
-        byte[] sig = MessageDigest.getInstance("SHA-256").digest((s(tenant, "imSecret") + ":" + identifier).getBytes(StandardCharsets.UTF_8));
-        return obj("appId", tenant.get("imAppId"), "reportDetail", Base64.getEncoder().encodeToString(sig));
+        return obj("appId", tenant.get("imAppId"), "reportDetail", imSig(s(tenant, "id") + "_" + s(r.s.user, "username")));
+    }
+
+    /** The userSig of an IM user: what the IM cloud (ImApi) checks. */
+    String imSig(String identifier) throws Exception {
+        byte[] sig = MessageDigest.getInstance("SHA-256").digest((s(db.getAsJsonObject("tenant"), "imSecret") + ":" + identifier).getBytes(StandardCharsets.UTF_8));
+        return Base64.getEncoder().encodeToString(sig);
     }
 
     Object userMenus(Req r) {
