@@ -50,7 +50,7 @@ final class TransferApi {
     private Object coverToken(StubServer.Req r) {
         if (server.find("media", "id", r.need("videoInfoId")) == null) throw new StubServer.Fail("NOT_FOUND", "视频不存在");
         r.p.addProperty("libType", "703");
-        return server.json(200, server.envelope("OK", "成功", server.obj("uploadToken", issue(r, "img"))));
+        return server.json(200, server.envelope("OK", "成功", server.obj("uploadToken", issue(server, r, "img"))));
     }
 
     /** A cloud-drive upload token for one file of the type in the path ("OK" envelope). */
