@@ -194,7 +194,7 @@ final class CloudApi {
         int size = Integer.parseInt(r.need("size")), from = (Integer.parseInt(r.need("current")) - 1) * size;
         JsonArray page = new JsonArray();
         for (JsonObject m : hits.subList(Math.min(from, hits.size()), Math.min(from + size, hits.size()))) page.add(resultBean(m));
-        return server.obj("hits", page.size(), "result", page, "total", hits.size());
+        return server.json(200, server.envelope("OK", "成功", server.obj("hits", page.size(), "result", page, "total", hits.size())));
     }
 
     private static int rank(JsonObject m) {

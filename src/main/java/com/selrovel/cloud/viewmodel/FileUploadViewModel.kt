@@ -305,7 +305,13 @@ class FileUploadViewModel(application: Application) : AndroidViewModel(applicati
                 launch {
                     // The success callback is not a suspending main-thread context, and the
                     // LiveData writes in checkImUpload use setValue, so this is wrapped in launch.
-                    checkImUpload(fileUploadInfo)
+                    // An upload that the storage refused (or whose file is gone) throws nothing, so
+                    // its failure reaches the chat here.
+                    if (fileUploadInfo.isUploadOssFailed || fileUploadInfo.isExpired) {
+                        uploadFailedLiveDataMap[fileUploadInfo.createAt.toString()]?.postValue(fileUploadInfo)
+                    } else {
+                        checkImUpload(fileUploadInfo)
+                    }
                 }
             },
             {
