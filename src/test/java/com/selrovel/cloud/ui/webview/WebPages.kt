@@ -45,7 +45,7 @@ object WebPages {
 
     /** Runs the main looper (and lets background work go on) until the condition holds. */
     fun await(done: () -> Boolean) {
-        for (i in 0 until 500) {
+        for (i in 0 until 1000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(10)
