@@ -1,10 +1,11 @@
 // Stand-in for the browser engine behind android.webkit.WebView (and X5's, which runs on it here),
 // which Robolectric does not have: a page of the back-end stand-in is fetched and its scripts run in
 // Rhino, with the objects the app adds (addJavascriptInterface) as globals that expose only their
-// @JavascriptInterface methods, and with console.log printed. evaluateJavascript runs in the same
-// page, so the app's callbacks reach the page's functions. Pages elsewhere are only recorded, as
-// Robolectric's WebView does. No DOM: a page shows its title (onReceivedTitle), its log and its
-// buttons (<button onclick="...">), which run their script when tapped.
+// @JavascriptInterface methods (run on a thread of their own, as a browser runs them), and with
+// console.log printed. evaluateJavascript runs in the same page, so the app's callbacks reach the
+// page's functions. Pages elsewhere are only recorded, as Robolectric's WebView does. No DOM: a page
+// shows its title (onReceivedTitle), its log and its buttons (<button onclick="...">), which run
+// their script when tapped.
 package stub.web;
 
 import android.os.Handler;
@@ -25,6 +26,10 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -43,6 +48,12 @@ public class PageWebView extends ShadowWebView {
     private static final Pattern SCRIPT = Pattern.compile("<script>(.*?)</script>", Pattern.DOTALL);
     private static final Pattern BUTTON = Pattern.compile("<button onclick=\"(.*?)\">(.*?)</button>", Pattern.DOTALL);
     private static final Pattern TITLE = Pattern.compile("<title>(.*?)</title>", Pattern.DOTALL);
+
+    private static final ExecutorService JAVA_BRIDGE = Executors.newSingleThreadExecutor(r -> {
+        Thread t = new Thread(r, "JavaBridge");
+        t.setDaemon(true);
+        return t;
+    });
 
     @RealObject
     private WebView webView;
@@ -163,11 +174,14 @@ public class PageWebView extends ShadowWebView {
                 public Object call(Context cx, Scriptable scope, Scriptable thisObj, Object[] args) {
                     Object[] params = new Object[m.getParameterCount()];
                     for (int i = 0; i < params.length; i++) params[i] = i < args.length ? Context.toString(args[i]) : "undefined";
+                    // As in a browser, the page waits while the method runs on the bridge's own thread.
+                    Future<Object> call = JAVA_BRIDGE.submit(() -> m.invoke(target, params));
                     try {
-                        return Context.javaToJS(m.invoke(target, params), scope);
-                    } catch (InvocationTargetException e) {
-                        throw Context.reportRuntimeError("Java exception in " + m.getName() + ": " + e.getCause());
-                    } catch (IllegalAccessException e) {
+                        return Context.javaToJS(call.get(), scope);
+                    } catch (ExecutionException e) {
+                        Throwable cause = e.getCause() instanceof InvocationTargetException ? e.getCause().getCause() : e.getCause();
+                        throw Context.reportRuntimeError("Java exception in " + m.getName() + ": " + cause);
+                    } catch (InterruptedException e) {
                         throw new IllegalStateException(e);
                     }
                 }

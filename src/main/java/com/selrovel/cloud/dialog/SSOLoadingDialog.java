@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.selrovel.cloud.databinding.DialogSsoLoadingBinding;
 
 /**
- * The waiting sign over the Fangzheng page while its single sign-on runs; back does not close it.
+ * The waiting sign over the Fangzheng page while its single sign-on runs.
  */
 public class SSOLoadingDialog extends Dialog {
 
@@ -19,6 +19,5 @@ public class SSOLoadingDialog extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(DialogSsoLoadingBinding.inflate(getLayoutInflater()).getRoot());
-        setCancelable(false);
     }
 }

@@ -8,6 +8,7 @@ import android.location.LocationManager
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.webkit.WebChromeClient
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.BusUtils
@@ -162,6 +163,32 @@ class FileTransferWebViewDialogFragmentTest {
         visibility.text = ""
         tap(web, "关闭")
         await { visibility.text == "所有人可见" }
+    }
+
+    /** J23: a page's file input opens the system picker, and the file picked there goes back to the page. */
+    @Test
+    fun pageFileInputGetsTheFilePickedInTheSystemPicker() {
+        shadowOf(app).grantPermissions(*PermissionsUtils.getStorageReadPermission())
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val dialog = FileTransferWebViewDialogFragment.newInstance("news")
+        dialog.show(activity.supportFragmentManager, "FileTransferWebViewDialogFragment")
+        await { dialog.view != null }
+        val web = webView(dialog.requireView())!!
+        var chosen: Array<Uri>? = null
+        shadowOf(web).webChromeClient.onShowFileChooser(web, { chosen = it }, object : WebChromeClient.FileChooserParams() {
+            override fun getMode() = MODE_OPEN
+            override fun getAcceptTypes() = arrayOf("")
+            override fun isCaptureEnabled() = false
+            override fun getTitle() = null
+            override fun getFilenameHint() = null
+            override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE)
+        })
+        shadowOf(Looper.getMainLooper()).idle()
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals("*/*", picker.intent.type)
+        val file = Uri.fromFile(File(app.filesDir, "稿件.txt").apply { writeText("稿件") })
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(file))
+        assertArrayEquals(arrayOf(file), chosen)
     }
 
     /** The plain dialog adds no bridge: its pages load and show their title, unless it is hidden. */
