@@ -11,6 +11,7 @@ import android.view.View
 import android.webkit.WebChromeClient
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import com.blankj.utilcode.util.BusUtils
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
@@ -18,6 +19,7 @@ import com.luck.picture.lib.utils.DoubleUtils
 import com.selrovel.cloud.R
 import com.selrovel.cloud.ui.filetransfer.h5.FileTransferWebViewDialogFragment
 import com.selrovel.cloud.ui.filetransfer.h5.WebViewDialogFragment
+import com.selrovel.cloud.viewmodel.FileUploadViewModel
 import com.selrovel.cloud.ui.webview.WebPages.await
 import com.selrovel.cloud.ui.webview.WebPages.awaitLog
 import com.selrovel.cloud.ui.webview.WebPages.log
@@ -93,7 +95,7 @@ class FileTransferWebViewDialogFragmentTest {
 
     /**
      * J11: a workbench app asks for pictures; the cloud tab queues them and the page sees them go up.
-     * Once the page closes, the same picture can be picked again.
+     * Once the page closes, the same picture can be picked again; the page can cancel its uploads.
      */
     @Test
     fun appPageUploadsPicturesThroughTheCloudTab() {
@@ -115,6 +117,13 @@ class FileTransferWebViewDialogFragmentTest {
             shadowOf(home).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(media)))
             awaitLog(web, "已选 1 个文件，开始上传")
             awaitLog(web, "现场.png 上传完成")
+            if (round == 2) {
+                // the page's cancel takes its task (this round's picture) off the transfer list
+                val uploads = ViewModelProvider(home)[FileUploadViewModel::class.java].uploadListLiveData
+                val picked = uploads.value!!.flatten().count { it.fileName == "现场.png" }
+                tap(web, "取消上传")
+                await { uploads.value!!.flatten().count { it.fileName == "现场.png" } == picked - 1 }
+            }
             tap(web, "关闭")
             await { home.supportFragmentManager.findFragmentByTag("FileTransferWebViewDialogFragment") == null }
         }
