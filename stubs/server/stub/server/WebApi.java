@@ -146,8 +146,10 @@ final class WebApi {
             "function onCover(r) { console.log('封面 ' + r.imageUrl); }",
             "function onRotate(r) { console.log('屏幕方向 ' + r.orientation); }",
             "function onFz(r) { console.log('打开方正大样'); }",
-            "tmuyun.globalConfig(p({hideStatusBar: '1'}), cb('onConfig'));",
-            "tmuyun.getNetworkState('{}', cb('onNetwork'));",
-            "tmuyun.transferCount('{}', cb('onCount'));",
-            "tmuyun.viewWillappear('{}', cb('onAppear'));\n");
+            "if (typeof tmuyun != 'undefined') {", // a screen without the bridge (the plain web dialog) gets no calls
+            "  tmuyun.globalConfig(p({hideStatusBar: '1'}), cb('onConfig'));",
+            "  tmuyun.getNetworkState('{}', cb('onNetwork'));",
+            "  tmuyun.transferCount('{}', cb('onCount'));",
+            "  tmuyun.viewWillappear('{}', cb('onAppear'));",
+            "}\n");
 }
