@@ -8,8 +8,10 @@ import android.location.LocationManager
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.webkit.WebChromeClient
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import com.blankj.utilcode.util.BusUtils
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
@@ -17,6 +19,7 @@ import com.luck.picture.lib.utils.DoubleUtils
 import com.selrovel.cloud.R
 import com.selrovel.cloud.ui.filetransfer.h5.FileTransferWebViewDialogFragment
 import com.selrovel.cloud.ui.filetransfer.h5.WebViewDialogFragment
+import com.selrovel.cloud.viewmodel.FileUploadViewModel
 import com.selrovel.cloud.ui.webview.WebPages.await
 import com.selrovel.cloud.ui.webview.WebPages.awaitLog
 import com.selrovel.cloud.ui.webview.WebPages.log
@@ -92,7 +95,7 @@ class FileTransferWebViewDialogFragmentTest {
 
     /**
      * J11: a workbench app asks for pictures; the cloud tab queues them and the page sees them go up.
-     * Once the page closes, the same picture can be picked again.
+     * Once the page closes, the same picture can be picked again; the page can cancel its uploads.
      */
     @Test
     fun appPageUploadsPicturesThroughTheCloudTab() {
@@ -114,6 +117,13 @@ class FileTransferWebViewDialogFragmentTest {
             shadowOf(home).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(media)))
             awaitLog(web, "已选 1 个文件，开始上传")
             awaitLog(web, "现场.png 上传完成")
+            if (round == 2) {
+                // the page's cancel takes its task (this round's picture) off the transfer list
+                val uploads = ViewModelProvider(home)[FileUploadViewModel::class.java].uploadListLiveData
+                val picked = uploads.value!!.flatten().count { it.fileName == "现场.png" }
+                tap(web, "取消上传")
+                await { uploads.value!!.flatten().count { it.fileName == "现场.png" } == picked - 1 }
+            }
             tap(web, "关闭")
             await { home.supportFragmentManager.findFragmentByTag("FileTransferWebViewDialogFragment") == null }
         }
@@ -162,6 +172,32 @@ class FileTransferWebViewDialogFragmentTest {
         visibility.text = ""
         tap(web, "关闭")
         await { visibility.text == "所有人可见" }
+    }
+
+    /** J23: a page's file input opens the system picker, and the file picked there goes back to the page. */
+    @Test
+    fun pageFileInputGetsTheFilePickedInTheSystemPicker() {
+        shadowOf(app).grantPermissions(*PermissionsUtils.getStorageReadPermission())
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val dialog = FileTransferWebViewDialogFragment.newInstance("news")
+        dialog.show(activity.supportFragmentManager, "FileTransferWebViewDialogFragment")
+        await { dialog.view != null }
+        val web = webView(dialog.requireView())!!
+        var chosen: Array<Uri>? = null
+        shadowOf(web).webChromeClient.onShowFileChooser(web, { chosen = it }, object : WebChromeClient.FileChooserParams() {
+            override fun getMode() = MODE_OPEN
+            override fun getAcceptTypes() = arrayOf("")
+            override fun isCaptureEnabled() = false
+            override fun getTitle() = null
+            override fun getFilenameHint() = null
+            override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE)
+        })
+        shadowOf(Looper.getMainLooper()).idle()
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals("*/*", picker.intent.type)
+        val file = Uri.fromFile(File(app.filesDir, "稿件.txt").apply { writeText("稿件") })
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(file))
+        assertArrayEquals(arrayOf(file), chosen)
     }
 
     /** The plain dialog adds no bridge: its pages load and show their title, unless it is hidden. */
