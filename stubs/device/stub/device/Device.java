@@ -99,6 +99,12 @@ public class Device {
         "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_AUDIO");
     Robolectric.setupContentProvider(MediaStoreStandIn.class, android.provider.MediaStore.AUTHORITY);
     DownloadsStandIn.install(app);
+    // the phone's network reaches the internet (the back end), over Wi-Fi
+    android.net.ConnectivityManager connectivity = app.getSystemService(android.net.ConnectivityManager.class);
+    android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+    shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    shadowOf(capabilities).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
+    shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     // a phone used by touch: nothing holds the focus (a focused tab strip would take the back key)
     androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
     System.out.println("application " + app.getClass().getName());
