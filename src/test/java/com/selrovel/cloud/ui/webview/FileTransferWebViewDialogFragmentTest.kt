@@ -143,7 +143,10 @@ class FileTransferWebViewDialogFragmentTest {
         awaitLog(web, "传输中的任务 0 个")
 
         tap(web, "定位")
+        var tries = 0
         await {
+            // a fix that the locator's network attempt beat ends in an error: the user asks again
+            if (++tries % 100 == 0) tap(web, "定位")
             shadowOf(gps).simulateLocation(here)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             Regex("位置 30\\.2\\d*,120\\.1").containsMatchIn(log(web))
