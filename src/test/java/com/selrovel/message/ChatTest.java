@@ -21,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import stub.server.StubServer;
+
 /**
  * Chats: a message sent is kept and found by its receiver after they log in; replies quote the
  * message; a group chat shows the group's messages.
@@ -44,10 +46,15 @@ public class ChatTest extends ImTest {
         HomeActivity zhangsanHome = open(HomeActivity.class, null);
         IMUtils.startChatActivity(zhangsanHome, "100001_lisi", V2TIMConversation.V2TIM_C2C, "李四", null);
         Intent open = shadowOf(zhangsanHome).getNextStartedActivity();
-        MTUIC2CChatActivity chat = open(MTUIC2CChatActivity.class, open);
-        View root = chat.getWindow().getDecorView();
-        assertTrue(ImScreens.texts(root).contains("李四"));
-        send(root, "你好，李四");
+        MTUIC2CChatActivity chat;
+        View root;
+        // the chat's history comes only after the first message is on its way (a slow network): the message stays
+        synchronized (StubServer.shared()) {
+            chat = open(MTUIC2CChatActivity.class, open);
+            root = chat.getWindow().getDecorView();
+            assertTrue(ImScreens.texts(root).contains("李四"));
+            send(root, "你好，李四");
+        }
         send(root, "下午三点开会");
         ImScreens.awaitIm(() -> ImScreens.texts(list(root)).containsAll(java.util.Arrays.asList("你好，李四", "下午三点开会"))
                 && !ImScreens.anyVisible(list(root), R.id.message_sending_pb));

@@ -116,16 +116,21 @@ public class ChatPresenter {
         return chatInfo != null && messageListAdapter != null;
     }
 
-    /** The latest messages anew; the chat is then read. */
+    /** The latest messages anew, and after them those sent or arrived while they were on their way; the chat is then read. */
     public void loadMessage() {
         loading = true;
+        int before = loadedMessageInfoList.size();
         loadHistory(null, new IUIKitCallback<List<TUIMessageBean>>() {
             @Override
             public void onSuccess(List<TUIMessageBean> data) {
                 loading = false;
                 if (!safetyCall()) return;
+                List<TUIMessageBean> later = new ArrayList<>(loadedMessageInfoList.subList(Math.min(before, loadedMessageInfoList.size()), loadedMessageInfoList.size()));
                 loadedMessageInfoList.clear();
                 loadedMessageInfoList.addAll(data);
+                for (TUIMessageBean m : later) {
+                    if (data.stream().noneMatch(d -> d.getId().equals(m.getId()))) loadedMessageInfoList.add(m);
+                }
                 allLoaded = data.size() < PAGE;
                 messageListAdapter.notifyDataSetChanged();
                 messageRecyclerView.scrollToEnd();
