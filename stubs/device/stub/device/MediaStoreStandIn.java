@@ -97,7 +97,7 @@ public class MediaStoreStandIn extends ContentProvider {
 
   /**
    * The rows of the kinds that the selection's "media_type=?" arguments name (all kinds without any), of the folder
-   * that a "bucket_id=?" argument names, or the one whose id ends the uri.
+   * that a "bucket_id=?" argument names, of the kind that the uri names (images, video, audio), or the one whose id ends the uri.
    */
   @Override
   public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
@@ -111,6 +111,10 @@ public class MediaStoreStandIn extends ContentProvider {
       if (before.endsWith("media_type=")) types.add(args[arg]);
       if (before.endsWith("bucket_id=")) bucket = args[arg];
     }
+    List<String> path = uri.getPathSegments();
+    if (path.contains("images")) types.add(String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE));
+    if (path.contains("video")) types.add(String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO));
+    if (path.contains("audio")) types.add(String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_AUDIO));
     String id = uri.getLastPathSegment();
     for (Object[] row : all()) {
       if (!types.isEmpty() && !types.contains(String.valueOf(row[13]))) continue;

@@ -3,6 +3,7 @@ package com.selrovel.message.data
 import android.content.ContentResolver
 import android.content.Context
 import android.database.Cursor
+import android.net.Uri
 import android.os.Build
 import android.provider.MediaStore
 import android.util.Log
@@ -18,7 +19,10 @@ import kotlinx.coroutines.withContext
  * Pages images from external MediaStore, newest date_added first. The key is a 1-based page
  * number.
  */
-class ImagePageSource(private val context: Context) :
+class ImagePageSource(
+    private val context: Context,
+    private val collection: Uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+) :
     PagingSource<Int, Media>() {
 
     private val mProjection = arrayOf(
@@ -41,8 +45,6 @@ class ImagePageSource(private val context: Context) :
         return try {
             val nextPageNumber = params.key ?: 1
             val pageSize = params.loadSize
-            val collection =
-                MediaStore.Images.Media.EXTERNAL_CONTENT_URI
 
             Logger.d("image load: $nextPageNumber===$pageSize")
             // Page 3 with loadSize 20 skips 40 rows.

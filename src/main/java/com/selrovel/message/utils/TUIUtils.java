@@ -50,6 +50,7 @@ public class TUIUtils {
         TUILogin.login(userId, userSig, new V2TIMCallback() {
             @Override
             public void onSuccess() {
+                GlobalData.getInstance().initUserData();
                 if (callback != null) {
                     callback.onSuccess();
                 }

@@ -6,6 +6,9 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
+/** The shared view-model stores, by scope name. */
+val vMStores = HashMap<String, VMStore>()
+
 class VMStore : ViewModelStoreOwner {
 
     private var vmStore: ViewModelStore? = null
@@ -40,7 +43,7 @@ class VMStore : ViewModelStoreOwner {
     /**
      * Created on first request, so an unused holder allocates no store.
      */
-    override fun getViewModelStore(): ViewModelStore {
+    override val viewModelStore: ViewModelStore get() {
         if (vmStore == null) {
             vmStore = ViewModelStore()
         }
