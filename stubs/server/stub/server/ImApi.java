@@ -16,9 +16,11 @@ import java.util.UUID;
 
 final class ImApi {
     private final StubServer server;
+    private final ImSignalApi signals;
 
     ImApi(StubServer server) {
         this.server = server;
+        signals = new ImSignalApi(server, this);
         im("POST", "im/login", r -> null);
         im("POST", "im/send", this::send);
         im("GET", "im/conversations", r -> conversations(r.str("userID")));
@@ -63,7 +65,7 @@ final class ImApi {
     }
 
     /** An IM route: the caller names itself (userID) and proves it with the userSig that imInfo handed out. */
-    private void im(String method, String path, StubServer.Handler h) {
+    void im(String method, String path, StubServer.Handler h) {
         server.routes.add(new StubServer.Route(method, path.split("/"), true, r -> {
             String user = r.need("userID");
             JsonObject tenant = server.db.getAsJsonObject("tenant");
@@ -223,7 +225,7 @@ final class ImApi {
             JsonObject m = e.getAsJsonObject();
             if (m.get("seq").getAsLong() > since && !StubServer.s(m, "sender").equals(user) && conversationOf(m, user) != null) out.add(m);
         }
-        return server.obj("seq", list("imMessages").size(), "messages", out);
+        return server.obj("seq", list("imMessages").size(), "messages", out, "signals", signals.take(user));
     }
 
     /** Marks a conversation read, or cleared (deleted: it comes back with the next message), up to its last message. */
@@ -251,7 +253,9 @@ final class ImApi {
         JsonArray out = new JsonArray();
         for (String id : r.need("userIDs").split(",")) {
             JsonObject u = user(id);
-            if (u != null) out.add(server.obj("userID", id, "nickName", StubServer.s(u, "trueName"), "faceUrl", StubServer.s(u, "userHead")));
+            JsonObject set = signals.profile(id);
+            if (set != null) out.add(server.obj("userID", id, "nickName", StubServer.s(set, "nickName"), "faceUrl", StubServer.s(set, "faceUrl")));
+            else if (u != null) out.add(server.obj("userID", id, "nickName", StubServer.s(u, "trueName"), "faceUrl", StubServer.s(u, "userHead")));
         }
         return out;
     }

@@ -62,17 +62,25 @@ final class ImScreens {
 
     /** A text that another device of `from` (a seed user) sends to a user or a group, straight to the IM cloud. */
     static void sendFromElsewhere(String from, String to, boolean group, String text) throws Exception {
+        assertTrue(imCall(from, "POST", "im/send", "&elemType=1&text=" + URLEncoder.encode(text, "UTF-8")
+                + (group ? "&groupID=" : "&receiver=") + URLEncoder.encode(to, "UTF-8")).contains("\"code\":\"0\""));
+    }
+
+    /** What the IM cloud answers another device of `from` (a seed user) on path, given the form's other fields. */
+    static String imCall(String from, String method, String path, String form) throws Exception {
         String id = "100001_" + from;
         byte[] sig = MessageDigest.getInstance("SHA-256").digest(("stub-im-secret:" + id).getBytes(StandardCharsets.UTF_8));
-        String form = "userID=" + id + "&sdkAppID=1400000001&userSig=" + URLEncoder.encode(Base64.getEncoder().encodeToString(sig), "UTF-8")
-                + "&elemType=1&text=" + URLEncoder.encode(text, "UTF-8") + (group ? "&groupID=" : "&receiver=") + URLEncoder.encode(to, "UTF-8");
-        HttpURLConnection c = (HttpURLConnection) new URL(StubServer.shared().baseUrl() + "im/send").openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(form.getBytes(StandardCharsets.UTF_8));
+        String all = "userID=" + id + "&sdkAppID=1400000001&userSig=" + URLEncoder.encode(Base64.getEncoder().encodeToString(sig), "UTF-8") + form;
+        boolean get = method.equals("GET");
+        HttpURLConnection c = (HttpURLConnection) new URL(StubServer.shared().baseUrl() + path + (get ? "?" + all : "")).openConnection();
+        c.setRequestMethod(method);
+        if (!get) {
+            c.setDoOutput(true);
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(all.getBytes(StandardCharsets.UTF_8));
+            }
         }
-        assertTrue(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains("\"code\":\"0\""));
+        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
     /** Like Screens.await, with more time: for what the IM cloud brings (looked for once a second) and uploads. */

@@ -1,6 +1,6 @@
 // Stand-in for the Tencent IM SDK (imsdk-plus, not served): the SDK's entry. The IM cloud is the
 // back-end stand-in (ImCloud); login is checked there with the userSig that the app's server hands out,
-// and while a user is logged in the SDK looks for new messages every second and hands them to its listeners.
+// and while a user is logged in the SDK looks for new messages and signals every second and hands them to its listeners.
 package com.tencent.imsdk.v2;
 
 import android.content.Context;
@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
@@ -27,6 +28,8 @@ public class V2TIMManager {
     private final V2TIMMessageManager messageManager = new V2TIMMessageManager(cloud);
     private final V2TIMConversationManager conversationManager = new V2TIMConversationManager(cloud);
     private final V2TIMGroupManager groupManager = new V2TIMGroupManager(cloud);
+    private final V2TIMSignalingManager signalingManager = new V2TIMSignalingManager(cloud);
+    private final List<V2TIMSDKListener> sdkListeners = new CopyOnWriteArrayList<>();
 
     int sdkAppID;
     String userSig;
@@ -52,6 +55,51 @@ public class V2TIMManager {
 
     public static V2TIMGroupManager getGroupManager() {
         return INSTANCE.groupManager;
+    }
+
+    public static V2TIMSignalingManager getSignalingManager() {
+        return INSTANCE.signalingManager;
+    }
+
+    public void addIMSDKListener(V2TIMSDKListener listener) {
+        sdkListeners.add(listener);
+    }
+
+    public void removeIMSDKListener(V2TIMSDKListener listener) {
+        sdkListeners.remove(listener);
+    }
+
+    /** Sets the user's IM profile (nick name, face) at the IM cloud. */
+    public void setSelfInfo(V2TIMUserFullInfo info, V2TIMCallback callback) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("nickName", info.getNickName());
+        params.put("faceUrl", info.getFaceUrl());
+        cloud.call("POST", "im/profile/set", params, data -> callback.onSuccess(), callback::onError);
+    }
+
+    /** Publishes the user's own status (its custom part) at the IM cloud. */
+    public void setSelfStatus(V2TIMUserStatus status, V2TIMCallback callback) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("customStatus", status.getCustomStatus());
+        cloud.call("POST", "im/status/set", params, data -> {
+            if (callback != null) callback.onSuccess();
+        }, (code, desc) -> {
+            if (callback != null) callback.onError(code, desc);
+        });
+    }
+
+    /** The published status of each user. */
+    public void getUserStatus(List<String> userIDList, V2TIMValueCallback<List<V2TIMUserStatus>> callback) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("userIDs", String.join(",", userIDList));
+        cloud.call("GET", "im/status", params, data -> {
+            List<V2TIMUserStatus> list = new ArrayList<>();
+            for (JsonElement e : data.getAsJsonArray()) {
+                JsonObject u = e.getAsJsonObject();
+                list.add(V2TIMUserStatus.of(V2TIMMessage.str(u, "userID"), V2TIMMessage.str(u, "customStatus")));
+            }
+            callback.onSuccess(list);
+        }, callback::onError);
     }
 
     public boolean initSDK(Context context, int sdkAppID, V2TIMSDKConfig config, V2TIMSDKListener listener) {
@@ -129,9 +177,13 @@ public class V2TIMManager {
                 JsonObject data = reply.getAsJsonObject("data");
                 List<V2TIMMessage> fresh = new ArrayList<>();
                 for (JsonElement e : data.getAsJsonArray("messages")) fresh.add(V2TIMMessage.fromCloud(e.getAsJsonObject(), user));
+                List<JsonObject> signals = new ArrayList<>();
+                for (JsonElement e : data.getAsJsonArray("signals")) signals.add(e.getAsJsonObject());
                 syncedSeq = data.get("seq").getAsLong();
                 cloud.post(() -> {
-                    if (user.equals(loginUser)) messageManager.deliver(fresh);
+                    if (!user.equals(loginUser)) return;
+                    messageManager.deliver(fresh);
+                    signalingManager.deliver(signals);
                 });
             } catch (Exception e) {
                 // the cloud can't be reached: the next look tries again

@@ -18,6 +18,14 @@ public class V2TIMUserFullInfo {
         return faceUrl;
     }
 
+    public void setNickname(String nickName) {
+        this.nickName = nickName;
+    }
+
+    public void setFaceUrl(String faceUrl) {
+        this.faceUrl = faceUrl;
+    }
+
     static V2TIMUserFullInfo of(String userID, String nickName, String faceUrl) {
         V2TIMUserFullInfo info = new V2TIMUserFullInfo();
         info.userID = userID;
