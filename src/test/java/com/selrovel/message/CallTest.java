@@ -136,7 +136,7 @@ public class CallTest extends ImTest {
             TUIUtils.startCall(LISI, "audio");
             TUICallingActivity screen = callScreen();
             View root = screen.getWindow().getDecorView();
-            assertTrue(ImScreens.texts(root).containsAll(List.of("李四", "等待对方接受邀请", "挂断")));
+            await(() -> ImScreens.texts(root).containsAll(List.of("李四", "等待对方接受邀请", "挂断")));
             await(() -> !lisiSignals("invite").isEmpty());
             JsonObject invite = lisiSignals("invite").get(0);
             assertEquals(ZHANGSAN, invite.get("inviter").getAsString());
