@@ -1,6 +1,7 @@
 // Stand-in for TUICallKit's call screen (not served), on the kit's layouts: the other user's name, what the
-// call is at, and its buttons. The caller's screen places the call and waits (hang up cancels it); the
-// invitee's screen answers or declines; during the call: mute, speaker, hang up. The screen closes, with a
+// call is at, and its buttons. The caller's screen places the call and waits (hang up or cancel takes it
+// back); the invitee's screen answers or declines; during the call: mute, speaker, hang up, and for a video
+// call the camera (on or off, front or back), whose picture the screen holds. The screen closes, with a
 // toast that says why, when the call ends, is declined, cancelled, not answered, or can't be placed.
 package com.tencent.qcloud.tuikit.tuicallkit;
 
@@ -15,6 +16,7 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMUserFullInfo;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tuikit.TUICommonDefine;
+import com.tencent.qcloud.tuikit.TUIVideoView;
 import com.tencent.qcloud.tuikit.tuicallengine.TUICallDefine;
 import com.tencent.qcloud.tuikit.tuicallengine.TUICallEngine;
 import com.tencent.qcloud.tuikit.tuicallengine.TUICallObserver;
@@ -23,6 +25,8 @@ import com.tencent.qcloud.tuikit.tuicallkit.ui.databinding.TuicallingBackgroundS
 import com.tencent.qcloud.tuikit.tuicallkit.ui.databinding.TuicallingBaseActivityBinding;
 import com.tencent.qcloud.tuikit.tuicallkit.ui.databinding.TuicallingFuncationViewAudioBinding;
 import com.tencent.qcloud.tuikit.tuicallkit.ui.databinding.TuicallingFuncationViewAudioWaitingBinding;
+import com.tencent.qcloud.tuikit.tuicallkit.ui.databinding.TuicallingFuncationViewVideoBinding;
+import com.tencent.qcloud.tuikit.tuicallkit.ui.databinding.TuicallingFuncationViewVideoInvitingBinding;
 import com.tencent.qcloud.tuikit.tuicallkit.ui.databinding.TuicallingUserViewBinding;
 
 import java.util.Collections;
@@ -34,7 +38,8 @@ public class TUICallingActivity extends AppCompatActivity {
 
     private TuicallingBackgroundSingleViewBinding mSingle;
     private TUICallEngine mEngine;
-    private boolean mMuted, mSpeaker = true;
+    private TUIVideoView mCamera;
+    private boolean mMuted, mSpeaker = true, mCameraOn, mFrontCamera = true;
 
     private final TUICallObserver mObserver = new TUICallObserver() {
         @Override
@@ -112,9 +117,21 @@ public class TUICallingActivity extends AppCompatActivity {
 
         mEngine = TUICallEngine.createInstance(this);
         mEngine.addObserver(mObserver);
+        if (TUICallDefine.MediaType.Video.equals(media)) {
+            mCamera = new TUIVideoView(this);
+            mSingle.rlVideoContainer.addView(mCamera);
+            camera(true);
+        }
         if (TUICallDefine.Role.Caller.name().equals(getIntent().getStringExtra(ROLE))) {
             mSingle.tvSingleCallHint.setText(R.string.tuicalling_waiting_accept);
-            showHangup();
+            if (mCamera == null) {
+                showHangup();
+            } else {
+                mSingle.rlSingleFunction.removeAllViews();
+                TuicallingFuncationViewVideoInvitingBinding inviting = TuicallingFuncationViewVideoInvitingBinding.inflate(getLayoutInflater(), mSingle.rlSingleFunction, true);
+                inviting.llCancel.setOnClickListener(v -> hangup());
+                inviting.imgSwitchCamera.setOnClickListener(this::switchCamera);
+            }
             if (savedInstanceState == null) {
                 TUICommonDefine.RoomId roomId = new TUICommonDefine.RoomId();
                 roomId.intRoomId = 1 + new Random().nextInt(Integer.MAX_VALUE - 1);
@@ -132,24 +149,56 @@ public class TUICallingActivity extends AppCompatActivity {
         }
     }
 
+    private void hangup() {
+        mEngine.hangup(null);
+        finish();
+    }
+
+    private void camera(boolean on) {
+        mCameraOn = on;
+        if (on) mEngine.openCamera(mFrontCamera ? TUICommonDefine.Camera.Front : TUICommonDefine.Camera.Back, mCamera, null);
+        else mEngine.closeCamera();
+        mCamera.setVisibility(on ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
+    }
+
+    private void switchCamera(android.view.View button) {
+        mFrontCamera = !mFrontCamera;
+        button.setSelected(!mFrontCamera);
+        mEngine.switchCamera(mFrontCamera ? TUICommonDefine.Camera.Front : TUICommonDefine.Camera.Back);
+    }
+
+    private void mute(android.view.View icon) {
+        mMuted = !mMuted;
+        icon.setSelected(mMuted);
+        if (mMuted) mEngine.closeMicrophone();
+        else mEngine.openMicrophone(null);
+    }
+
+    private void speaker(android.view.View icon) {
+        mSpeaker = !mSpeaker;
+        icon.setSelected(mSpeaker);
+        mEngine.selectAudioPlaybackDevice(mSpeaker ? TUICommonDefine.AudioPlaybackDevice.Speakerphone : TUICommonDefine.AudioPlaybackDevice.Earpiece);
+    }
+
     private void showHangup() {
         mSingle.rlSingleFunction.removeAllViews();
+        if (mCamera != null) {
+            TuicallingFuncationViewVideoBinding video = TuicallingFuncationViewVideoBinding.inflate(getLayoutInflater(), mSingle.rlSingleFunction, true);
+            video.llHangup.setOnClickListener(v -> hangup());
+            video.llMute.setOnClickListener(v -> mute(video.ivMute));
+            video.llHandsfree.setOnClickListener(v -> speaker(video.ivHandsfree));
+            video.imgCamera.setSelected(!mCameraOn);
+            video.llOpenCamera.setOnClickListener(v -> {
+                camera(!mCameraOn);
+                video.imgCamera.setSelected(!mCameraOn);
+            });
+            video.switchCamera.setOnClickListener(this::switchCamera);
+            return;
+        }
         TuicallingFuncationViewAudioBinding audio = TuicallingFuncationViewAudioBinding.inflate(getLayoutInflater(), mSingle.rlSingleFunction, true);
-        audio.llHangup.setOnClickListener(v -> {
-            mEngine.hangup(null);
-            finish();
-        });
-        audio.llMute.setOnClickListener(v -> {
-            mMuted = !mMuted;
-            audio.imgMute.setSelected(mMuted);
-            if (mMuted) mEngine.closeMicrophone();
-            else mEngine.openMicrophone(null);
-        });
-        audio.llHandsfree.setOnClickListener(v -> {
-            mSpeaker = !mSpeaker;
-            audio.imgHandsfree.setSelected(mSpeaker);
-            mEngine.selectAudioPlaybackDevice(mSpeaker ? TUICommonDefine.AudioPlaybackDevice.Speakerphone : TUICommonDefine.AudioPlaybackDevice.Earpiece);
-        });
+        audio.llHangup.setOnClickListener(v -> hangup());
+        audio.llMute.setOnClickListener(v -> mute(audio.imgMute));
+        audio.llHandsfree.setOnClickListener(v -> speaker(audio.imgHandsfree));
     }
 
     private void showCall() {
@@ -166,6 +215,7 @@ public class TUICallingActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         mEngine.removeObserver(mObserver);
+        if (mCameraOn) mEngine.closeCamera();
         super.onDestroy();
     }
 }
