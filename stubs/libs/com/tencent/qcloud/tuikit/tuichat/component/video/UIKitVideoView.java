@@ -1,12 +1,11 @@
-// Stand-in for TUIKit's TUIChat (not served): the video viewer's player: a plain view, as the
-// layout of its binding class needs; it does nothing more.
+// Stand-in for TUIKit's TUIChat (not served): the video page's player surface, here the platform's VideoView.
 package com.tencent.qcloud.tuikit.tuichat.component.video;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.VideoView;
 
-public class UIKitVideoView extends View {
+public class UIKitVideoView extends VideoView {
     public UIKitVideoView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
