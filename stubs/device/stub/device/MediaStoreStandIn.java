@@ -1,6 +1,7 @@
 // Stands in for the phone's media store (authority "media"), which Robolectric doesn't have: the pictures, videos and
 // music in the phone's shared folders (Pictures, Movies, Music), listed to the app's gallery picker and opened by id.
-// A new phone gets a few of each, so that there is something to pick.
+// A new phone gets a few of each, so that there is something to pick. A picture inserted (as a camera's output is)
+// becomes an empty file in Pictures, opened by its id for writing (and deleted by it, where no photo was taken).
 package stub.device;
 
 import android.content.ContentProvider;
@@ -87,7 +88,7 @@ public class MediaStoreStandIn extends ContentProvider {
       Arrays.sort(files);
       for (File f : files) {
         long time = f.lastModified() / 1000;
-        String mime = (String) kind[2];
+        String mime = f.getName().matches("(?i).*\\.jpe?g") ? "image/jpeg" : (String) kind[2];
         rows.add(new Object[] {rows.size() + 1L, f.getPath(), mime, mime.startsWith("image") ? 240 : 0, mime.startsWith("image") ? 160 : 0,
             mime.startsWith("image") ? 0 : 10_000, f.length(), dir.getName(), f.getName(), (long) dir.getName().hashCode(), time, time, 0, kind[0], 1});
       }
@@ -141,15 +142,19 @@ public class MediaStoreStandIn extends ContentProvider {
     return cursor;
   }
 
-  /** The file of the medium whose id ends the uri. */
+  /** The file of the medium whose id ends the uri, or null. */
+  private static File file(Uri uri) {
+    for (Object[] row : all()) {
+      if (String.valueOf(row[0]).equals(uri.getLastPathSegment())) return new File((String) row[1]);
+    }
+    return null;
+  }
+
   @Override
   public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-    for (Object[] row : all()) {
-      if (String.valueOf(row[0]).equals(uri.getLastPathSegment())) {
-        return ParcelFileDescriptor.open(new File((String) row[1]), ParcelFileDescriptor.MODE_READ_ONLY);
-      }
-    }
-    throw new FileNotFoundException(uri.toString());
+    File file = file(uri);
+    if (file == null) throw new FileNotFoundException(uri.toString());
+    return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
   }
 
   @Override
@@ -158,14 +163,30 @@ public class MediaStoreStandIn extends ContentProvider {
     return c.moveToFirst() ? c.getString(0) : null;
   }
 
+  /** A new picture: an empty file in Pictures under the DISPLAY_NAME given (and its type's extension); its uri ends with its row's id. */
   @Override
   public Uri insert(Uri uri, ContentValues values) {
+    String name = values == null ? null : values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME);
+    String mime = values == null ? null : values.getAsString(MediaStore.MediaColumns.MIME_TYPE);
+    if (name == null || !uri.getPath().startsWith("/external/images/")) return null;
+    if (!name.contains(".") && mime != null) name += "." + mime.substring(mime.indexOf('/') + 1);
+    File file = file(Environment.DIRECTORY_PICTURES, new File(name).getName());
+    try {
+      file.createNewFile();
+    } catch (IOException e) {
+      return null;
+    }
+    for (Object[] row : all()) {
+      if (row[1].equals(file.getPath())) return MediaStore.Images.Media.EXTERNAL_CONTENT_URI.buildUpon().appendPath(String.valueOf(row[0])).build();
+    }
     return null;
   }
 
+  /** Deletes the medium whose id ends the uri (a camera's output that no photo was taken into). */
   @Override
   public int delete(Uri uri, String selection, String[] selectionArgs) {
-    return 0;
+    File file = file(uri);
+    return file != null && file.delete() ? 1 : 0;
   }
 
   @Override
