@@ -272,7 +272,8 @@ final class CloudApi {
     /**
      * With a mediaId: places the user's uploaded record in a folder (parentId, "0" the top), whose roles it then takes.
      * Else makes a folder (no id) in parentId, or renames the record "id": libType 2 on the personal disk, 3 on the
-     * enterprise disk for the roles in "fileRole" (none: the whole tenant, the creator's top group).
+     * enterprise disk for the roles in "fileRole" (none: the whole tenant, the creator's top group); a renamed
+     * enterprise folder takes the roles in "fileRole" when they are given.
      */
     private Object addOrUpdate(StubServer.Req r) {
         if (r.str("mediaId") != null) {
@@ -290,6 +291,7 @@ final class CloudApi {
             unique(m.get("parentId").getAsString(), name, enterprise(m), m);
             m.addProperty("fileName", name);
             m.addProperty("updatedAt", now());
+            if (r.p.has("fileRole") && r.p.get("fileRole").isJsonArray() && !r.p.getAsJsonArray("fileRole").isEmpty()) m.add("fileRole", r.p.get("fileRole"));
             return null;
         }
         boolean enterprise = "3".equals(r.str("libType"));

@@ -164,6 +164,7 @@ public class StubServer {
         TransferApi.register(this);
         cloud = new CloudApi(this);
         new ImApi(this);
+        new ContactsApi(this);
         // legacy wcm/mlfappcenter.do services, by serviceid/methodname
         legacy.put("mlf_task/getGPSTime", r -> obj("GPSUpDataTime", db.getAsJsonObject("tenant").get("gpsUploadSeconds")));
         legacy.put("mlf_extuser/queryGroups", this::legacyGroups);
@@ -443,11 +444,11 @@ public class StubServer {
         return c;
     }
 
-    private JsonObject group(String id) {
+    JsonObject group(String id) {
         return find("groups", "id", id);
     }
 
-    private String fullPath(JsonObject g) {
+    String fullPath(JsonObject g) {
         JsonObject parent = group(s(g, "parentId"));
         return (parent == null ? "" : fullPath(parent) + "/") + s(g, "name");
     }

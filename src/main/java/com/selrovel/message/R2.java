@@ -4946,8 +4946,9 @@ public final class R2 {
      * values in this class above the drawable range.
      */
     public static final int zoom = 6379;
-    // read by @OnClick (DeletingMemberActivity, CreateGroupChatActivity); confirm keeps the number that
-    // SearchActivity names
+    // read by @OnClick (DeletingMemberActivity, CreateGroupChatActivity); cancel and confirm keep the
+    // numbers that SearchActivity names
+    public static final int cancel=4711;
     public static final int confirm=4781;
     public static final int create=4795;
     }

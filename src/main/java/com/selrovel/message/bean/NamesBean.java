@@ -31,4 +31,24 @@ public class NamesBean implements ProgardBean {
     public String getName() {
         return name;
     }
+
+    public void setGroupId(String groupId) {
+        this.groupId = groupId;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
+
+    public void setTreeType(String treeType) {
+        this.treeType = treeType;
+    }
+
+    public void setHead(String head) {
+        this.head = head;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
 }

@@ -53,4 +53,40 @@ public class UserInfoBean implements ProgardBean {
     public String getUserHead() {
         return userHead;
     }
+
+    public void setUsername(String username) {
+        this.username = username;
+    }
+
+    public void setNickName(String nickName) {
+        this.nickName = nickName;
+    }
+
+    public void setTrueName(String trueName) {
+        this.trueName = trueName;
+    }
+
+    public void setTenantId(String tenantId) {
+        this.tenantId = tenantId;
+    }
+
+    public void setMobile(String mobile) {
+        this.mobile = mobile;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
+    }
+
+    public void setTel(String tel) {
+        this.tel = tel;
+    }
+
+    public void setUserHead(String userHead) {
+        this.userHead = userHead;
+    }
+
+    public void setGroups(List<String> groups) {
+        this.groups = groups;
+    }
 }

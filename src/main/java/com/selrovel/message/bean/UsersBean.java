@@ -11,4 +11,8 @@ public class UsersBean implements ProgardBean {
     public String getUserHead() {
         return userHead == null ? "" : userHead;
     }
+
+    public void setUserHead(String userHead) {
+        this.userHead = userHead;
+    }
 }

@@ -134,20 +134,9 @@ open class AddressBookActivity : BaseMvpActivity<ActivityAddressBookBinding, Add
             linkAdapter.setList(permissionAddressBeans.filterNotNull())
         }
         addressAdapter.setOnItemChildClickListener { adapter: BaseQuickAdapter<*, *>?, view: View, position: Int ->
-            launch {
-                if (view.id == R.id.next_layout) {
-                    // Drilling through the arrow also records the row position. A plain row click
-                    // on a group, when not selecting, pushes the level without a position.
-                    val item = addressAdapter.data[position]
-                    b.indicator.add(item.groupName)
-                    addressAdapter.setNewInstance(item.subGroupUsers)
-                    hierarchyData.add(item.subGroupUsers)
-                    //记录点击的条目位置
-                    hierarchyPosition.add(position.toString())
-                    b.title.getStartIcon().setImageResource(R.drawable.icon_back)
-                    b.title.getStartRightIcon().setVisibility(View.VISIBLE)
-                }
-            }
+            // Drilling through the arrow also records the row position. A plain row click on a
+            // group, when not selecting, pushes the level without a position.
+            launch { initViewClickBody(view, position) }
         }
         addressAdapter.setOnItemClickListener { adapter: BaseQuickAdapter<*, *>, view: View, position: Int ->
             if (FastClickUtils.isFastDoubleClick(view)) return@setOnItemClickListener
@@ -310,6 +299,7 @@ open class AddressBookActivity : BaseMvpActivity<ActivityAddressBookBinding, Add
         bgIo {
             filterData(list.filterNotNull())
         }
+        filter2AddressBeansBody(list)
     }
 
     /**
@@ -411,6 +401,7 @@ open class AddressBookActivity : BaseMvpActivity<ActivityAddressBookBinding, Add
     }
 
     private suspend fun doResetAllCheck(compareList: List<AddressBookBean>) {
+        doResetAllCheckBody(compareList)
         bgIo {
             compareDepartment(compareList.toMutableList())
         }
@@ -556,30 +547,11 @@ open class AddressBookActivity : BaseMvpActivity<ActivityAddressBookBinding, Add
 
     //回到特定的层级, 并更新该层级的选中状态
     override fun onItemClick(v: View, pos: Int, path: String) {
-        launch {
-            showLoading(false)
-            // Jumps to the indicator level pos. The recorded positions are cleared because they no
-            // longer match the path.
-            if (hierarchyData.size > 1) {
-                val total = hierarchyData[pos]
-                addressAdapter.setNewInstance(total)
-                hierarchyPosition.clear() //清除无效标记数据
-                if (createFolder || updateFolder) {
-                    resetAllCheck(permissionAddressBeans.filterNotNull()) //递归重置选中状态
-                } else {
-                    resetAllCheck(selectAddressBeans.filterNotNull()) //递归重置选中状态
-                }
-                if (pos == 0) {
-                    b.title.getStartRightIcon().setVisibility(View.GONE)
-                    b.title.getStartIcon().setImageResource(R.drawable.icon_close)
-                }
-            }
-            hideLoading()
-        }
+        launch { onItemClickBody(v, pos) }
     }
 
     @OnClick(R.id.search_layout, R.id.select_all_layout, R.id.confirm)
-    fun onClick(view: View) {
+    open fun onClick(view: View) {
         if (FastClickUtils.isFastDoubleClick(view)) return
         when (view.id) {
             R.id.search_layout -> {
@@ -1016,6 +988,220 @@ open class AddressBookActivity : BaseMvpActivity<ActivityAddressBookBinding, Add
         b.selectAll.isEnabled = !isAllDisable
         b.ivCheckDisable.visibility = if (isAllDisable) View.VISIBLE else View.GONE
         return isAllDisable
+    }
+
+    /**
+     * 全选本部门
+     */
+    private suspend fun selectAllBeans(
+        beans: List<AddressBookBean>,
+        isSelect: Boolean
+    ): List<AddressBookBean> {
+        beans.forEach { bean ->
+            if (isUserEqualBookBean(bean) && !isPermission) {
+                // The bean matching the current user stays unchecked unless isPermission is set,
+                // whatever isSelect is.
+                bean.isCheck = false
+            } else {
+                bean.isCheck = isSelect
+                if (bean.itemType == AddressBookBean.GROUP && bean.subGroupUsers.size > 0) {
+                    selectAll(bean.subGroupUsers, isSelect)
+                }
+            }
+        }
+        return beans
+    }
+
+    /**
+     * @Describe: 恢复所有数据未选中状态
+     * @方法体
+     */
+    private suspend fun doResetAllCheckBody(compareList: List<AddressBookBean?>?) {
+        if (compareList == null) {
+            return
+        }
+        for (compareBean in compareList) {
+            if (compareBean?.itemType == AddressBookBean.USER) {
+                compareBean.isCheck = false
+            } else {
+                // Non-user entries, including null ones, hand their children to resetAllCheck; only
+                // users are unchecked here.
+                compareBean?.subGroupUsers?.let { resetAllCheck(it) }
+            }
+        }
+    }
+
+    /**
+     * @Describe: 将树形结构数据处理成点击添加数据选中
+     * @方法体
+     */
+    private suspend fun filter2AddressBeansBody(list: List<AddressBookBean?>?) {
+        if (list == null||list.isEmpty()) {
+            return
+        }
+        for (bean in list) {
+            if (bean?.itemType == AddressBookBean.USER) {
+                // This keeps selectAddressBeans in step with each user's isCheck; users already in
+                // step are left alone, so none is added twice.
+                if (selectAddressBeans.contains(bean) && !bean.isCheck) {
+                    selectAddressBeans.remove(bean)
+                } else if (!selectAddressBeans.contains(bean) && bean.isCheck) {
+                    selectAddressBeans.add(bean)
+                }
+            } else if (bean?.subGroupUsers != null) {
+                filter2AddressBeans(bean.subGroupUsers)
+            }
+        }
+    }
+
+    /**
+     * @Describe: addressAdapter Item点击事件
+     * @方法体
+     */
+    private suspend fun initViewClickBody(view: View, position:Int) {
+        // A fast repeat click returns before showLoading, so no loading view is left showing.
+        if (FastClickUtils.isFastDoubleClick(view)) return
+        showLoading(false)
+        when (view.id) {
+            R.id.next_layout -> {
+                val bean = addressAdapter.data[position]
+                binding.indicator.add(bean.groupName)
+                // Save the current level's edited list before the child level is pushed, so breadcrumb
+                // navigation back restores it.
+                hierarchyData[hierarchyData.size - 1] = addressAdapter.data
+                binding.title.startIcon.setImageResource(R.drawable.icon_back)
+                binding.title.startRightIcon.visibility =View.VISIBLE
+                //选择处理
+                if (isSelect) {
+                    for (addressBookBean in bean.subGroupUsers) {
+                        if (isPermission) {//选择权限情况
+                            addressBookBean.isCheck = permissionAddressBeans.contains(addressBookBean)
+                        } else {
+                            if (createFolder || updateFolder) {//常用联系人/群组添加时选中情况
+                                addressBookBean.isCheck = permissionAddressBeans.contains(addressBookBean)
+                            }
+
+                            // A checked parent forces every child checked, overriding the earlier
+                            // assignments.
+                            if (bean.isCheck) {//全选选中
+                                addressBookBean.isCheck = true
+                            } else if (addressBookBean.itemType == AddressBookBean.USER) {//个人
+                                addressBookBean.isCheck =selectAddressBeans.contains(addressBookBean)
+                            } else {// 子级数据组
+                                addressBookBean.isCheck =isFolderSelect(addressBookBean)
+                            }
+                        }
+                    }
+                }
+                // hierarchyPosition and hierarchyData grow together, one entry per level; the
+                // breadcrumb pop relies on this pairing.
+                hierarchyPosition.add(position.toString() + "")
+                hierarchyData.add(bean.subGroupUsers)
+                // During group selection, a parent that cannot be checked shows select-all as checked.
+                if (groupAddressBeans.size > 0) {//群组选择中全选选中状态
+                    binding.selectAll.isChecked = bean.isCanNotCheck || bean.isCheck
+                } else {
+                    if (!isPermission) {
+                        binding.selectAll.isChecked = bean.isCheck
+                    } else {
+                        val isAll =judgeGroupNeedSelect(getGroupByUser(bean))
+                        binding.selectAll.isChecked = isAll
+                    }
+                }
+                // An empty group hides the select-all bar whatever isSelect is.
+                if (bean.subGroupUsers.size == 0) {
+                    binding.selectAllLayout.visibility = View.GONE
+                    binding.division2.visibility = View.GONE
+                } else {
+                    binding.selectAllLayout.visibility = if (isSelect) View.VISIBLE else View.GONE
+                    binding.division2.visibility = if (isSelect) View.VISIBLE else View.GONE
+                }
+                addressAdapter.setNewInstance(bean.subGroupUsers)
+                judgeSelectAllDisable()
+            }
+            else -> {}
+        }
+        // This runs for every view id, so loading is always closed once it was shown.
+        hideLoading()
+    }
+
+    /**
+     * @Describe:判断一个群组是否需要被选择
+     * @方法体
+     */
+    private suspend fun judgeGroupNeedSelectBody(groupList: List<AddressBookBean?>?):Boolean {
+        // A null or empty list counts as not all selected.
+        if (groupList == null||groupList.isEmpty()) {
+            return  false
+        }else{
+            var checkAll = true
+            for (i in groupList.indices) {
+                // The first user or non-empty group that is unchecked, checkable and fails
+                // isUserEqualBookBean makes the result false; a null entry throws.
+                if (((groupList[i]!!.itemType == AddressBookBean.USER
+                            || groupList[i]!!.itemType != AddressBookBean.USER
+                            && groupList[i]!!.subGroupUsers.size > 0) && !groupList[i]!!.isCheck
+                            && !groupList[i]!!.isCanNotCheck && !isUserEqualBookBean(
+                        groupList[i]
+                    ))
+                ) {
+                    checkAll = false
+                    break
+                }
+            }
+            return checkAll
+        }
+    }
+
+    /**
+     * @Describe: 面包屑导航
+     * @方法体
+     */
+    private suspend fun onItemClickBody(v: View, pos:Int) {
+        if (FastClickUtils.isFastDoubleClick(v)) {
+            return
+        }
+        showLoading(false)
+        val size = hierarchyData.size
+        // With only one level there is nothing to pop.
+        if (size > 1) {
+            var i = size - 1
+            val n = pos + 1
+            // This pops levels from the top down to pos + 1, also dropping hierarchyPosition[j - 1].
+            // With size 4 and pos 1, j = 3, then 2, leaving indices 0 and 1.
+            if (i >= n) {
+                do {
+                    val j = i--
+                    if (hierarchyData.size > j) {
+                        hierarchyData.removeAt(j)
+                    }
+                    if (hierarchyPosition.size > j - 1) {
+                        hierarchyPosition.removeAt(j - 1)
+                    }
+                } while (j != n)
+            }
+            if (!isPermission) {//非权限选择
+                resetAllCheck(hierarchyData[pos])
+                hierarchyData[pos] = compareDepartment(hierarchyData[pos])
+            }
+
+            addressAdapter.setNewInstance(hierarchyData.getOrNull(pos))
+            addressAdapter.notifyDataSetChanged()
+            judgeSelectAllDisable()
+            // The bar is only re-shown when the level has items; it is not hidden here.
+            if (addressAdapter.data.size > 0) {
+                binding.selectAllLayout.visibility =if (isSelect) View.VISIBLE else View.GONE
+                binding.division2.visibility =if (isSelect) View.VISIBLE else View.GONE
+            }
+            val isAll = judgeGroupNeedSelect(addressAdapter.data)
+            binding.selectAll.isChecked = isAll
+        }
+        // Back at the root, restore the close icon.
+        if (pos == 0) {
+            binding.title.startRightIcon.visibility =View.GONE
+            binding.title.startIcon.setImageResource(R.drawable.icon_close)
+        }
+        hideLoading()
     }
 
     companion object {

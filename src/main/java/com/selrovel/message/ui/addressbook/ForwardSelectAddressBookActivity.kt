@@ -73,7 +73,7 @@ class ForwardSelectAddressBookActivity : AddressBookActivity() {
                     // The parent level's list is passed through compareDepartment again before it
                     // is shown.
                     hierarchyData[hierarchyData.size - 1] =
-                        compareDepartment(hierarchyData[hierarchyData.size - 1] as List<AddressBookBean>)
+                        compareDepartment(hierarchyData[hierarchyData.size - 1] as MutableList<AddressBookBean>)
                     addressAdapter.setNewInstance(hierarchyData[hierarchyData.size - 1] as MutableList<AddressBookBean>)
                     if (addressAdapter.data.isNotEmpty()) {
                         (b as ActivityAddressBookBinding).selectAllLayout.visibility =
@@ -159,7 +159,7 @@ class ForwardSelectAddressBookActivity : AddressBookActivity() {
             // and duplicates are removed from that copy only.
             val newList =
                 ArrayList<AddressBookBean>()
-            newList.addAll(selectAddressBeans)
+            newList.addAll(selectAddressBeans.filterNotNull())
             TUIUtils.removeDuplicate(newList)
             val bundle = Bundle()
             bundle.putParcelableArrayList("SELECT_RESULT", newList)

@@ -6,6 +6,7 @@ import android.view.View;
 import butterknife.OnClick;
 
 import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.BusUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.tencent.imsdk.v2.V2TIMGroupMemberOperationResult;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -100,6 +101,7 @@ public class DeletingMemberActivity extends BaseBindActivity<ActivityDeletingGro
      * account, not by object identity. selectList is then rebuilt from the adapter's data, so its
      * order follows the member list rather than the order of taps.
      */
+    @BusUtils.Bus(tag = "selectList")
     public void selectList(List<GroupMemberInfo> selectInfoList) {
         for (int k = 0; k < membersAdapter.getData().size(); k++) {
             for (int i = 0; i < selectInfoList.size(); i++) {
