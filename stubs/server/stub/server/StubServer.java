@@ -194,6 +194,11 @@ public class StubServer {
         return shared;
     }
 
+    /** The state, for tests that check what a call left there. */
+    public JsonObject db() {
+        return db;
+    }
+
     public String baseUrl() {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
     }

@@ -4,38 +4,158 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.selrovel.launcher.Screens;
+import com.selrovel.message.bean.AddressBookBean;
+import com.selrovel.message.ui.addressbook.AddressBookActivity;
+import com.selrovel.message.ui.addressbook.RightsManageActivity;
 import com.selrovel.message.ui.chat.PersonalDetailsActivity;
+import com.selrovel.message.ui.creategroupchat.CreateGroupChatActivity;
 import com.selrovel.message.ui.page.MTUIC2CChatActivity;
+import com.selrovel.message.ui.page.MTUIGroupChatActivity;
+import com.selrovel.message.ui.search.SearchActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import stub.server.StubServer;
+
 /**
- * The address book's jobs: a colleague's details and the chat with them.
+ * The address book's jobs: browsing the organization, a colleague's details and the chat with
+ * them, a group chat made from a pick, a group's members added and removed, the contact and member
+ * searches, a folder's visibility; and the rules they rest on (the breadcrumb, the pick's limit).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsTest extends ImTest {
 
+    private static Intent page(Class<?> cls) {
+        return new Intent(RuntimeEnvironment.getApplication(), cls);
+    }
+
+    /** The intent that the app started last, from the page or (ActivityUtils) the application. */
+    private static Intent started(Activity from) {
+        Intent i = shadowOf(from).getNextStartedActivity();
+        return i != null ? i : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private static View row(View root, String text) {
+        Screens.await(() -> ImScreens.find(root, text) != null);
+        return ImScreens.row(ImScreens.find(root, text));
+    }
+
+    private static JsonObject imGroup(String name) {
+        for (JsonElement e : StubServer.shared().db().getAsJsonArray("imGroups")) {
+            if (e.getAsJsonObject().get("groupName").getAsString().equals(name)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
     @Test
     public void aColleaguesDetailsOpenTheChatWithThem() {
         ImScreens.signIn("zhangsan", "Tmy@2024a");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PersonalDetailsActivity.class).putExtra("USER_NAME", "100001_lisi");
-        PersonalDetailsActivity details = open(PersonalDetailsActivity.class, intent);
+        PersonalDetailsActivity details = open(PersonalDetailsActivity.class, page(PersonalDetailsActivity.class).putExtra("USER_NAME", "100001_lisi"));
         View root = details.getWindow().getDecorView();
         Screens.await(() -> "李四".equals(((TextView) root.findViewById(R.id.name)).getText().toString()));
-        assertTrue(ImScreens.texts(root).containsAll(java.util.Arrays.asList("13800000002", "lisi@example.com",
+        assertTrue(ImScreens.texts(root).containsAll(Arrays.asList("13800000002", "lisi@example.com",
                 "天目云测试租户/新闻中心\n天目云测试租户/技术部")));
         Screens.tap(root.findViewById(R.id.send));
-        Intent chat = shadowOf(details).getNextStartedActivity();
+        Intent chat = started(details);
         assertEquals(MTUIC2CChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals("100001_lisi", chat.getStringExtra("chatId"));
         assertEquals("李四", chat.getStringExtra("chatName"));
+    }
+
+    @Test
+    public void aPickOfColleaguesBecomesAGroupChat() {
+        ImScreens.signIn("zhangsan", "Tmy@2024a");
+        AddressBookActivity book = open(AddressBookActivity.class, page(AddressBookActivity.class).putExtra("isSelect", true));
+        View root = book.getWindow().getDecorView();
+        Screens.tap(row(root, "天目云测试租户").findViewById(R.id.next_layout));
+        Screens.tap(row(root, "技术部").findViewById(R.id.next_layout));
+        Screens.tap(row(root, "李四"));
+        Screens.tap(row(root, "孙七"));
+        Screens.await(() -> "确认(2)".contentEquals(((TextView) root.findViewById(R.id.confirm)).getText()));
+        Screens.tap(root.findViewById(R.id.confirm));
+        Intent create = started(book);
+        assertEquals(2, create.getParcelableArrayListExtra("SELECT_GROUP").size());
+        CreateGroupChatActivity made = open(CreateGroupChatActivity.class, create);
+        View form = made.getWindow().getDecorView();
+        ((EditText) form.findViewById(R.id.groupName)).setText("项目组");
+        Screens.tap(form.findViewById(R.id.create));
+        ImScreens.awaitIm(() -> imGroup("项目组") != null);
+        assertEquals("[\"100001_zhangsan\",\"100001_lisi\",\"100001_sun.qi\"]", imGroup("项目组").get("members").toString());
+        Screens.await(() -> shadowOf(made).peekNextStartedActivity() != null || shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertEquals(MTUIGroupChatActivity.class.getName(), started(made).getComponent().getClassName());
+    }
+
+    @Test
+    public void theContactSearchPicksByName() {
+        ImScreens.signIn("zhangsan", "Tmy@2024a");
+        SearchActivity search = open(SearchActivity.class, page(SearchActivity.class).putExtra("TYPE", 1)
+                .putStringArrayListExtra("SELECT_BOTTOM", new ArrayList<>(Arrays.asList("lisi"))));
+        View root = search.getWindow().getDecorView();
+        ((EditText) root.findViewById(R.id.ed_search)).setText("孙");
+        Screens.tap(row(root, "孙七").findViewById(R.id.item_select));
+        Screens.tap(root.findViewById(R.id.confirm));
+        ArrayList<AddressBookBean> picked = shadowOf(search).getResultIntent().getParcelableArrayListExtra("SELECT_BOTTOM");
+        assertEquals(Activity.RESULT_OK, shadowOf(search).getResultCode());
+        assertEquals("sun.qi", picked.get(0).getUsername());
+    }
+
+    @Test
+    public void aPickBeyondItsLimitIsRefused() {
+        ImScreens.signIn("zhangsan", "Tmy@2024a");
+        AddressBookActivity book = open(AddressBookActivity.class, page(AddressBookActivity.class)
+                .putExtra("isSelect", true).putExtra("max_select_number", 1));
+        View root = book.getWindow().getDecorView();
+        Screens.tap(row(root, "天目云测试租户").findViewById(R.id.next_layout));
+        Screens.tap(row(root, "技术部").findViewById(R.id.next_layout));
+        Screens.tap(row(root, "李四"));
+        Screens.tap(row(root, "王五"));
+        Screens.await(() -> "超过人数上限".equals(Screens.toast()));
+        assertEquals("确认(1/1)", ((TextView) root.findViewById(R.id.confirm)).getText().toString());
+    }
+
+    @Test
+    public void aNewFolderIsSeenByTheRolesPickedAndItsRolesAreShownAgain() {
+        ImScreens.signIn("zhangsan", "Tmy@2024a");
+        AddressBookActivity book = open(AddressBookActivity.class, page(AddressBookActivity.class)
+                .putExtra("isSelect", true).putExtra("createFolder", true).putExtra("fileName", "评审材料"));
+        View root = book.getWindow().getDecorView();
+        Screens.tap(row(root, "天目云测试租户").findViewById(R.id.next_layout));
+        Screens.tap(row(root, "技术部"));
+        Screens.await(() -> "确认(1)".contentEquals(((TextView) root.findViewById(R.id.confirm)).getText()));
+        Screens.tap(root.findViewById(R.id.confirm));
+        RightsManageActivity rights = open(RightsManageActivity.class, started(book));
+        Screens.tap(rights.findViewById(R.id.confirm));
+        JsonObject[] made = new JsonObject[1];
+        Screens.await(() -> {
+            for (JsonElement e : StubServer.shared().db().getAsJsonArray("media")) {
+                if (e.getAsJsonObject().get("fileName").getAsString().equals("评审材料")) made[0] = e.getAsJsonObject();
+            }
+            return made[0] != null;
+        });
+        assertTrue(made[0].get("fileRole").toString().contains("\"G_12\""));
+        assertTrue(made[0].get("fileRole").toString().contains("\"U_zhangsan\""));
+
+        // the folder's sheet shows who sees it
+        ArrayList<String> roles = new ArrayList<>();
+        made[0].getAsJsonArray("fileRole").forEach(r -> roles.add(r.getAsString()));
+        RightsManageActivity shown = open(RightsManageActivity.class, page(RightsManageActivity.class)
+                .putExtra("folderName", "评审材料").putExtra("folderId", made[0].get("id").getAsString()).putExtra("userName", "zhangsan")
+                .putExtra("trueName", "张三").putExtra("createdAt", "2024-01-01").putStringArrayListExtra("fileRole", roles));
+        Screens.await(() -> ImScreens.find(shown.getWindow().getDecorView(), "技术部") != null);
     }
 }

@@ -8,7 +8,7 @@ import java.io.Serializable;
 public class GroupMemberInfo extends BaseIndexPinyinBean implements Serializable {
     private String account;
     private String nickName;
-    private String nameCard;
+    private String nameCard = "";
     private String iconUrl;
     private boolean selected;
 
@@ -28,7 +28,7 @@ public class GroupMemberInfo extends BaseIndexPinyinBean implements Serializable
         this.nickName = nickName;
     }
 
-    /** The member's name in this group (none kept by the IM stand-in). */
+    /** The member's name in this group: empty, as the SDK answers when none is set (the IM stand-in keeps none). */
     public String getNameCard() {
         return nameCard;
     }
