@@ -34,8 +34,7 @@ import stub.server.StubServer;
 
 /**
  * The address book's jobs: browsing the organization, a colleague's details and the chat with
- * them, a group chat made from a pick, a group's members added and removed, the contact and member
- * searches, a folder's visibility; and the rules they rest on (the breadcrumb, the pick's limit).
+ * them, a group chat made from a pick, the contact search, a folder's visibility; and the rules they rest on (the breadcrumb, the pick's limit).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsTest extends ImTest {
@@ -50,6 +49,21 @@ public class ContactsTest extends ImTest {
         return i != null ? i : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
+    /** Taps a list row: the rows are reused, and the app lets a row's view take a click a second (real time) after its last. */
+    private static void tapRow(View root, String text) {
+        tapLater(row(root, text));
+    }
+
+    private static void tapLater(View row) {
+        try {
+            Thread.sleep(1000);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        Screens.tap(row);
+        Screens.settle();
+    }
+
     private static View row(View root, String text) {
         Screens.await(() -> ImScreens.find(root, text) != null);
         return ImScreens.row(ImScreens.find(root, text));
@@ -60,6 +74,29 @@ public class ContactsTest extends ImTest {
             if (e.getAsJsonObject().get("groupName").getAsString().equals(name)) return e.getAsJsonObject();
         }
         return null;
+    }
+
+    @Test
+    public void theBreadcrumbGoesBackToTheLevelTapped() {
+        ImScreens.signIn("zhangsan", "Tmy@2024a");
+        AddressBookActivity book = open(AddressBookActivity.class, page(AddressBookActivity.class).putExtra("isSelect", false));
+        View root = book.getWindow().getDecorView();
+        assertTrue(ImScreens.texts(row(root, "天目云测试租户")).contains("(5)"));
+        tapRow(root, "天目云测试租户");
+        tapRow(root, "新闻中心");
+        tapRow(root, "编辑组");
+        Screens.await(() -> ImScreens.find(root.findViewById(R.id.recyclerview), "张三") != null);
+        // the breadcrumb's second level: back to the groups of the tenant, the deeper levels gone
+        Screens.tap((View) ImScreens.find(root.findViewById(R.id.indicator), " > 天目云测试租户").getParent());
+        Screens.await(() -> ImScreens.find(root.findViewById(R.id.recyclerview), "技术部") != null);
+        assertEquals(2, ((com.selrovel.core.ui.widget.PathIndicatorView) root.findViewById(R.id.indicator)).size());
+        // the back icon then leads to the top
+        Screens.tap(root.findViewById(R.id.start_icon));
+        Screens.await(() -> ImScreens.find(root.findViewById(R.id.recyclerview), "天目云测试租户") != null);
+        tapRow(root, "天目云测试租户");
+        tapRow(root, "技术部");
+        tapRow(root, "孙七");
+        assertEquals(PersonalDetailsActivity.class.getName(), started(book).getComponent().getClassName());
     }
 
     @Test
