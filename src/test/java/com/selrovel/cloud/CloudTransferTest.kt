@@ -1,5 +1,6 @@
 package com.selrovel.cloud
 
+import com.selrovel.me.bizcore.crash.CrashHandler
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -148,7 +149,7 @@ class CloudTransferTest {
 
     /** The gallery picker, answered with these media. */
     private fun pick(fragment: CloudStorageFragment, item: Int, requestCode: Int, media: List<LocalMedia>) {
-        assertEquals("com.luck.picture.lib.basic.PictureSelectorSupporterActivity", openPicker(fragment, item).component!!.className)
+        assertEquals(CrashHandler.getInstance().readError(), "com.luck.picture.lib.basic.PictureSelectorSupporterActivity", openPicker(fragment, item).component!!.className)
         fragment.onActivityResult(requestCode, Activity.RESULT_OK, PictureSelector.putIntentResult(ArrayList(media)))
     }
 
