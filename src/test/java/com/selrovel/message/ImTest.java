@@ -3,13 +3,20 @@ package com.selrovel.message;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import com.selrovel.cloud.utils.GlobalViewModelUtils;
+import com.selrovel.cloud.viewmodel.FileUploadViewModel;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,7 +24,7 @@ import stub.server.StubServer;
 
 /**
  * Base of the message tests: the back-end stand-in (and so the IM cloud) starts before the app,
- * each test starts from the seed data and ends signed out, its pages closed (a page left open would
+ * each test starts from the seed data (and a new app-wide upload view model) and ends signed out, its pages closed (a page left open would
  * go on reading the next test's messages).
  */
 public abstract class ImTest {
@@ -36,8 +43,12 @@ public abstract class ImTest {
     }
 
     @Before
-    public void reset() {
+    public void reset() throws ReflectiveOperationException {
         StubServer.shared().reset();
+        // the chat's app-wide upload view model starts with this test's app, as a process's start makes it
+        Field upload = GlobalViewModelUtils.class.getDeclaredField("mFileUploadViewModel");
+        upload.setAccessible(true);
+        upload.set(null, ViewModelProvider.AndroidViewModelFactory.getInstance(RuntimeEnvironment.getApplication()).create(FileUploadViewModel.class));
     }
 
     @After
