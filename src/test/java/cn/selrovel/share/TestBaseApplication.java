@@ -34,7 +34,8 @@ import org.robolectric.Robolectric;
  * Application it was given in a static field: each test's Application takes its place.
  * ClickTracker's last tap time starts over too, as Robolectric's clock does for each test, and the
  * calls that the previous test left in flight are cancelled, as a process's end drops its calls.
- * The view models' application factory and the cloud module's database start anew with it, and
+ * The view models' application factory and the cloud module's database start anew with it, the
+ * process lifecycle counts only its activities,  and
  * the bus holds none of the previous test's receivers or sticky posts.
  * The manifest's content providers are started before onCreate, as a process's start does it
  * (the chat module's service, androidx.startup's initializers); not the file providers, which keep
@@ -57,6 +58,13 @@ public class TestBaseApplication extends BaseApplication {
     }
     Utils.init(this);
     try {
+      // the process's lifecycle counts this app's activities only, as a new process's does
+      Object process = androidx.lifecycle.ProcessLifecycleOwner.get();
+      for (String name : new String[]{"startedCounter", "resumedCounter", "pauseSent", "stopSent"}) {
+        Field count = process.getClass().getDeclaredField(name);
+        count.setAccessible(true);
+        count.set(process, name.endsWith("Sent") ? (Object) true : (Object) 0);
+      }
       int flags = PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA;
       for (ProviderInfo provider : getPackageManager().getPackageInfo(getPackageName(), flags).providers) {
         Class<? extends ContentProvider> type = Class.forName(provider.name).asSubclass(ContentProvider.class);
