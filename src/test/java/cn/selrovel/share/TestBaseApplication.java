@@ -35,7 +35,7 @@ import org.robolectric.Robolectric;
  * ClickTracker's last tap time starts over too, as Robolectric's clock does for each test, and the
  * calls that the previous test left in flight are cancelled, as a process's end drops its calls.
  * The view models' application factory and the cloud module's database start anew with it, the
- * process lifecycle counts only its activities,  and
+ * process lifecycle counts only its activities, and
  * the bus holds none of the previous test's receivers or sticky posts.
  * The manifest's content providers are started before onCreate, as a process's start does it
  * (the chat module's service, androidx.startup's initializers); not the file providers, which keep
