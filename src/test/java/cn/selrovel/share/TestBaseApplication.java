@@ -8,6 +8,7 @@ import android.os.HandlerThread;
 
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.startup.AppInitializer;
 
 import com.blankj.utilcode.util.BusUtils;
 import com.blankj.utilcode.util.Utils;
@@ -35,7 +36,7 @@ import org.robolectric.Robolectric;
  * ClickTracker's last tap time starts over too, as Robolectric's clock does for each test, and the
  * calls that the previous test left in flight are cancelled, as a process's end drops its calls.
  * The view models' application factory and the cloud module's database start anew with it, the
- * process lifecycle counts only its activities, and
+ * process lifecycle follows and counts only its activities, and
  * the bus holds none of the previous test's receivers or sticky posts.
  * The manifest's content providers are started before onCreate, as a process's start does it
  * (the chat module's service, androidx.startup's initializers); not the file providers, which keep
@@ -65,6 +66,10 @@ public class TestBaseApplication extends BaseApplication {
         count.setAccessible(true);
         count.set(process, name.endsWith("Sent") ? (Object) true : (Object) 0);
       }
+      // androidx.startup runs its initializers (ProcessLifecycleOwner's hold on this app's activities) for each app
+      Field initializer = AppInitializer.class.getDeclaredField("sInstance");
+      initializer.setAccessible(true);
+      initializer.set(null, null);
       int flags = PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA;
       for (ProviderInfo provider : getPackageManager().getPackageInfo(getPackageName(), flags).providers) {
         Class<? extends ContentProvider> type = Class.forName(provider.name).asSubclass(ContentProvider.class);

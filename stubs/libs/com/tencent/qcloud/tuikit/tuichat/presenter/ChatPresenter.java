@@ -116,7 +116,7 @@ public class ChatPresenter {
         return chatInfo != null && messageListAdapter != null;
     }
 
-    /** The latest messages anew, and after them those sent or arrived while they were on their way; the chat is then read. */
+    /** The latest messages anew, and after them those sent or arrived while they were on their way (as the beans the app holds); the chat is then read. */
     public void loadMessage() {
         loading = true;
         int before = loadedMessageInfoList.size();
@@ -129,7 +129,10 @@ public class ChatPresenter {
                 loadedMessageInfoList.clear();
                 loadedMessageInfoList.addAll(data);
                 for (TUIMessageBean m : later) {
-                    if (data.stream().noneMatch(d -> d.getId().equals(m.getId()))) loadedMessageInfoList.add(m);
+                    // one already stored comes back in the history: the list keeps the bean that the app goes on updating
+                    int stored = data.stream().map(TUIMessageBean::getId).collect(java.util.stream.Collectors.toList()).indexOf(m.getId());
+                    if (stored < 0) loadedMessageInfoList.add(m);
+                    else loadedMessageInfoList.set(stored, m);
                 }
                 allLoaded = data.size() < PAGE;
                 messageListAdapter.notifyDataSetChanged();
