@@ -59,7 +59,7 @@ import stub.server.StubServer;
 /** Run through JUnitCore (not a test: surefire's default includes don't match the name). */
 @RunWith(RobolectricTestRunner.class)
 public class Device {
-  static final String HELP = "commands: tap <id|text>[#n] | type <id|text> <text> | enter <id|text> | drag <id> <dx> [dy] | back | wait <ms> | show | quit";
+  static final String HELP = "commands: tap <id|text>[#n] | type <id|text> <text> | enter <id|text> | drag <id> <dx> [dy] | back | wait <ms> | push <json> | show | quit";
 
   public static void main(String[] args) {
     Result r = new JUnitCore().run(Device.class);
@@ -140,6 +140,7 @@ public class Device {
           case "enter": enter(arg); break;
           case "back": back(); break;
           case "wait": waitFor(Long.parseLong(arg)); break;
+          case "push": push(arg); break;
           case "show": shownActivity = null; break;
           default: System.out.println(HELP);
         }
@@ -489,6 +490,14 @@ public class Device {
       v.dispatchTouchEvent(e);
       e.recycle();
     }
+  }
+
+  /** A push message arrives: the push SDK stand-in hands it to the app's receiving service, which the phone starts. */
+  void push(String json) throws ClassNotFoundException {
+    if (!com.igexin.sdk.PushManager.getInstance().deliverMessage(app, json.getBytes(StandardCharsets.UTF_8))) { System.out.println("(the push SDK isn't started: nothing arrives)"); return; }
+    List<Intent> started = shadowOf(app).getAllStartedServices();
+    Intent start = started.get(started.size() - 1);
+    Robolectric.buildService(Class.forName(start.getComponent().getClassName()).asSubclass(android.app.Service.class), start).create().startCommand(0, 1);
   }
 
   /** The back key goes to the topmost window: a dialog or popup closes, else the activity handles it. */

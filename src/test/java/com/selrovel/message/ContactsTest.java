@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -16,8 +17,10 @@ import com.selrovel.launcher.Screens;
 import com.selrovel.message.bean.AddressBookBean;
 import com.selrovel.message.ui.addressbook.AddressBookActivity;
 import com.selrovel.message.ui.addressbook.RightsManageActivity;
+import com.selrovel.message.ui.chat.DeletingMemberActivity;
 import com.selrovel.message.ui.chat.PersonalDetailsActivity;
 import com.selrovel.message.ui.creategroupchat.CreateGroupChatActivity;
+import com.selrovel.message.ui.page.MGroupInfoActivity;
 import com.selrovel.message.ui.page.MTUIC2CChatActivity;
 import com.selrovel.message.ui.page.MTUIGroupChatActivity;
 import com.selrovel.message.ui.search.SearchActivity;
@@ -34,7 +37,7 @@ import stub.server.StubServer;
 
 /**
  * The address book's jobs: browsing the organization, a colleague's details and the chat with
- * them, a group chat made from a pick, the contact search, a folder's visibility; and the rules they rest on (the breadcrumb, the pick's limit).
+ * them, a group chat made from a pick, a member removed from a group, the contact search, a folder's visibility; and the rules they rest on (the breadcrumb, the pick's limit).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsTest extends ImTest {
@@ -194,5 +197,25 @@ public class ContactsTest extends ImTest {
                 .putExtra("folderName", "评审材料").putExtra("folderId", made[0].get("id").getAsString()).putExtra("userName", "zhangsan")
                 .putExtra("trueName", "张三").putExtra("createdAt", "2024-01-01").putStringArrayListExtra("fileRole", roles));
         Screens.await(() -> ImScreens.find(shown.getWindow().getDecorView(), "技术部") != null);
+    }
+
+    @Test
+    public void theOwnerRemovesAMemberFromTheGroupsInfo() {
+        ImScreens.signIn("zhangsan", "Tmy@2024a");
+        MGroupInfoActivity info = open(MGroupInfoActivity.class, page(MGroupInfoActivity.class).putExtra("group_id", "@TGS#1tech"));
+        View root = info.getWindow().getDecorView();
+        ImScreens.awaitIm(() -> ImScreens.find(root, "3人") != null && ImScreens.find(root, "李四") != null && ImScreens.anyVisible(root, R.id.bg_jian));
+        // the grid's last cell is the owner's "−" (each cell holds the control, hidden but in that one)
+        ViewGroup grid = root.findViewById(R.id.groupMembers);
+        Screens.tap(grid.getChildAt(grid.getChildCount() - 1).findViewById(R.id.bg_jian));
+        DeletingMemberActivity delete = open(DeletingMemberActivity.class, started(info));
+        View list = delete.getWindow().getDecorView();
+        // the owner can't remove himself: only the others are offered
+        assertEquals(null, ImScreens.find(list.findViewById(R.id.memberRv), "张三"));
+        tapRow(list.findViewById(R.id.memberRv), "李四");
+        Screens.tap(list.findViewById(R.id.confirm));
+        Screens.tap(ImScreens.findInWindows("确定"));
+        ImScreens.awaitIm(() -> delete.isFinishing());
+        assertEquals("[\"100001_zhangsan\",\"100001_wangwu\"]", imGroup("技术交流群").get("members").toString());
     }
 }
