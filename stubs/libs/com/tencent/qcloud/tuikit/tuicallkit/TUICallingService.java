@@ -3,15 +3,12 @@
 // invitation that reaches the engine opens the call screen (TUICallingActivity).
 package com.tencent.qcloud.tuikit.tuicallkit;
 
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Context;
-import android.database.Cursor;
-import android.net.Uri;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.tencent.qcloud.tuicore.TUICore;
+import com.tencent.qcloud.tuicore.TUIServiceProvider;
 import com.tencent.qcloud.tuicore.interfaces.ITUIService;
 import com.tencent.qcloud.tuikit.tuicallengine.TUICallDefine;
 import com.tencent.qcloud.tuikit.tuicallengine.TUICallEngine;
@@ -20,7 +17,7 @@ import com.tencent.qcloud.tuikit.tuicallengine.TUICallObserver;
 import java.util.List;
 import java.util.Map;
 
-public class TUICallingService extends ContentProvider implements ITUIService {
+public class TUICallingService extends TUIServiceProvider implements ITUIService {
 
     @Override
     public boolean onCreate() {
@@ -54,30 +51,5 @@ public class TUICallingService extends ContentProvider implements ITUIService {
                 ? TUICallDefine.MediaType.Video : TUICallDefine.MediaType.Audio;
         TUICallingActivity.start(getContext(), receiver, media, TUICallDefine.Role.Caller);
         return null;
-    }
-
-    @Override
-    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        return null;
-    }
-
-    @Override
-    public String getType(Uri uri) {
-        return null;
-    }
-
-    @Override
-    public Uri insert(Uri uri, ContentValues values) {
-        return null;
-    }
-
-    @Override
-    public int delete(Uri uri, String selection, String[] selectionArgs) {
-        return 0;
-    }
-
-    @Override
-    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        return 0;
     }
 }

@@ -3,13 +3,10 @@
 // their views, and offers the other modules the words for a message ("getDisplayString").
 package com.tencent.qcloud.tuikit.tuichat;
 
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.net.Uri;
 
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.qcloud.tuicore.TUICore;
+import com.tencent.qcloud.tuicore.TUIServiceProvider;
 import com.tencent.qcloud.tuicore.interfaces.ITUIService;
 import com.tencent.qcloud.tuikit.tuichat.bean.message.TUIMessageBean;
 import com.tencent.qcloud.tuikit.tuichat.ui.view.message.viewholder.MessageBaseHolder;
@@ -18,7 +15,7 @@ import com.tencent.qcloud.tuikit.tuichat.util.ChatMessageParser;
 import java.util.HashMap;
 import java.util.Map;
 
-public class TUIChatService extends ContentProvider implements ITUIService {
+public class TUIChatService extends TUIServiceProvider implements ITUIService {
     private static final Map<String, Class<? extends TUIMessageBean>> beans = new HashMap<>();
     private static final Map<Class<? extends TUIMessageBean>, Class<? extends MessageBaseHolder>> holders = new HashMap<>();
 
@@ -53,30 +50,5 @@ public class TUIChatService extends ContentProvider implements ITUIService {
             return ChatMessageParser.parseMessage((V2TIMMessage) param.get("v2TIMMessage")).onGetDisplayString();
         }
         return null;
-    }
-
-    @Override
-    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        return null;
-    }
-
-    @Override
-    public String getType(Uri uri) {
-        return null;
-    }
-
-    @Override
-    public Uri insert(Uri uri, ContentValues values) {
-        return null;
-    }
-
-    @Override
-    public int delete(Uri uri, String selection, String[] selectionArgs) {
-        return 0;
-    }
-
-    @Override
-    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        return 0;
     }
 }
