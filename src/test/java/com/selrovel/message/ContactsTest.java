@@ -19,6 +19,7 @@ import com.selrovel.message.ui.addressbook.AddressBookActivity;
 import com.selrovel.message.ui.addressbook.RightsManageActivity;
 import com.selrovel.message.ui.chat.DeletingMemberActivity;
 import com.selrovel.message.ui.chat.PersonalDetailsActivity;
+import com.selrovel.message.ui.chat.SearchMemberActivity;
 import com.selrovel.message.ui.creategroupchat.CreateGroupChatActivity;
 import com.selrovel.message.ui.page.MGroupInfoActivity;
 import com.selrovel.message.ui.page.MTUIC2CChatActivity;
@@ -37,7 +38,7 @@ import stub.server.StubServer;
 
 /**
  * The address book's jobs: browsing the organization, a colleague's details and the chat with
- * them, a group chat made from a pick, a member removed from a group, the contact search, a folder's visibility; and the rules they rest on (the breadcrumb, the pick's limit).
+ * them, a group chat made from a pick, a member removed from a group, the contact and member searches, a folder's visibility; and the rules they rest on (the breadcrumb, the pick's limit).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsTest extends ImTest {
@@ -199,8 +200,8 @@ public class ContactsTest extends ImTest {
         Screens.await(() -> ImScreens.find(shown.getWindow().getDecorView(), "技术部") != null);
     }
 
-    @Test
-    public void theOwnerRemovesAMemberFromTheGroupsInfo() {
+    /** zhangsan, the owner of 技术交流群, taps the "−" among the members on the group's info: the page that removes members. */
+    private static DeletingMemberActivity removalPage() {
         ImScreens.signIn("zhangsan", "Tmy@2024a");
         MGroupInfoActivity info = open(MGroupInfoActivity.class, page(MGroupInfoActivity.class).putExtra("group_id", "@TGS#1tech"));
         View root = info.getWindow().getDecorView();
@@ -208,7 +209,12 @@ public class ContactsTest extends ImTest {
         // the grid's last cell is the owner's "−" (each cell holds the control, hidden but in that one)
         ViewGroup grid = root.findViewById(R.id.groupMembers);
         Screens.tap(grid.getChildAt(grid.getChildCount() - 1).findViewById(R.id.bg_jian));
-        DeletingMemberActivity delete = open(DeletingMemberActivity.class, started(info));
+        return open(DeletingMemberActivity.class, started(info));
+    }
+
+    @Test
+    public void theOwnerRemovesAMemberFromTheGroupsInfo() {
+        DeletingMemberActivity delete = removalPage();
         View list = delete.getWindow().getDecorView();
         // the owner can't remove himself: only the others are offered
         assertEquals(null, ImScreens.find(list.findViewById(R.id.memberRv), "张三"));
@@ -217,5 +223,18 @@ public class ContactsTest extends ImTest {
         Screens.tap(ImScreens.findInWindows("确定"));
         ImScreens.awaitIm(() -> delete.isFinishing());
         assertEquals("[\"100001_zhangsan\",\"100001_wangwu\"]", imGroup("技术交流群").get("members").toString());
+    }
+
+    @Test
+    public void aMemberFoundBySearchIsPickedOnTheRemovalPage() {
+        DeletingMemberActivity delete = removalPage();
+        Screens.tap(delete.findViewById(R.id.top_search));
+        SearchMemberActivity search = open(SearchMemberActivity.class, started(delete));
+        ((EditText) search.findViewById(R.id.ed_search)).setText("王");
+        View found = search.findViewById(R.id.search_result_list);
+        tapRow(found, "王五");
+        assertEquals(null, ImScreens.find(found, "李四"));
+        Screens.tap(search.findViewById(R.id.confirm));
+        Screens.await(() -> "确认(1)".contentEquals(((TextView) delete.findViewById(R.id.confirm)).getText()));
     }
 }
