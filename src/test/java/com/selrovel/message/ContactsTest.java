@@ -38,7 +38,7 @@ import stub.server.StubServer;
 
 /**
  * The address book's jobs: browsing the organization, a colleague's details and the chat with
- * them, a group chat made from a pick, a member removed from a group, the contact and member searches, a folder's visibility; and the rules they rest on (the breadcrumb, the pick's limit).
+ * them, a group chat made from a pick, members added to a group and removed, the contact and member searches, a folder's visibility; and the rules they rest on (the breadcrumb, the pick's limit).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsTest extends ImTest {
@@ -200,16 +200,36 @@ public class ContactsTest extends ImTest {
         Screens.await(() -> ImScreens.find(shown.getWindow().getDecorView(), "技术部") != null);
     }
 
-    /** zhangsan, the owner of 技术交流群, taps the "−" among the members on the group's info: the page that removes members. */
-    private static DeletingMemberActivity removalPage() {
+    /**
+     * zhangsan, the owner of 技术交流群, taps a control among the members on the group's info (the grid
+     * ends with the owner's "+" and "−" cells; each cell holds both controls, shown in those two only).
+     */
+    private static Intent memberControl(int fromEnd, int control) {
         ImScreens.signIn("zhangsan", "Tmy@2024a");
         MGroupInfoActivity info = open(MGroupInfoActivity.class, page(MGroupInfoActivity.class).putExtra("group_id", "@TGS#1tech"));
         View root = info.getWindow().getDecorView();
         ImScreens.awaitIm(() -> ImScreens.find(root, "3人") != null && ImScreens.find(root, "李四") != null && ImScreens.anyVisible(root, R.id.bg_jian));
-        // the grid's last cell is the owner's "−" (each cell holds the control, hidden but in that one)
         ViewGroup grid = root.findViewById(R.id.groupMembers);
-        Screens.tap(grid.getChildAt(grid.getChildCount() - 1).findViewById(R.id.bg_jian));
-        return open(DeletingMemberActivity.class, started(info));
+        Screens.tap(grid.getChildAt(grid.getChildCount() - fromEnd).findViewById(control));
+        return started(info);
+    }
+
+    /** The page that removes members, from the "−". */
+    private static DeletingMemberActivity removalPage() {
+        return open(DeletingMemberActivity.class, memberControl(1, R.id.bg_jian));
+    }
+
+    @Test
+    public void theOwnerAddsTheColleaguesOfADepartment() {
+        AddressBookActivity book = open(AddressBookActivity.class, memberControl(2, R.id.bg_jia));
+        View root = book.getWindow().getDecorView();
+        Screens.tap(row(root, "天目云测试租户").findViewById(R.id.next_layout));
+        // the department picks its people who aren't in the group yet
+        Screens.tap(row(root, "技术部"));
+        Screens.await(() -> "确认(1)".contentEquals(((TextView) root.findViewById(R.id.confirm)).getText()));
+        Screens.tap(root.findViewById(R.id.confirm));
+        ImScreens.awaitIm(() -> imGroup("技术交流群").get("members").toString().contains("\"100001_sun.qi\""));
+        assertEquals(4, imGroup("技术交流群").getAsJsonArray("members").size());
     }
 
     @Test

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.selrovel.cloud.utils.GlobalViewModelUtils;
 import com.selrovel.cloud.viewmodel.FileUploadViewModel;
+import com.selrovel.message.utils.AddressBookManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,7 +25,7 @@ import stub.server.StubServer;
 
 /**
  * Base of the message tests: the back-end stand-in (and so the IM cloud) starts before the app,
- * each test starts from the seed data (and a new app-wide upload view model) and ends signed out, its pages closed (a page left open would
+ * each test starts from the seed data (and a new app-wide upload view model and address book cache) and ends signed out, its pages closed (a page left open would
  * go on reading the next test's messages).
  */
 public abstract class ImTest {
@@ -45,6 +46,8 @@ public abstract class ImTest {
     @Before
     public void reset() throws ReflectiveOperationException {
         StubServer.shared().reset();
+        // the address book's cache starts empty, as in a new process
+        AddressBookManager.getInstance().addressBookList = new ArrayList<>();
         // the chat's app-wide upload view model starts with this test's app, as a process's start makes it
         Field upload = GlobalViewModelUtils.class.getDeclaredField("mFileUploadViewModel");
         upload.setAccessible(true);
