@@ -25,8 +25,9 @@ import stub.server.StubServer;
 
 /**
  * Base of the message tests: the back-end stand-in (and so the IM cloud) starts before the app,
- * each test starts from the seed data (and a new app-wide upload view model and address book cache) and ends signed out, its pages closed (a page left open would
- * go on reading the next test's messages).
+ * each test starts from the seed data (and a new app-wide upload view model and address book
+ * cache) and ends signed out, its pages closed (a page left open would go on reading the next
+ * test's messages).
  */
 public abstract class ImTest {
     private static final List<ActivityController<?>> opened = new ArrayList<>();

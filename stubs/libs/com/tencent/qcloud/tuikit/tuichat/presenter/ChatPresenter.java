@@ -128,9 +128,10 @@ public class ChatPresenter {
                 List<TUIMessageBean> later = new ArrayList<>(loadedMessageInfoList.subList(Math.min(before, loadedMessageInfoList.size()), loadedMessageInfoList.size()));
                 loadedMessageInfoList.clear();
                 loadedMessageInfoList.addAll(data);
+                List<String> dataIds = data.stream().map(TUIMessageBean::getId).collect(java.util.stream.Collectors.toList());
                 for (TUIMessageBean m : later) {
                     // one already stored comes back in the history: the list keeps the bean that the app goes on updating
-                    int stored = data.stream().map(TUIMessageBean::getId).collect(java.util.stream.Collectors.toList()).indexOf(m.getId());
+                    int stored = dataIds.indexOf(m.getId());
                     if (stored < 0) loadedMessageInfoList.add(m);
                     else loadedMessageInfoList.set(stored, m);
                 }
