@@ -185,7 +185,7 @@ class FileUploadViewModel(application: Application) : AndroidViewModel(applicati
         if (checkImUpload(fileUploadInfo)) return
         // A group counts as complete only when every sub-item is past the upload step. A null
         // sub-list gives false, so it goes to cloudUpload, whose empty queue leads to
-        // uploadComplete, which posts failure for an empty group.
+        // uploadComplete, which checks the group's own status.
         val isComplete = if (fileUploadInfo.isGroup) {
             fileUploadInfo.fileUploadInfoList?.all {
                 it.isTranscoding || it.isUploadOssSucceed || it.isSucceed

@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentFactory;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -17,6 +16,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.BusUtils;
 import com.selrovel.core.base.BaseBindActivity;
+import com.selrovel.cloud.CloudStorageFragment;
 import com.selrovel.cloud.ui.fangzheng.FangZhengSsoRouter;
 import com.selrovel.cloud.ui.filetransfer.h5.FileTransferWebViewDialogFragment;
 import com.selrovel.launcher.R;
@@ -26,21 +26,21 @@ import com.selrovel.launcher.service.GPSService;
 import com.selrovel.message.MessageFragment;
 import com.selrovel.message.interfaces.Callback;
 import com.selrovel.message.interfaces.MessageFragmentCallback;
+import com.selrovel.mine.MineFragment;
 import com.selrovel.push.bean.TMYPushMessage;
+import com.selrovel.workbench.WorkbenchFragment;
 import com.tencent.qcloud.tuicore.TUILogin;
 
 import java.io.Serializable;
 
 /**
- * Home screen: one bottom tab per module fragment. The fragments are held by class name, so a
- * module that isn't built leaves its tab out and the tab appears once its fragment compiles.
+ * Home screen: one bottom tab per module fragment, each found by its class name.
  */
 @Route(path = "/launcher/HomeActivity")
 public class HomeActivity extends BaseBindActivity<LauncherActivityHomeBinding> implements MessageFragmentCallback {
 
-    private static final String[] TABS = {"com.selrovel.workbench.WorkbenchFragment",
-            "com.selrovel.message.MessageFragment", "com.selrovel.cloud.CloudStorageFragment",
-            "com.selrovel.mine.MineFragment"};
+    private static final String[] TABS = {WorkbenchFragment.class.getName(), MessageFragment.class.getName(),
+            CloudStorageFragment.class.getName(), MineFragment.class.getName()};
     private static final String[] TITLES = {"工作台", "消息", "云盘", "我的"};
     private static final int MESSAGE = 1;
     private static final int CLOUD = 2;
@@ -57,20 +57,14 @@ public class HomeActivity extends BaseBindActivity<LauncherActivityHomeBinding> 
     public void initView() {
         Menu menu = b.homeBottom.getMenu();
         for (int i = 0; i < TABS.length; i++) {
-            if (built(TABS[i])) {
-                menu.add(Menu.NONE, i, i, TITLES[i]);
-            }
+            menu.add(Menu.NONE, i, i, TITLES[i]);
         }
         b.homeBottom.setOnItemSelectedListener(item -> {
             showTab(item.getItemId());
             return true;
         });
-        if (menu.findItem(MINE) != null) {
-            mineBadge = MenuBeginLayoutBinding.inflate(getLayoutInflater(), (ViewGroup) b.homeBottom.findViewById(MINE), true);
-        }
-        if (menu.size() > 0) {
-            showTab(menu.getItem(0).getItemId());
-        }
+        mineBadge = MenuBeginLayoutBinding.inflate(getLayoutInflater(), (ViewGroup) b.homeBottom.findViewById(MINE), true);
+        showTab(0);
         startService(new Intent(this, GPSService.class));
         openPush(getIntent());
     }
@@ -99,17 +93,14 @@ public class HomeActivity extends BaseBindActivity<LauncherActivityHomeBinding> 
     }
 
     private void showTab(int index) {
-        if (b.homeBottom.getMenu().findItem(index) == null) {
-            return;
-        }
         FragmentManager fm = getSupportFragmentManager();
         FragmentTransaction transaction = fm.beginTransaction();
         for (int i = 0; i < TABS.length; i++) {
             Fragment tab = fm.findFragmentByTag(TABS[i]);
             // The cloud tab is there from the start, shown or not: it takes the uploads that the
             // pages of the other tabs ask for.
-            if (tab == null && (i == index || i == CLOUD && b.homeBottom.getMenu().findItem(CLOUD) != null)) {
-                tab = fm.getFragmentFactory().instantiate(getClassLoader(), TABS[i]);
+            if (tab == null && (i == index || i == CLOUD)) {
+                tab = newTab(i);
                 transaction.add(R.id.content, tab, TABS[i]);
             }
             if (tab != null && i == index) {
@@ -122,6 +113,19 @@ public class HomeActivity extends BaseBindActivity<LauncherActivityHomeBinding> 
         // The message tab says when the IM session is down; its tip reconnects.
         if (index == MESSAGE && !TUILogin.isUserLogined()) {
             message().offlineTip();
+        }
+    }
+
+    private static Fragment newTab(int index) {
+        switch (index) {
+            case MESSAGE:
+                return new MessageFragment();
+            case CLOUD:
+                return new CloudStorageFragment();
+            case MINE:
+                return new MineFragment();
+            default:
+                return new WorkbenchFragment();
         }
     }
 
@@ -155,9 +159,10 @@ public class HomeActivity extends BaseBindActivity<LauncherActivityHomeBinding> 
     }
 
     /**
-     * A web page asks for a chat (its JSON: id, title, icon, type, groupType): the message tab opens it.
+     * A web page asks for a chat (its JSON: id, title, icon, type, groupType): the message tab opens it,
+     * on the main thread, since the page's bridge posts from its own.
      */
-    @BusUtils.Bus(tag = "launchChatActivity")
+    @BusUtils.Bus(tag = "launchChatActivity", threadMode = BusUtils.ThreadMode.MAIN)
     public void launchChatActivity(String params) {
         b.homeBottom.setSelectedItemId(MESSAGE);
         message().launchChatActivity(params);
@@ -169,18 +174,6 @@ public class HomeActivity extends BaseBindActivity<LauncherActivityHomeBinding> 
     @Override
     public void onRefresh(Callback callback) {
         callback.onCallback();
-    }
-
-    /**
-     * False while the module of the named fragment isn't built.
-     */
-    private boolean built(String className) {
-        try {
-            FragmentFactory.loadFragmentClass(getClassLoader(), className);
-            return true;
-        } catch (Fragment.InstantiationException e) {
-            return false;
-        }
     }
 
     /**

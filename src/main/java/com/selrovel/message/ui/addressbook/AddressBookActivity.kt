@@ -134,8 +134,7 @@ open class AddressBookActivity : BaseMvpActivity<ActivityAddressBookBinding, Add
             linkAdapter.setList(permissionAddressBeans.filterNotNull())
         }
         addressAdapter.setOnItemChildClickListener { adapter: BaseQuickAdapter<*, *>?, view: View, position: Int ->
-            // Drilling through the arrow also records the row position. A plain row click on a
-            // group, when not selecting, pushes the level without a position.
+            // The arrow opens the row's group as a new level (initViewClickBody records its position).
             launch { initViewClickBody(view, position) }
         }
         addressAdapter.setOnItemClickListener { adapter: BaseQuickAdapter<*, *>, view: View, position: Int ->
@@ -1024,8 +1023,8 @@ open class AddressBookActivity : BaseMvpActivity<ActivityAddressBookBinding, Add
             if (compareBean?.itemType == AddressBookBean.USER) {
                 compareBean.isCheck = false
             } else {
-                // Non-user entries, including null ones, hand their children to resetAllCheck; only
-                // users are unchecked here.
+                // A group's children go to resetAllCheck (null entries are skipped); only users are
+                // unchecked here.
                 compareBean?.subGroupUsers?.let { resetAllCheck(it) }
             }
         }

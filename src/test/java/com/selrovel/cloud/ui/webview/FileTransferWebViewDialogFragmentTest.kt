@@ -13,6 +13,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.blankj.utilcode.util.BusUtils
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.utils.DoubleUtils
@@ -27,6 +28,7 @@ import com.selrovel.cloud.ui.webview.WebPages.tap
 import com.selrovel.cloud.ui.webview.WebPages.webView
 import com.selrovel.core.ui.widget.CustomToolbar
 import com.selrovel.launcher.ui.activity.HomeActivity
+import com.selrovel.message.ui.page.MTUIC2CChatActivity
 import com.selrovel.launcher.ui.login.LoginActivity
 import com.selrovel.me.bizcore.utils.EnvUtils
 import com.selrovel.me.bizcore.utils.PermissionsUtils
@@ -127,6 +129,23 @@ class FileTransferWebViewDialogFragmentTest {
             tap(web, "关闭")
             await { home.supportFragmentManager.findFragmentByTag("FileTransferWebViewDialogFragment") == null }
         }
+    }
+
+    /** An app page's chat with a colleague (its bridge posts from its own thread) opens on the message tab. */
+    @Test
+    fun appPageOpensAChatWithAColleagueOnTheMessageTab() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        BusUtils.post("sharedFederationH5ByClickEvent", EnvUtils.getH5Host() + "task")
+        await { home.supportFragmentManager.findFragmentByTag("FileTransferWebViewDialogFragment")?.view != null }
+        val web = webView(home.supportFragmentManager.findFragmentByTag("FileTransferWebViewDialogFragment")!!.requireView())!!
+        awaitLog(web, "传输中的任务 0 个")
+
+        tap(web, "联系同事")
+        var chat: Intent? = null
+        await { shadowOf(home).nextStartedActivity?.also { chat = it } != null }
+        assertEquals(MTUIC2CChatActivity::class.java.name, chat!!.component!!.className)
+        assertEquals("100001_lisi", chat!!.getStringExtra("chatId"))
+        assertEquals(1, home.findViewById<BottomNavigationView>(com.selrovel.launcher.R.id.home_bottom).selectedItemId)
     }
 
     /** J22 in the dialog: an app page gets the phone's location, and its logout opens the login screen. */
