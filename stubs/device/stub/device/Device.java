@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -13,8 +16,13 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.service.notification.StatusBarNotification;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -59,7 +67,7 @@ import stub.server.StubServer;
 /** Run through JUnitCore (not a test: surefire's default includes don't match the name). */
 @RunWith(RobolectricTestRunner.class)
 public class Device {
-  static final String HELP = "commands: tap <id|text>[#n] | type <id|text> <text> | enter <id|text> | drag <id> <dx> [dy] | back | wait <ms> | push <json> | show | quit";
+  static final String HELP = "commands: tap <id|text>[#n] | type <id|text> <text> | enter <id|text> | drag <id> <dx> [dy] | back | wait <ms> | push <json> | notification <n> | gps <lat> <lng> | show | quit";
 
   public static void main(String[] args) {
     Result r = new JUnitCore().run(Device.class);
@@ -82,6 +90,8 @@ public class Device {
   List<View> shownWindows = new ArrayList<>();
   List<String> shownLines = new ArrayList<>();
   int toasts;
+  final List<Notification> notifications = new ArrayList<>();  // each one the app posted, in order
+  Location fix;  // the GPS provider's fix, once set
   final Set<ViewTreeObserver> drawing = Collections.newSetFromMap(new WeakHashMap<>());
   Bitmap frame;
   final Set<ShadowActivity.PermissionsRequest> answered = Collections.newSetFromMap(new WeakHashMap<>());
@@ -141,6 +151,8 @@ public class Device {
           case "back": back(); break;
           case "wait": waitFor(Long.parseLong(arg)); break;
           case "push": push(arg); break;
+          case "notification": notification(Integer.parseInt(arg)); break;
+          case "gps": gps(Double.parseDouble(w[1]), Double.parseDouble(w[2])); break;
           case "show": shownActivity = null; break;
           default: System.out.println(HELP);
         }
@@ -401,7 +413,16 @@ public class Device {
       if (s == null && tv != null) s = String.join(" ", texts(tv));
       System.out.println("(toast) " + s);
     }
+    for (StatusBarNotification n : notificationManager().getActiveNotifications()) {
+      if (notifications.contains(n.getNotification())) continue;
+      notifications.add(n.getNotification());
+      Bundle extras = n.getNotification().extras;
+      System.out.println("(notification " + notifications.size() + ") " + extras.getCharSequence(Notification.EXTRA_TITLE)
+          + ": " + extras.getCharSequence(Notification.EXTRA_TEXT));
+    }
   }
+
+  NotificationManager notificationManager() { return app.getSystemService(NotificationManager.class); }
 
   /** The texts of a toast's own view (ToastUtils builds one); it is in no window of the run, so visibility alone counts. */
   static List<String> texts(View v) {
@@ -498,6 +519,34 @@ public class Device {
     List<Intent> started = shadowOf(app).getAllStartedServices();
     Intent start = started.get(started.size() - 1);
     Robolectric.buildService(Class.forName(start.getComponent().getClassName()).asSubclass(android.app.Service.class), start).create().startCommand(0, 1);
+  }
+
+  /** A tap on the n-th notification that the app posted, while it is shown: its content intent is sent; an auto-cancel one goes. */
+  void notification(int n) throws PendingIntent.CanceledException {
+    for (StatusBarNotification s : notificationManager().getActiveNotifications()) {
+      if (n < 1 || n > notifications.size() || s.getNotification() != notifications.get(n - 1)) continue;
+      if ((s.getNotification().flags & Notification.FLAG_AUTO_CANCEL) != 0) notificationManager().cancel(s.getTag(), s.getId());
+      if (s.getNotification().contentIntent != null) s.getNotification().contentIntent.send();
+      return;
+    }
+    System.out.println("(no notification " + n + " is shown)");
+  }
+
+  /** Sets the phone's GPS fix: its GPS provider reports it now and each second after, as a receiver with a fix does. */
+  void gps(double lat, double lng) {
+    boolean reporting = fix != null;
+    fix = new Location(LocationManager.GPS_PROVIDER);
+    fix.setLatitude(lat);
+    fix.setLongitude(lng);
+    fix.setAccuracy(5);
+    if (!reporting) reportFix();
+  }
+
+  void reportFix() {
+    fix.setTime(System.currentTimeMillis());
+    fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+    shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(new Location(fix));
+    new Handler(Looper.getMainLooper()).postDelayed(this::reportFix, 1000);
   }
 
   /** The back key goes to the topmost window: a dialog or popup closes, else the activity handles it. */
