@@ -299,7 +299,7 @@ final class ImApi {
         return out;
     }
 
-    /** Adds (invite) or, by its owner, removes (kick) members; a tips message tells the group. Returns the ids changed. */
+    /** Adds (invite) or, by its owner, removes (kick) members; a tips message of the IM service's own tells every member. Returns the ids changed. */
     private Object members(StubServer.Req r, boolean invite) {
         String op = r.need("userID");
         JsonObject g = group(r.need("groupID"));
@@ -320,7 +320,7 @@ final class ImApi {
             JsonObject tips = server.obj("elemType", 9, "text", invite ? name(op) + "邀请" + names + "加入群组" : names + "被" + name(op) + "移出群组");
             tips.add("memberList", done);
             tips.addProperty("tipsType", invite ? 2 : 4);
-            add(tips, op, "", g.get("groupID").getAsString());
+            add(tips, "@TIM#SYSTEM", "", g.get("groupID").getAsString());
         }
         return done;
     }
