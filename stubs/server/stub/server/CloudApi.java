@@ -91,6 +91,12 @@ final class CloudApi {
         return false;
     }
 
+    /** A file (no folder) that is not deleted and that the user sees, or null. */
+    JsonObject file(StubServer.Req r, String id) {
+        JsonObject m = server.find("media", "id", id);
+        return m != null && num(m, "deleted") == 0 && num(m, "fileFolder") == 0 && visible(r, m) ? m : null;
+    }
+
     /** A record of the user's that is not deleted, and whose enterprise operations the user's menus allow. */
     private JsonObject mine(StubServer.Req r, String id, int right) {
         JsonObject m = record(id);

@@ -383,31 +383,38 @@ final class ImApi {
     private Object fromNetDisk(StubServer.Req r) {
         JsonObject m = server.find("media", "id", r.vars.get("mediaId"));
         if (m == null || m.get("fileFolder").getAsInt() == 1) throw new StubServer.Fail("404", "资源不存在");
+        JsonObject f = newImFile(r, StubServer.s(m, "fileName"), key(m), m.has("fileSize") ? m.get("fileSize").getAsLong() : 0,
+                m.has("fileType") ? m.get("fileType").getAsInt() : 4);
+        return server.obj("id", StubServer.s(f, "id"));
+    }
+
+    /** The key of a disk record's content: its upload's, else the seed's content stored under a key of its own. */
+    private String key(JsonObject m) {
         String key = StubServer.s(m, "fileKey");
         if (key.isEmpty()) {
             key = "im-" + StubServer.s(m, "id") + "-" + StubServer.s(m, "fileName");
             server.files.put(key, StubServer.s(m, "content").getBytes(java.nio.charset.StandardCharsets.UTF_8));
         }
-        JsonObject f = newImFile(r, StubServer.s(m, "fileName"), key, m.has("fileSize") ? m.get("fileSize").getAsLong() : 0,
-                m.has("fileType") ? m.get("fileType").getAsInt() : 4);
-        return server.obj("id", StubServer.s(f, "id"));
+        return key;
     }
 
-    /** Saves a chat's file into the user's cloud drive, at its top level: the new record's id. */
+    /** Saves a stored file, a chat's or a disk record that the user sees, into the user's cloud drive, at its top level: the new record's id. */
     private Object toNetDisk(StubServer.Req r) {
         JsonObject f = imFile(r.vars.get("fileId"));
         String me = StubServer.s(r.s.user, "username");
-        if (f == null || !readable(f, r)) throw new StubServer.Fail("404", "文件不存在");
+        if (f == null || !readable(f, r)) f = server.cloud.file(r, r.vars.get("fileId"));
+        if (f == null) throw new StubServer.Fail("404", "文件不存在");
+        String key = f.has("key") ? StubServer.s(f, "key") : key(f);
         long id = 1;
         for (JsonElement e : server.db.getAsJsonArray("media")) id = Math.max(id, Long.parseLong(StubServer.s(e.getAsJsonObject(), "id")) + 1);
         String name = StubServer.s(f, "fileName");
         JsonArray roles = new JsonArray();
         roles.add("U_" + me);
-        byte[] data = server.files.get(StubServer.s(f, "key"));
+        byte[] data = server.files.get(key);
         server.db.getAsJsonArray("media").add(server.obj("id", String.valueOf(id), "parentId", "0", "fileName", name, "fileFolder", 0,
                 "libType", Integer.parseInt(r.need("libType")), "fileType", f.get("fileType"),
                 "fileExt", name.contains(".") ? name.substring(name.lastIndexOf('.') + 1) : "", "fileSize", data == null ? 0 : data.length,
-                "fileKey", StubServer.s(f, "key"), "addUserId", StubServer.s(r.s.user, "id"), "fileRole", roles,
+                "fileKey", key, "addUserId", StubServer.s(r.s.user, "id"), "fileRole", roles,
                 "createdAt", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ')));
         return id;
     }

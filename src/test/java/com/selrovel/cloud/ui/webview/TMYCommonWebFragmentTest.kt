@@ -11,8 +11,10 @@ import com.selrovel.cloud.ui.webview.WebPages.await
 import com.selrovel.cloud.ui.webview.WebPages.awaitLog
 import com.selrovel.cloud.ui.webview.WebPages.tap
 import com.selrovel.cloud.ui.webview.WebPages.webView
+import com.selrovel.launcher.Screens
 import com.selrovel.launcher.ui.activity.HomeActivity
 import com.selrovel.me.bizcore.utils.EnvUtils
+import com.selrovel.message.ui.chat.SaveToCloudStorageActivity
 import com.selrovel.push.bean.TMYPushMessage
 import io.flutter.embedding.engine.dart.DartExecutor
 import io.flutter.plugin.common.MethodCall
@@ -81,6 +83,21 @@ class TMYCommonWebFragmentTest {
         val view: Intent = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, view.action)
         assertEquals("com.selrovel.tianmuyun.fileProvider", view.data!!.authority)
+    }
+
+    @Test
+    fun previewPageSavesTheFileToTheDisk() {
+        val web = webView(open(EnvUtils.getH5Host() + "preview/filePreview/206").window.decorView)!!
+        awaitLog(web, "已登录")
+        tap(web, "存到云盘")
+        var save: Intent? = null
+        await { shadowOf(app).nextStartedActivity?.also { save = it } != null }
+        assertEquals(SaveToCloudStorageActivity::class.java.name, save!!.component!!.className)
+        val page = Robolectric.buildActivity(SaveToCloudStorageActivity::class.java, save).setup().get()
+        Screens.tap(page.findViewById(com.selrovel.message.R.id.btn_confirm))
+        await { Screens.toast() == "保存成功" }
+        val disk = WebPages.call("GET", "tmy-rms/search/private/pan?libTypes=300&parentId=0&current=1&size=50")
+        assertEquals(2, disk.toString().split("现场照片.jpg").size - 1)
     }
 
     @Test
