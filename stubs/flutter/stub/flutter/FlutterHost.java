@@ -1,6 +1,7 @@
 // The Flutter host example (README, "Flutter plug-ins"): under Robolectric it does the engine's
-// part for the app's three plug-ins. It opens a FlutterActivity, adds the plug-ins to its engine
-// (onAttachedToEngine, then onAttachedToActivity) and plays Dart: each typed line
+// part for the app's three plug-ins. It starts the back-end stand-in first, as the device does,
+// opens a FlutterActivity, adds the plug-ins to its engine (onAttachedToEngine, then
+// onAttachedToActivity) and plays Dart: each typed line
 // "<channel> <method> [<JSON arguments>]" is sent as Dart would send it, and each answer and each
 // call that the plug-ins make to Dart is printed. A platform view is made as Dart makes one:
 // flutter/platform_views create {"id":0,"viewType":"...","params":{...}}. The other lines do what
@@ -41,6 +42,7 @@ import java.util.concurrent.TimeUnit;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.json.JSONTokener;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -51,6 +53,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+import stub.server.StubServer;
 
 /** Run through JUnitCore (not a test: surefire's default includes don't match the name). */
 @RunWith(RobolectricTestRunner.class)
@@ -86,6 +89,12 @@ public class FlutterHost {
     host.engine.getPlugins().add(new FZFLTWebViewFlutterPlugin());
     host.settle();
     return host;
+  }
+
+  /** The back-end stand-in starts first: the Application reads the server host when it is created. */
+  @BeforeClass
+  public static void server() {
+    System.out.println("server " + StubServer.shared().baseUrl());
   }
 
   @Test
@@ -165,14 +174,15 @@ public class FlutterHost {
 
   // ---------------------------------------------------------------- the user's and the system's part
 
-  /** Runs what is due, starts the activities that the app asked for and lets new editor pages load. */
+  /** Runs what is due (the web views' loads among it), starts the activities that the app asked for and notes new web pages. */
   public void settle() {
     for (int n = 0; n < 20; n++) {
       shadowOf(Looper.getMainLooper()).idle();
       Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-      if (next == null && !loadPages()) break;
-      if (next != null) start(next);
+      if (next == null) break;
+      start(next);
     }
+    notePages();
     for (Map.Entry<WebView, String> page : pages.entrySet()) {
       String js = shadowOf(page.getKey()).getLastEvaluatedJavascript();
       if (js != null && !js.equals(page.getValue())) println("page <- " + js);
@@ -192,19 +202,13 @@ public class FlutterHost {
     }
   }
 
-  /** Each web page that is new (an editor page, a web view) finishes loading, as the web view would. */
-  private boolean loadPages() {
-    boolean loaded = false;
+  /** Each web page that is new (an editor page, a web view), whose scripts are then shown. */
+  private void notePages() {
     for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
       for (View v : views(root)) {
-        if (v instanceof WebView && !pages.containsKey(v) && shadowOf((WebView) v).getWebViewClient() != null) {
-          pages.put((WebView) v, null);
-          shadowOf((WebView) v).getWebViewClient().onPageFinished((WebView) v, shadowOf((WebView) v).getLastLoadedUrl());
-          loaded = true;
-        }
+        if (v instanceof WebView && !pages.containsKey(v) && shadowOf((WebView) v).getWebViewClient() != null) pages.put((WebView) v, null);
       }
     }
-    return loaded;
   }
 
   public void waitFor(long ms) {

@@ -3,9 +3,10 @@
 // Rhino, with the objects the app adds (addJavascriptInterface) as globals that expose only their
 // @JavascriptInterface methods (run on a thread of their own, as a browser runs them), and with
 // console.log printed. evaluateJavascript runs in the same page, so the app's callbacks reach the
-// page's functions. Pages elsewhere are only recorded, as Robolectric's WebView does. No DOM: a page
-// shows its title (onReceivedTitle), its log and its buttons (<button onclick="...">), which run
-// their script when tapped.
+// page's functions. Pages elsewhere are not fetched. Each load goes into the back/forward list
+// (goBack and goForward load its entries again) and starts and finishes through the web view's
+// client. No DOM: a page shows its title (onReceivedTitle), its log and its buttons
+// (<button onclick="...">), which run their script when tapped.
 package stub.web;
 
 import android.os.Handler;
@@ -80,7 +81,24 @@ public class PageWebView extends ShadowWebView {
     @Override
     protected void loadUrl(String url, Map<String, String> headers) {
         super.loadUrl(url, headers);
+        pushEntryToHistory(url);
         open(url);
+    }
+
+    @Implementation
+    @Override
+    protected void goBack() {
+        if (!canGoBack()) return;
+        super.goBack();
+        open(getUrl());
+    }
+
+    @Implementation
+    @Override
+    protected void goForward() {
+        if (!canGoForward()) return;
+        super.goForward();
+        open(getUrl());
     }
 
     @Implementation
@@ -92,11 +110,18 @@ public class PageWebView extends ShadowWebView {
         if (callback != null) callback.onReceiveValue(result == null ? "null" : Context.toString(result));
     }
 
-    /** Loads the page after the caller's current step, as a browser does, if the back end serves it. */
+    /** Loads the page after the caller's current step, as a browser does; only a page that the back end serves is fetched. */
     private void open(String url) {
         String server = System.getProperty("tmy.server");
         scope = null;
-        if (server == null || url == null || !url.startsWith(server)) return;
+        if (server == null || url == null || !url.startsWith(server)) {
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (getWebViewClient() == null) return;
+                getWebViewClient().onPageStarted(webView, url, null);
+                getWebViewClient().onPageFinished(webView, url);
+            });
+            return;
+        }
         new Handler(Looper.getMainLooper()).post(() -> {
             String html;
             try {

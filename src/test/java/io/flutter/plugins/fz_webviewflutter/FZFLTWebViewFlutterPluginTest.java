@@ -16,7 +16,9 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.json.JSONObject;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
 import stub.flutter.FlutterHost;
+import stub.server.StubServer;
 
 /**
  * The web view plug-in attached as the engine attaches it: the X5 set-up, the web views that Dart
@@ -34,6 +37,12 @@ public class FZFLTWebViewFlutterPluginTest {
     private static final String VIEW = "plugins.flutter.io/fz_webview_3";
 
     private FlutterHost host;
+
+    /** Before the app starts, which reads the server host. */
+    @BeforeClass
+    public static void server() {
+        StubServer.shared();
+    }
 
     @Before
     public void attach() {
@@ -62,23 +71,27 @@ public class FZFLTWebViewFlutterPluginTest {
 
     @Test
     public void aWebViewLoadsAndNavigates() {
+        String news = StubServer.shared().baseUrl() + "tmy3h5/news", notice = StubServer.shared().baseUrl() + "tmy3h5/notice";
         Map<String, Object> params = new HashMap<>();
-        params.put("initialUrl", "http://127.0.0.1:9/a.html");
+        params.put("initialUrl", news);
         params.put("settings", Collections.singletonMap("jsMode", 1));
         assertEquals(3, createWebView(host, "plugins.flutter.io/fz_webview", params));
-        assertEquals("plugins.flutter.io/fz_webview_3 onPageFinished {\"url\": \"http:\\/\\/127.0.0.1:9\\/a.html\"}", host.toDart.get(host.toDart.size() - 1));
+        assertEquals(VIEW + " onPageFinished {\"url\": " + JSONObject.quote(news) + "}", host.toDart.get(host.toDart.size() - 1));
 
         Map<String, Object> load = new HashMap<>();
-        load.put("url", "http://127.0.0.1:9/b.html");
+        load.put("url", notice);
         load.put("headers", Collections.singletonMap("X-Group", "7"));
         host.call(VIEW, "loadUrl", load);
-
-        assertEquals("http://127.0.0.1:9/b.html", host.call(VIEW, "currentUrl", null));
+        assertEquals(VIEW + " onPageFinished {\"url\": " + JSONObject.quote(notice) + "}", host.toDart.get(host.toDart.size() - 1));
+        assertEquals(notice, host.call(VIEW, "currentUrl", null));
         assertEquals(Collections.singletonMap("X-Group", "7"), page().getLastAdditionalHttpHeaders());
-        assertEquals(false, host.call(VIEW, "canGoBack", null));
+
+        assertEquals(true, host.call(VIEW, "canGoBack", null));
+        host.call(VIEW, "goBack", null);
+        assertEquals(news, host.call(VIEW, "currentUrl", null));
+        assertEquals(true, host.call(VIEW, "canGoForward", null));
         assertEquals(null, host.call(VIEW, "reload", null));
-        assertEquals(FlutterHost.NO_REPLY, host.call(VIEW, "evaluateJavascript", "document.title"));
-        assertEquals("document.title", page().getLastEvaluatedJavascript());
+        assertEquals("2", host.call(VIEW, "evaluateJavascript", "1 + 1"));
         assertTrue(host.call(VIEW, "evaluateJavascript", 7) instanceof FlutterException);
         assertEquals(FlutterHost.NOT_IMPLEMENTED, host.call(VIEW, "zoomIn", null));
     }
