@@ -89,10 +89,10 @@ data class FileUploadInfo(
         return uploadSourceType == UploadSourceType.SHARED_FEDERATION
     }
 
-    // Puts a task back at the start: no failures counted, status uploading again.
+    // A task added for upload starts with no failures counted; its status is left as it is, since
+    // a chat's upload may already have ended while it is being added.
     fun enableRetry() {
         failedCount = 0
-        statusUploading()
     }
 
     fun statusWaiting() {

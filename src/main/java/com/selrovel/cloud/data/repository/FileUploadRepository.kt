@@ -18,6 +18,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import okhttp3.Call
 import okhttp3.MediaType.Companion.toMediaType
@@ -32,6 +34,10 @@ class FileUploadRepository(context: Context) {
     internal val mApiService: FileApi by lazy { FileApiProvider() }
     internal val mFileUploadInfoDao: FileUploadInfoDao by lazy { createFileUploadInfoDao(context) }
     private val requestGroupSet = CopyOnWriteArraySet<Long?>()
+
+    // One token request at a time: a task that is started again while its first request is on its
+    // way (an H5 page's upload starts up to three times) then finds the token and keeps it.
+    private val uploadTokenLock = Mutex()
 
     private val mSingleThreadExecutor: ExecutorService by lazy { createSingleThreadExecutor() }
     private val mUpdateFileUploadInfoDbRunnable by lazy { UpdateFileUploadInfoDbRunnable(mFileUploadInfoDao) }
@@ -110,7 +116,7 @@ class FileUploadRepository(context: Context) {
         if (fileUploadInfo.fileSize <= 0L) {
             throw IllegalArgumentException("空文件:filePath：${fileUploadInfo.filePath}")
         }
-        withContext(Dispatchers.IO) { getUploadTokenStep(fileUploadInfo) }
+        withContext(Dispatchers.IO) { uploadTokenLock.withLock { getUploadTokenStep(fileUploadInfo) } }
     }
 
     suspend fun getImUploadToken(fileUploadInfo: FileUploadInfo) = withContext(Dispatchers.IO) {
