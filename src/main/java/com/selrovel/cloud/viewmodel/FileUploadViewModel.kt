@@ -181,8 +181,8 @@ class FileUploadViewModel(application: Application) : AndroidViewModel(applicati
     }
 
     private fun upload(fileUploadInfo: FileUploadInfo) {
-        // A chat file goes up through imUpload alone.
-        if (checkImUpload(fileUploadInfo)) return
+        // A chat file goes up through imUpload alone, which also hands on its result.
+        if (fileUploadInfo.uploadSourceType == UploadSourceType.IM) return
         // A group counts as complete only when every sub-item is past the upload step. A null
         // sub-list gives false, so it goes to cloudUpload, whose empty queue leads to
         // uploadComplete, which checks the group's own status.
