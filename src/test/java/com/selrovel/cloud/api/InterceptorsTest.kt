@@ -14,6 +14,7 @@ import com.selrovel.me.bizcore.constant.ApiUrl
 import java.util.Base64
 import okhttp3.FormBody
 import okhttp3.Request
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -44,6 +45,10 @@ class InterceptorsTest {
             StubServer.shared()
         }
     }
+
+    /** UserBiz keeps its store across the tests of one run: the expired token goes with this test. */
+    @After
+    fun logout() = UserBiz.get().logout()
 
     private fun info() = Request.Builder().url(StubServer.shared().baseUrl() + "tmy3/tmy3api/authcenter/sysUser/info")
 
