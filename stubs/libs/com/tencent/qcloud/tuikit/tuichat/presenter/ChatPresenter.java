@@ -211,11 +211,18 @@ public class ChatPresenter {
         addMessageInfo(message);
     }
 
-    /** Adds the message to the list (from any thread: on the main thread). */
+    /** Adds the message to the list (from any thread: on the main thread); one the history already brought is shown in its place. */
     public void addMessageInfo(TUIMessageBean message) {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             main.post(() -> addMessageInfo(message));
             return;
+        }
+        for (int i = 0; i < loadedMessageInfoList.size(); i++) {
+            if (message.getId() != null && message.getId().equals(loadedMessageInfoList.get(i).getId())) {
+                loadedMessageInfoList.set(i, message);
+                messageListAdapter.notifyItemChanged(i);
+                return;
+            }
         }
         loadedMessageInfoList.add(message);
         messageListAdapter.notifyItemInserted(loadedMessageInfoList.size() - 1);
