@@ -9,6 +9,7 @@ import io.reactivex.Observer;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Wraps the suspending repository lookup as an RxJava source. Each subscription starts a new
@@ -32,8 +33,9 @@ public class ImFileUrlObservable extends Observable<ImFileInfo> {
     protected void subscribeActual(Observer<? super ImFileInfo> observer) {
 
         // The continuation has an empty context and no dispatcher, so onNext runs on whatever
-        // thread the repository resumes on.
-        imFileRepository.getImFileData(fileId, groupId, new Continuation<ImFileInfo>() {
+        // thread the repository resumes on. A lookup that ends before the call returns is its
+        // return value instead, and the continuation is not resumed.
+        Object result = imFileRepository.getImFileData(fileId, groupId, new Continuation<ImFileInfo>() {
             @Override
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
@@ -47,5 +49,8 @@ public class ImFileUrlObservable extends Observable<ImFileInfo> {
 
             }
         });
+        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            observer.onNext((ImFileInfo) result);
+        }
     }
 }
