@@ -149,7 +149,8 @@ class CloudTransferTest {
 
     /** The gallery picker, answered with these media. */
     private fun pick(fragment: CloudStorageFragment, item: Int, requestCode: Int, media: List<LocalMedia>) {
-        assertEquals(CrashHandler.getInstance().readError(), "com.luck.picture.lib.basic.PictureSelectorSupporterActivity", openPicker(fragment, item).component!!.className)
+        val started = openPicker(fragment, item).component!!.className
+        assertEquals(CrashHandler.getInstance().readError(), "com.luck.picture.lib.basic.PictureSelectorSupporterActivity", started)
         fragment.onActivityResult(requestCode, Activity.RESULT_OK, PictureSelector.putIntentResult(ArrayList(media)))
     }
 
