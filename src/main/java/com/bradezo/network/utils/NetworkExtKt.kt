@@ -54,7 +54,7 @@ fun Context.isWifiConnected(): Boolean {
     return if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
         // api 22
         val mWiFiNetworkInfo: NetworkInfo? = mConnectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI)
-        mWiFiNetworkInfo?.isAvailable ?: false
+        mWiFiNetworkInfo?.isConnected ?: false
     } else {
         // api 23
         val network: Network = (mConnectivityManager.activeNetwork ?: return false)
@@ -71,7 +71,7 @@ fun Context.isMobileConnected(): Boolean {
     return if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
         // api 22
         val mMobileNetworkInfo: NetworkInfo? = mConnectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)
-        mMobileNetworkInfo?.isAvailable ?: false
+        mMobileNetworkInfo?.isConnected ?: false
     } else {
         // api 23
         val network: Network = (mConnectivityManager.activeNetwork ?: return false)
