@@ -52,8 +52,8 @@ class LocationHelper {
     }
 
     /**
-     * The latest call's flag applies to every waiting observer. A client is created and started
-     * only if none exists, so overlapping calls share one request.
+     * The latest call's flag applies to every waiting observer. A client is created only if none
+     * exists and is started only if not already running, so overlapping calls share one request.
      */
     fun getLocation(locationCallback: LocationCallback, needDestroyLocation: Boolean = true) {
         this.needDestroyLocation = needDestroyLocation
@@ -64,6 +64,8 @@ class LocationHelper {
                 setLocationListener(mLocationListener)
                 startLocation()
             }
+        } else if (!mLocationClient!!.isStarted) {
+            mLocationClient!!.startLocation()
         }
     }
 
