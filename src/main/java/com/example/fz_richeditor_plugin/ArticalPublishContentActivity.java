@@ -326,8 +326,9 @@ public class ArticalPublishContentActivity extends EditorBaseActivity implements
         mVoiceButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // When not recording, this only asks for RECORD_AUDIO on API 23 and above, using
-                // REQUEST_PHONE_STATE as the request code. When recording, the same tap stops it.
+                // When not recording, this asks for a missing RECORD_AUDIO on API 23 and above,
+                // using REQUEST_PHONE_STATE as the request code, and otherwise starts recording.
+                // When recording, the same tap stops it.
                 if (!mIsStarted) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         List<String> permissionsList = new ArrayList<>();
@@ -336,8 +337,10 @@ public class ArticalPublishContentActivity extends EditorBaseActivity implements
                         }
                         if(permissionsList.size() != 0){
                             ActivityCompat.requestPermissions(ArticalPublishContentActivity.this, permissionsList.toArray(new String[0]), REQUEST_PHONE_STATE);
+                            return;
                         }
                     }
+                    start();
                 } else {
                     stopVoice();
                 }
