@@ -7,8 +7,8 @@ import java.util.HashMap;
  * None of them holds a reference to an outer MessageEvent.
  */
 public class MessageEvent {
-    public static String message;
-    public static int type;
+    public String message;
+    public int type;
     public MessageEvent(int type,String message){
         this.message = message;
         this.type = type;
