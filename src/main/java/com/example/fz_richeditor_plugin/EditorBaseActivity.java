@@ -79,6 +79,14 @@ public abstract  class EditorBaseActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (materialDialog != null && materialDialog.isShowing()) {
+            materialDialog.dismiss();
+        }
+        super.onDestroy();
+    }
+
     private MaterialDialog materialDialog;
 
     public void showCloudDialog(String msg) {
