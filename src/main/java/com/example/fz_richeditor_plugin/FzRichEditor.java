@@ -357,9 +357,9 @@ public class FzRichEditor extends LinearLayout implements RichEditor.OnDecoratio
         mVoiceButton.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                // While recording, a tap stops it. Otherwise, on API 23 and up, only a missing
+                // While recording, a tap stops it. Otherwise, on API 23 and up, a missing
                 // RECORD_AUDIO permission is requested, and the answer reaches the Activity's
-                // permission callback under REQUEST_PHONE_STATE.
+                // permission callback under REQUEST_PHONE_STATE; with it granted, recording starts.
                 if (!mIsStarted) {
                     if (Build.VERSION.SDK_INT >= 23) {
                         //检查是否有录音权限
@@ -374,7 +374,11 @@ public class FzRichEditor extends LinearLayout implements RichEditor.OnDecoratio
                             ActivityCompat.requestPermissions(mContext,
                                     permissions.toArray(new String[0]),
                                     REQUEST_PHONE_STATE);
+                        } else {
+                            start();
                         }
+                    } else {
+                        start();
                     }
                 } else {
                     stopVoice();
@@ -1276,6 +1280,7 @@ public class FzRichEditor extends LinearLayout implements RichEditor.OnDecoratio
      * Nothing happens when editor is null.
      */
     public void onDestroy() {
+        stopVoice();
         if (editor != null) {
             editor.destroyDrawingCache();
             editor.destroy();
