@@ -62,7 +62,12 @@ public class FzRicheditorPlugin extends Activity implements FlutterPlugin, Metho
       result.success("Android " + android.os.Build.VERSION.RELEASE);
     } else if (call.method.equals("jumpToActivity")) {
       String params = call.argument("content");
+      if (mActivity == null) {
+        result.error("NO_ACTIVITY", "No activity attached", null);
+        return;
+      }
       jumpToActivity(params);
+      result.success(null);
     }  else if (call.method.equals("insertImage")) {
       // Arguments arrive as a list of strings. When no editor exists yet, the insert is skipped
       // but success is still returned.
@@ -79,20 +84,25 @@ public class FzRicheditorPlugin extends Activity implements FlutterPlugin, Metho
       }
       result.success("hao");
     } else if (call.method.equals("saveContent")) {
-      // Reads the editor's current content and sends it to Dart as refreshHtml before answering.
-      String content = viewFactory.editorView.richEditor.getContent();
-      saveContent(content);
+      // When the editor exists, reads its current content and sends it to Dart as refreshHtml
+      // before answering.
+      if (viewFactory!=null&&viewFactory.editorView!=null&&viewFactory.editorView.richEditor!=null){
+        String content = viewFactory.editorView.richEditor.getContent();
+        saveContent(content);
+      }
       result.success("content");
     } else if (call.method.equals("insertVideo")) {
       List<String> videos = call.arguments();
       if (viewFactory!=null&&viewFactory.editorView!=null&&viewFactory.editorView.richEditor!=null){
         viewFactory.editorView.richEditor.insertResource(new DbSavedEvent(videos, "add_url_video"));
       }
+      result.success("hao");
     }else if (call.method.equals("insertAudio")) {
       List<String> audios = call.arguments();
       if (viewFactory!=null&&viewFactory.editorView!=null&&viewFactory.editorView.richEditor!=null){
         viewFactory.editorView.richEditor.insertResource(new DbSavedEvent(audios, "add_url_audio"));
       }
+      result.success("hao");
     } else if (call.method.equals("replaceWatermarkImageUrl")) {
       // Arguments here are a list of maps rather than strings; they take the same event path as
       // the inserts.
@@ -100,8 +110,10 @@ public class FzRicheditorPlugin extends Activity implements FlutterPlugin, Metho
       if (viewFactory!=null&&viewFactory.editorView!=null&&viewFactory.editorView.richEditor!=null){
         viewFactory.editorView.richEditor.insertResource(new DbSavedEvent(params, "add_water_mark_image"));
       }
+      result.success("hao");
     } else if(call.method.equals("goBack")) {
       // no action needed
+      result.success(null);
     } else {
 
       result.notImplemented();
@@ -117,11 +129,15 @@ public class FzRicheditorPlugin extends Activity implements FlutterPlugin, Metho
   @Override
   public void onAttachedToActivity(@NonNull ActivityPluginBinding binding) {
     mActivity =  binding.getActivity();
-    // A new factory is built on each activity attach. Method calls reach only the editor created
-    // through this factory.
-    viewFactory = new MyViewFactory(messenger, mActivity);
-    // The view type id must match the one Dart uses to embed the editor.
-    pluginBinding.getPlatformViewRegistry().registerViewFactory("fz_richeditor_view", viewFactory);
+    // The factory is built and registered on the first activity attach; later attaches only hand it
+    // the new activity. Method calls reach only the editor created through this factory.
+    if (viewFactory == null) {
+      viewFactory = new MyViewFactory(messenger, mActivity);
+      // The view type id must match the one Dart uses to embed the editor.
+      pluginBinding.getPlatformViewRegistry().registerViewFactory("fz_richeditor_view", viewFactory);
+    } else {
+      viewFactory.mActivity = mActivity;
+    }
     Log.i("rrr", "执行了onAttachedToActivity方法");
 
   }
@@ -133,6 +149,8 @@ public class FzRicheditorPlugin extends Activity implements FlutterPlugin, Metho
 
   @Override
   public void onReattachedToActivityForConfigChanges(@NonNull ActivityPluginBinding binding) {
+    mActivity = binding.getActivity();
+    viewFactory.mActivity = mActivity;
     Log.i("rrr", "执行了onReattachedToActivityForConfigChanges");
   }
 

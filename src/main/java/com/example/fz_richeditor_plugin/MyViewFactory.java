@@ -23,7 +23,7 @@ public class MyViewFactory extends PlatformViewFactory {
     private final BinaryMessenger messenger;
 
     private MethodChannel mChannel;
-    private Activity mActivity;
+    Activity mActivity;
 
     public MyViewFactory(BinaryMessenger bm, Activity activity) {
         super(StandardMessageCodec.INSTANCE);

@@ -1,6 +1,7 @@
 package com.example.fz_richeditor_plugin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Build;
@@ -55,7 +56,7 @@ public class FzRicheditorPluginTest {
     public void answersItsVersionAndNothingElseUnknown() {
         assertEquals("Android " + Build.VERSION.RELEASE, host.call(CHANNEL, "getPlatformVersion", null));
         assertEquals(FlutterHost.NOT_IMPLEMENTED, host.call(CHANNEL, "publish", null));
-        assertEquals(FlutterHost.NO_REPLY, host.call(CHANNEL, "goBack", null));
+        assertNull(host.call(CHANNEL, "goBack", null));
         assertTrue(host.toDart.stream().noneMatch(line -> line.startsWith(CHANNEL)));
     }
 
@@ -96,13 +97,13 @@ public class FzRicheditorPluginTest {
     }
 
     @Test
-    public void insertsPickedVideoAndAudioWithoutAnswering() {
+    public void insertsPickedVideoAndAudio() {
         createEditor(host, null, false, false);
 
-        assertEquals(FlutterHost.NO_REPLY, host.call(CHANNEL, "insertVideo", Arrays.asList("http://v.example/c.mp4")));
+        assertEquals("hao", host.call(CHANNEL, "insertVideo", Arrays.asList("http://v.example/c.mp4")));
         assertEquals("javascript:RE.insertVideo('http://v.example/c.mp4', '');", host.lastPageJs());
 
-        assertEquals(FlutterHost.NO_REPLY, host.call(CHANNEL, "insertAudio", Arrays.asList("http://a.example/d.mp3")));
+        assertEquals("hao", host.call(CHANNEL, "insertAudio", Arrays.asList("http://a.example/d.mp3")));
         assertEquals("javascript:RE.insertAudio('http://a.example/d.mp3', '');", host.lastPageJs());
     }
 
