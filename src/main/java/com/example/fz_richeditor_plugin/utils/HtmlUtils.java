@@ -31,8 +31,8 @@ public class HtmlUtils {
         "{max-width:100%;height:300;}body {word-wrap:break-word;}* {margin: 0;padding: 0;}body{margin:8px}</style>" +
         "<style>*{box-sizing:border-box;}</style>";
 
-    public static Pattern urlMatchs = Pattern.compile("/(https?|ftp|file):\\/\\/[-A-Za-z0-9+&@#\\/%?=~_|!:,.;]+[-A-Za-z0-9+&@#/"
-        + "%=~_|]/g");
+    public static Pattern urlMatchs = Pattern.compile("(https?|ftp|file):\\/\\/[-A-Za-z0-9+&@#\\/%?=~_|!:,.;]+[-A-Za-z0-9+&@#/"
+        + "%=~_|]");
 
     public static String compileContentPadding = "<style>* {margin: 0;padding: 0;}body{margin:8px}</style>";
 
@@ -274,8 +274,8 @@ public class HtmlUtils {
             "<\\s*video\\s+[^>]*?src\\s*=\\s*['\"](.*?)['\"]\\s*(alt=['\"](.*?)['\"])?[^>]*?\\/?\\s*>");
         Matcher matcher = pattern.matcher(content);
         while (matcher.find()) {
-            if (!TextUtils.isEmpty(matcher.group(2))) {
-                list.add(matcher.group(2));
+            if (!TextUtils.isEmpty(matcher.group(1))) {
+                list.add(matcher.group(1));
             }
         }
         return list;
@@ -299,7 +299,7 @@ public class HtmlUtils {
         if (TextUtils.isEmpty(body)) {
             return "";
         }
-        return body.replaceAll("<[^>]*>", "").replaceAll("&nbsp","");
+        return body.replaceAll("<[^>]*>", "").replaceAll("&nbsp;?","");
     }
 
 
