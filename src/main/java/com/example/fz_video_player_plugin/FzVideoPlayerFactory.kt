@@ -18,7 +18,7 @@ import io.flutter.plugin.platform.PlatformViewFactory
  * Builds one platform view per Flutter view id, choosing the view class from the integer
  * "playerType" in the creation args.
  */
-class FzVideoPlayerFactory(private val messenger: BinaryMessenger, private val activity: Activity) : PlatformViewFactory(StandardMessageCodec.INSTANCE) {
+class FzVideoPlayerFactory(private val messenger: BinaryMessenger, var activity: Activity) : PlatformViewFactory(StandardMessageCodec.INSTANCE) {
 
     override fun create(context: Context?, viewId: Int, args: Any?): PlatformView {
         // A missing "playerType", args that are not a map, or a non-Int value all fall back to

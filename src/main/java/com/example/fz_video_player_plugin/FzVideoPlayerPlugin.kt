@@ -28,6 +28,8 @@ class FzVideoPlayerPlugin : FlutterPlugin, ActivityAware, DefaultLifecycleObserv
      */
     private var hasPaused = false
 
+    private var factory: FzVideoPlayerFactory? = null
+
     override fun onAttachedToEngine(flutterPluginBinding: FlutterPlugin.FlutterPluginBinding) {
         this.pluginBinding = flutterPluginBinding
         // The channel name, spelling included, must match the Dart side exactly.
@@ -62,7 +64,7 @@ class FzVideoPlayerPlugin : FlutterPlugin, ActivityAware, DefaultLifecycleObserv
     }
 
     override fun onReattachedToActivityForConfigChanges(binding: ActivityPluginBinding) {
-
+        onAttachedToActivity(binding)
     }
 
     override fun onAttachedToActivity(binding: ActivityPluginBinding) {
@@ -111,10 +113,12 @@ class FzVideoPlayerPlugin : FlutterPlugin, ActivityAware, DefaultLifecycleObserv
                 }
             }
         })
-        // Registration needs the engine binding from onAttachedToEngine, and the factory keeps
-        // this activity for every view it creates.
-        if (pluginBinding != null) {
-            pluginBinding!!.platformViewRegistry.registerViewFactory("plugins/fz_video_player", FzVideoPlayerFactory(pluginBinding!!.binaryMessenger, FzVideoPlayerPlugin.mActivity!!.get()!!))
+        // Registration needs the engine binding from onAttachedToEngine. The factory is registered
+        // once; each attach hands it the activity for the views it creates.
+        factory?.activity = binding.activity
+        if (pluginBinding != null && factory == null) {
+            factory = FzVideoPlayerFactory(pluginBinding!!.binaryMessenger, FzVideoPlayerPlugin.mActivity!!.get()!!)
+            pluginBinding!!.platformViewRegistry.registerViewFactory("plugins/fz_video_player", factory!!)
         }
     }
 
