@@ -42,6 +42,7 @@ class DanmakuLayout(context: Context, private val videoView: View, private val e
         val layoutParams = LayoutParams(-1, -1)
         layoutParams.setMargins(2, 2, 2, Utils.dip2px(context, 41f))
         mDanmakuView?.setVisibility(if (enableDanmaku) View.VISIBLE else View.GONE)
+        mDanmakuView?.let { addView(it, layoutParams) }
 
         initDanmakuView()
     }
@@ -77,9 +78,9 @@ class DanmakuLayout(context: Context, private val videoView: View, private val e
        val defaultDanmakuParser =  createParser(resources.openRawResource(R.raw.comments)) //调用方法直接加载弹幕
 
         //初始化
-        mDanmakuView = findViewById(R.id.danmakuView)
-        // Setup runs only if a view with id danmakuView is found, otherwise the parser is built
-        // but nothing is prepared.
+        mDanmakuView = mDanmakuView ?: findViewById(R.id.danmakuView)
+        // Setup runs on the view created in initView, or on a view with id danmakuView if none
+        // was created.
         if (mDanmakuView != null) {
             //设置准备完毕监听
             mDanmakuView?.setCallback(object :DrawHandler.Callback {
