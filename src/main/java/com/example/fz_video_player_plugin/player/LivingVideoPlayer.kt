@@ -92,6 +92,11 @@ class LivingVideoPlayer constructor(
         initProgressBar(mProgressBar, mBottomProgressBar)
 
         initDanmakuView()
+
+        // 隐藏seekBar
+        if (mVideoPlayerType == FzPlayerType.LIVE || mVideoPlayerType == FzPlayerType.TV) {
+            hideTimeAndProgressBar()
+        }
     }
 
     override fun getLayoutId(): Int {
@@ -108,9 +113,9 @@ class LivingVideoPlayer constructor(
 
         // 当堂静音
         mute?.setOnClickListener {
-            // With nothing stored this reads true while syncMuteStatus defaults to false; in that
-            // case the first tap stores false and unmutes.
-            val isNeedMute = videoPlayerSp.getBoolean("isNeedMute", true)
+            // With nothing stored this reads false, the same default as syncMuteStatus; in that
+            // case the first tap stores true and mutes.
+            val isNeedMute = videoPlayerSp.getBoolean("isNeedMute", false)
             if (isNeedMute) { // 取消静音
                 mute?.setImageResource(R.mipmap.unmute)
                 // The mute flag goes to this player's manager, chosen by key, while the stored
@@ -695,6 +700,7 @@ class LivingVideoPlayer constructor(
 
             gsyVideoPlayer.apply {
                 danmakuEnable = this@LivingVideoPlayer.danmakuEnable
+                isDanmakuCycle = this@LivingVideoPlayer.isDanmakuCycle
                 // The full list is handed over only in cycle mode, the only mode that replays it.
                 if (this@LivingVideoPlayer.isDanmakuCycle) {
                     allDanmakus = this@LivingVideoPlayer.allDanmakus
@@ -738,6 +744,7 @@ class LivingVideoPlayer constructor(
             danmakuEnable = gsyVideoPlayer.danmakuEnable
             initDanmakuView()
             super.resolveNormalVideoShow(oldF, vp, gsyVideoPlayer)
+            gsyVideoPlayer.mDanmakuView?.release()
 
             // 窗口切换
             mDanmakuView?.postDelayed(
