@@ -241,7 +241,7 @@ public class FzVideoPlayerPluginTest {
         assertEquals("video start", call(3, "start", null));
         assertTrue(GSYVideoManager.instance().isPlaying());
         assertEquals(true, call(3, "replay", null));
-        assertEquals(FlutterHost.NO_REPLY, call(3, "setRate", "2.0"));
+        assertEquals(true, call(3, "setRate", "2.0"));
         assertEquals(2.0f, ((GSYVideoView) player).getSpeed(), 0f);
 
         player.findViewById(R.id.small_close).performClick();

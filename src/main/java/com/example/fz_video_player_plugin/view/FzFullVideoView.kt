@@ -186,12 +186,14 @@ class FzFullVideoView(
                         // The rate arrives as text, so "1.5" becomes 1.5f.
                         mVideo.speed = rate.toFloat()
                     }
+                    result.success(true)
                 }
             }
         }
     }
 
     override fun dispose() {
+        channel.setMethodCallHandler(null)
         try {
             // The shared manager is stopped only while it reports playing. Any exception during
             // teardown is caught, so dispose never throws.
