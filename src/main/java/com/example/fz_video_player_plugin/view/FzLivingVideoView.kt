@@ -185,6 +185,8 @@ class FzLivingVideoView(
 
                 override fun onClickStopFullscreen(url: String?, vararg objects: Any?) {
                     super.onClickStopFullscreen(url, *objects)
+                    isPlay = false
+                    isPause = true
                     channel.invokeMethod("pause", null)
                 }
 
@@ -281,6 +283,8 @@ class FzLivingVideoView(
                             } catch (e: FileNotFoundException) {
                                 e.printStackTrace()
                             }
+                        } else {
+                            result.success(null)
                         }
                     }, true)
 
@@ -338,6 +342,7 @@ class FzLivingVideoView(
                 "switchUrl" -> {
                     val url = call.arguments?.toString()
                     mVideo.switchUrl(url.toString())
+                    result.success(true)
                 }
 
                 "setRate" -> {
@@ -346,6 +351,7 @@ class FzLivingVideoView(
                         // throws NumberFormatException.
                         mVideo.setSpeedPlaying((call.arguments as String).toFloat(), false)
                     }
+                    result.success(true)
                 }
 
             }
@@ -359,6 +365,7 @@ class FzLivingVideoView(
 
 
     override fun dispose() {
+        channel.setMethodCallHandler(null)
         // stopAll stops every manager, not only this view's. It runs before this player is
         // released and its manager is removed by key. Any exception is swallowed so dispose never
         // throws.
