@@ -165,6 +165,8 @@ class FzNormalVideoView(
                             } catch (e: FileNotFoundException) {
                                 e.printStackTrace()
                             }
+                        } else {
+                            result.success(null)
                         }
 
 
@@ -213,6 +215,7 @@ class FzNormalVideoView(
                     if (speed is String) {
                         mVideo.setSpeedPlaying(speed.toFloat(), false)
                     }
+                    result.success(true)
                 }
             }
         }
@@ -220,6 +223,7 @@ class FzNormalVideoView(
     }
 
     override fun dispose() {
+        channel.setMethodCallHandler(null)
         try {
             // The shared playback is stopped first, then this player is released, and only then is
             // its manager entry for this key removed. Any exception is dropped so that dispose
