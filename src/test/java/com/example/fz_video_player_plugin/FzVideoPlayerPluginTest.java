@@ -1,6 +1,7 @@
 package com.example.fz_video_player_plugin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -97,11 +98,11 @@ public class FzVideoPlayerPluginTest {
         assertEquals(GSYVideoView.CURRENT_STATE_PAUSE, player.getCurrentState());
         assertEquals("video stop", call(1, "resume", null));
         assertTrue(GSYVideoManager.instance().isPlaying());
-        assertEquals(FlutterHost.NO_REPLY, call(1, "replay", null));
+        assertNull(call(1, "replay", null));
         assertEquals("video reloadPlayer", call(1, "reloadPlayer", null));
         host.waitFor(50);
         assertEquals(0, call(1, "getProgress", null));
-        assertEquals(FlutterHost.NO_REPLY, call(1, "setRate", "1.5"));
+        assertNull(call(1, "setRate", "1.5"));
         host.waitFor(2000);
         assertEquals(3, call(1, "getProgress", null));
     }

@@ -71,7 +71,7 @@ class FzVideoView(
                 if (map != null) {
                     // The first entry is the fallback and any entry with isDefault true wins. For
                     // [{url: a}, {url: b, isDefault: true}] playback starts on b.
-                    videoUrl = map[0]["url"].toString()
+                    if (map.isNotEmpty()) videoUrl = map[0]["url"].toString()
                     val firstDefault = map.firstOrNull { it["isDefault"] == true }
                     if (firstDefault != null) {
                         videoUrl = firstDefault["url"].toString()
@@ -236,10 +236,12 @@ class FzVideoView(
             when (call.method) {
                 "tap" -> {
                     mVideo.onTap()
+                    result.success(true)
                 }
 
                 "doubleTap" -> {
                     mVideo.onDoubleTap()
+                    result.success(true)
                 }
 
                 "play" -> {
@@ -291,6 +293,7 @@ class FzVideoView(
                 "replay" -> {
                     mVideo.startPlayLogic()
                     mVideo.reSetDanMakus()
+                    result.success(null)
                 }
 
                 "reloadPlayer" -> {
@@ -338,11 +341,14 @@ class FzVideoView(
                                 val byteArray = byteArrayOutputStream.toByteArray()
                                 result.success(byteArray)
 
-                            } catch (e: FileNotFoundException) {
+                            } catch (e: Exception) {
                                 e.printStackTrace()
+                                result.success(null)
 
                             }
 
+                        } else {
+                            result.success(null)
                         }
                     }, true)
                 }
@@ -350,6 +356,7 @@ class FzVideoView(
                 "switchUrl" -> {
                     val url = call.arguments?.toString()
                     mVideo.switchUrl(url.toString())
+                    result.success(null)
                 }
 
                 "setRate" -> {
@@ -359,6 +366,7 @@ class FzVideoView(
                         // are ignored.
                         mVideo.setSpeedPlaying(speed.toFloat(), false)
                     }
+                    result.success(null)
                 }
 
                 "getProgress" -> {
