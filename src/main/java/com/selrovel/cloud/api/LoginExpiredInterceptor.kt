@@ -29,7 +29,9 @@ class LoginExpiredInterceptor : Interceptor {
         if (original.code == 401) {
             val bundle = Bundle()
             bundle.putBoolean("isExpired", true)
-            Nav.with(ActivityUtils.getTopActivity() as Context).setExtras(bundle).toPath("/LoginActivity")
+            ActivityUtils.getTopActivity()?.let { top ->
+                Nav.with(top as Context).setExtras(bundle).toPath("/LoginActivity")
+            }
         }
         return original
     }
