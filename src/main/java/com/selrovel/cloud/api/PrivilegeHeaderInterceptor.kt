@@ -17,12 +17,14 @@ class PrivilegeHeaderInterceptor : Interceptor {
      * fetched and after any failed lookup.
      */
     companion object{
+        @Volatile
         var X_TMY_PRIVILEGED_TYPE: String = "0"
     }
 
     /**
      * Cleared on every login URL so the role is fetched again for the next account.
      */
+    @Volatile
     private var mHasRequestAccessRole = false
     private val mUserApiService by lazy {
         RetrofitManager.createApiService(UserApi::class.java)
@@ -35,7 +37,9 @@ class PrivilegeHeaderInterceptor : Interceptor {
 
         // 登录接口不需要自定义
         if(url.contains("login")){
-            mHasRequestAccessRole = false
+            synchronized(Companion) {
+                mHasRequestAccessRole = false
+            }
             return chain.proceed(chain.request())
         }
 
@@ -46,7 +50,11 @@ class PrivilegeHeaderInterceptor : Interceptor {
         if (!mHasRequestAccessRole && !isCustomSettingsApi) {
             // Blocks the request thread. It is retried on each request until a successful response
             // sets the flag.
-            getUserCustomSettings()
+            synchronized(Companion) {
+                if (!mHasRequestAccessRole) {
+                    getUserCustomSettings()
+                }
+            }
         }
 
         val builder = chain.request().newBuilder()
