@@ -20,6 +20,7 @@ import com.selrovel.core.kt_ext.toFileUri
 
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicBoolean
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -102,8 +103,8 @@ class AliYunFileUploadUseCase(private val context: Context) {
                 if (progress > info.uploadProgress) {
                     val currentTime = System.currentTimeMillis()
                     val duration = currentTime - startTime
-                    val speed = (startUploadedLength / (duration / 1000f)).toLong()
-                    info.uploadSpeed = "${convertFileSizeUnitByByte(speed)}/s"
+                    val speed = ((currentSize - startUploadedLength) / (duration / 1000f)).toLong()
+                    if (duration > 0) info.uploadSpeed = "${convertFileSizeUnitByByte(speed)}/s"
                     Logger.d("已上传：" + currentSize + "\n总大小：" + totalSize + "\nprogress:" + progress)
                     info.uploadProgress = progress
                     updateProgressCallback.invoke(progress, info.uploadSpeed)
@@ -115,6 +116,7 @@ class AliYunFileUploadUseCase(private val context: Context) {
             // 创建OSSClient实例
             val oss = OSSClient(context, fileUploadInfo.endpoint, credentialProvider)
 
+            val done = AtomicBoolean(false)
             // 开始断点续传异步调用
             val mResumableTask = oss.asyncResumableUpload(request, object : OSSCompletedCallback<ResumableUploadRequest, ResumableUploadResult> {
                 override fun onSuccess(request: ResumableUploadRequest?, result: ResumableUploadResult?) {
@@ -122,6 +124,8 @@ class AliYunFileUploadUseCase(private val context: Context) {
                     //服务器返回200时
                     info.uploadStatus = if (info.isVideo && fileUploadInfo.isOriginSource) UploadStatus.TRANSCODING else UploadStatus.UPLOAD_SUCCEED
                     fileUploadInfo.completeTimestamp = System.currentTimeMillis()
+                    done.set(true)
+                    mTaskMap.remove(fileUploadInfo.id)
                     onUploadingStatusChange.invoke(fileUploadInfo)
                 }
 
@@ -135,18 +139,23 @@ class AliYunFileUploadUseCase(private val context: Context) {
                             info.statusPause()
                             return
                         }
+                        info.statusUploadFailed()
                     }
                     serviceException?.let {
                         Logger.e(it, "aliyun oss onFailure")
                         info.statusUploadFailed()
                     }
                     // Clearing the entry lets a retry for this id pass the isUploading check.
+                    done.set(true)
                     mTaskMap.remove(fileUploadInfo.id)
                     onUploadingStatusChange.invoke(fileUploadInfo)
                 }
 
             })
             mTaskMap[fileUploadInfo.id] = mResumableTask
+            if (done.get()) {
+                mTaskMap.remove(fileUploadInfo.id, mResumableTask)
+            }
         }
     }
 
