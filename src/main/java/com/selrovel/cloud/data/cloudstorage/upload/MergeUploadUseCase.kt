@@ -39,7 +39,7 @@ class MergeUploadUseCase constructor(private val context: Context) {
             Log.i("bgIoAsync等待","upload: 开始异步${uploadInfo.id}")
             delay(2000)
             Log.i("bgIoAsync开始","upload: 开始异步${uploadInfo.id}")
-            mFileUploadRepository?.uploadFile(uploadInfo, onUploadingReady, onUploadingStatusChange, onChange, updateProgressCallback)
+            fileUploadRepository.uploadFile(uploadInfo, onUploadingReady, onUploadingStatusChange, onChange, updateProgressCallback)
             Log.i("bgIoAsync异步","upload: 开始异步${uploadInfo.id}")
         } else {
             mAliYunFileUploadUseCase.upload(uploadInfo, onUploadingReady, onUploadingStatusChange, onChange, updateProgressCallback)
