@@ -36,7 +36,7 @@ class QiNiuFileUploadUseCase(private val context: Context) {
         }.build()
     )
 
-    private val mCancelTagArrayMap = ArrayMap<Long, Boolean>()
+    private val mCancelTagArrayMap = ConcurrentHashMap<Long, Boolean>()
 
     private val mUploadingMap = ConcurrentHashMap<Long, Boolean>()
 
@@ -79,7 +79,7 @@ class QiNiuFileUploadUseCase(private val context: Context) {
                 // Average speed since this call started. For example, a 10,000,000-byte file at
                 // uploadPercent 0.2 after 4 s gives 2,000,000 / 4 = 500,000 bytes/s.
                 val byteSpeed: Long =
-                    (uploadedLength / ((System.currentTimeMillis() - startTime) / 1000f)).toLong()
+                    (uploadedLength / ((System.currentTimeMillis() - startTime).coerceAtLeast(1L) / 1000f)).toLong()
                 val speedUnit: String = convertFileSizeUnitByByte(byteSpeed) + "/s"
                 uploadInfo.uploadSpeed = speedUnit
                 uploadInfo.uploadProgress = curProgress
@@ -123,6 +123,10 @@ class QiNiuFileUploadUseCase(private val context: Context) {
                 onUploadingStatusChange(uploadInfo)
                 onChange()
             }
+        // Resuming resets any earlier cancel flag. Until this line runs, cancel() ignores the id
+        // and the signal reads false.
+        mCancelTagArrayMap[taskId] = false
+        mUploadingMap[taskId] = true
         // Non-IM media files are sent by path. Everything else goes through a content Uri built
         // from the path.
         if ((uploadInfo.isVideo || uploadInfo.isImage || uploadInfo.isAudio) && uploadInfo.uploadSourceType != UploadSourceType.IM) {
@@ -143,10 +147,6 @@ class QiNiuFileUploadUseCase(private val context: Context) {
                 upOptions
             )
         }
-        // Resuming resets any earlier cancel flag. Until this line runs, cancel() ignores the id
-        // and the signal reads false.
-        mCancelTagArrayMap[taskId] = false
-        mUploadingMap[taskId] = true
     }
 
     fun imUpload(uploadInfo: FileUploadInfo, updateProgressCallback: () -> Unit) {
@@ -169,7 +169,7 @@ class QiNiuFileUploadUseCase(private val context: Context) {
                 uploadPercent += (curProgress - uploadInfo.uploadProgress) / 100.0
                 val uploadedLength = uploadInfo.fileSize * uploadPercent
                 val byteSpeed: Long =
-                    (uploadedLength / ((System.currentTimeMillis() - startTime) / 1000f)).toLong()
+                    (uploadedLength / ((System.currentTimeMillis() - startTime).coerceAtLeast(1L) / 1000f)).toLong()
                 val speedUnit: String = convertFileSizeUnitByByte(byteSpeed) + "/s"
                 uploadInfo.uploadSpeed = speedUnit
                 uploadInfo.uploadProgress = curProgress
@@ -242,9 +242,9 @@ class QiNiuFileUploadUseCase(private val context: Context) {
                 if (response.isOK) {
                     callback(uploadToken.coverUrl)
                 } else {
-                    // On failure the callback is never called. The exception is thrown from inside
+                    // On failure the callback is never called. The error is only logged from inside
                     // the completion handler.
-                    throw Exception("七牛上传视频封面失败:${response.error}")
+                    Logger.e("七牛上传视频封面失败:${response.error}")
                 }
             }
 
