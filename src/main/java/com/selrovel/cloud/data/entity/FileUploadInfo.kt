@@ -205,6 +205,10 @@ data class FileUploadInfo(
         }
     }
 
+    override fun hashCode(): Int {
+        return id.hashCode()
+    }
+
     // Types without their own case, such as VIDEO_GROUP and IMAGE_GROUP, fall through to the
     // generic icon.
     val coverImg: Int get() {
