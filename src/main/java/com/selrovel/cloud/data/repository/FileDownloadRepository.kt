@@ -66,7 +66,8 @@ class FileDownloadRepository(private val context: Context) {
                 // Example: if "a.txt" exists, tries "a(1).txt", then "a(2).txt", until a free name
                 // is found.
                 val newFileName =
-                    "${file.nameWithoutExtension}($number).${file.extension}"
+                    if (file.extension.isEmpty()) "${file.nameWithoutExtension}($number)"
+                    else "${file.nameWithoutExtension}($number).${file.extension}"
                 val f = File(fileDownloadInfo.filePath, newFileName)
                 if (!f.exists()) {
                     fileDownloadInfo.fileName = f.name
