@@ -236,8 +236,8 @@ class FileUploadRepository(context: Context) {
 
     fun update(fileUploadInfo: FileUploadInfo) {
         // Updates run one at a time on a single worker thread, off the caller's thread.
-        mUpdateFileUploadInfoDbRunnable.fileUploadInfo = fileUploadInfo
-        mSingleThreadExecutor.execute(mUpdateFileUploadInfoDbRunnable)
+        val runnable = UpdateFileUploadInfoDbRunnable(mFileUploadInfoDao).also { it.fileUploadInfo = fileUploadInfo }
+        mSingleThreadExecutor.execute(runnable)
     }
 
     /**
