@@ -13,6 +13,7 @@ import com.selrovel.core.kt_ext.zbApp
 import java.io.File
 import java.io.FileInputStream
 import java.io.IOException
+import java.io.InputStream
 
 import okhttp3.Call
 import okhttp3.Callback
@@ -48,6 +49,7 @@ internal fun FileUploadRepository.uploadFileTask(
     }
     // Video, image and audio files not from IM are read directly by file path; everything else is
     // opened as a content URI.
+    var uploadStream: InputStream? = null
     val fileProgressRequestBody = if ((fileUploadInfo.isVideo || fileUploadInfo.isImage || fileUploadInfo.isAudio)
         && fileUploadInfo.uploadSourceType != UploadSourceType.IM
     ) {
@@ -56,7 +58,7 @@ internal fun FileUploadRepository.uploadFileTask(
         FileUploadProgressRequestBody(
             mimeType.toMediaType(),
             fileUploadInfo,
-            FileInputStream(file),
+            FileInputStream(file).also { uploadStream = it },
             updateProgressCallback
         )
     } else {
@@ -67,6 +69,7 @@ internal fun FileUploadRepository.uploadFileTask(
                 fileUri
             )
                 ?: throw IOException("open uri input stream failed:$fileUri")
+        uploadStream = inputStream
         val contentType = zbApp.contentResolver.getType(fileUri)
         FileUploadProgressRequestBody(
             (contentType ?: "*/*").toMediaType(),
@@ -77,27 +80,33 @@ internal fun FileUploadRepository.uploadFileTask(
     }
 
     // 构建请求体
-    val requestBody: RequestBody = MultipartBody.Builder().setType(MultipartBody.FORM)
-        .addFormDataPart("name", fileUploadInfo.fileName)
-        .addFormDataPart("key", fileUploadInfo.key)
-        .addFormDataPart("policy", fileUploadInfo.policy)
-        .addFormDataPart("OSSAccessKeyId", fileUploadInfo.accessId)
-        .addFormDataPart("callback", fileUploadInfo.callback)
-        .addFormDataPart("Signature", fileUploadInfo.token)
-        .addFormDataPart("file", fileUploadInfo.fileName, fileProgressRequestBody)
-        .build()
-    // The flag is set only once the body is built, so a failure while opening the file leaves
-    // nothing to clear.
-    mUploadingMap[id] = true
-    val request = Request.Builder()
-        .url(fileUploadInfo.uploadUrl)
-        .post(requestBody)
-        .build()
-    val call = mUploadOkHttpClient.newCall(request)
+    val call = try {
+        val requestBody: RequestBody = MultipartBody.Builder().setType(MultipartBody.FORM)
+            .addFormDataPart("name", fileUploadInfo.fileName)
+            .addFormDataPart("key", fileUploadInfo.key)
+            .addFormDataPart("policy", fileUploadInfo.policy)
+            .addFormDataPart("OSSAccessKeyId", fileUploadInfo.accessId)
+            .addFormDataPart("callback", fileUploadInfo.callback)
+            .addFormDataPart("Signature", fileUploadInfo.token)
+            .addFormDataPart("file", fileUploadInfo.fileName, fileProgressRequestBody)
+            .build()
+        // The flag is set only once the body is built, so a failure while opening the file leaves
+        // nothing to clear.
+        mUploadingMap[id] = true
+        val request = Request.Builder()
+            .url(fileUploadInfo.uploadUrl)
+            .post(requestBody)
+            .build()
+        mUploadOkHttpClient.newCall(request)
+    } catch (e: Exception) {
+        runCatching { uploadStream?.close() }
+        throw e
+    }
 
     call.enqueue(object : Callback {
         override fun onFailure(call: Call, e: IOException) {
             mUploadingMap.remove(id)
+            runCatching { uploadStream?.close() }
             // A cancelled call clears the flag and notifies listeners, but its status is not
             // changed to failed.
             if (!call.isCanceled()) {
