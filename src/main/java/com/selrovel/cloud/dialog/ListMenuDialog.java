@@ -396,9 +396,9 @@ public class ListMenuDialog extends Dialog {
 
     @OnClick({R.id.download, R.id.edit, R.id.online_edit, R.id.take, R.id.move, R.id.remove, R.id.details, R.id.rename, R.id.share, R.id.manager, R.id.setToTop, R.id.shareUrl, R.id.cancel})
     public void onClick(View v) {
-        // Every button, cancel included, needs a network. Offline, only the toast appears and the
+        // Every button except cancel needs a network. Offline, only the toast appears and the
         // dialog stays open.
-        if (NetworkUtils.getNetworkType() != NetworkUtils.NetworkType.NETWORK_UNKNOWN && NetworkUtils.getNetworkType() != NetworkUtils.NetworkType.NETWORK_NO) {
+        if (v.getId() == R.id.cancel || (NetworkUtils.getNetworkType() != NetworkUtils.NetworkType.NETWORK_UNKNOWN && NetworkUtils.getNetworkType() != NetworkUtils.NetworkType.NETWORK_NO)) {
             int id = v.getId();
             if (id == R.id.setToTop) {
                 // No early return, so this falls through to the shared dismiss at the end like
