@@ -39,10 +39,13 @@ class ShareFileDialog(val bean: ResultBean) : DialogFragment(R.layout.dialog_sha
                     // Expiry in days sent to the share request: 1, 7, or -1 for a link that never
                     // expires.
                     mShareFileViewModel.expireValue = 1
+                    validTime = 1
                 } else if (checkedId == R.id.radioSeven) {
                     mShareFileViewModel.expireValue = 7
+                    validTime = 7
                 } else if (checkedId == R.id.radioEver) {
                     mShareFileViewModel.expireValue = -1
+                    validTime = -1
                 }
             }
             //是否私密
