@@ -108,6 +108,11 @@ class ShareFileViewModel : ViewModel() {
 
                 override fun onError(ex: String?) {
                     mShareFileValidError.postValue(ex?:"unKnow")
+                    continuation.resume(longUrl)
+                }
+
+                override fun onFail(response: BaseResponseBean?) {
+                    continuation.resume(longUrl)
                 }
             })
     }
