@@ -14,8 +14,8 @@ import com.selrovel.me.bizcore.glide.NewGlideEngine
 import com.selrovel.me.bizcore.utils.PermissionsUtils
 
 /**
- * Fields keep their values across calls. isShowGroupItem is only ever set to false here, never
- * back to true.
+ * Fields keep their values across calls. isShowGroupItem is set on every call, false only for the
+ * topic module.
  */
 val uploadConfigGlobal = UploadConfig()
 
@@ -30,6 +30,8 @@ object UploadFileByBusHelper {
         // 隐藏分组选项
         if (module == "topic") {
             uploadConfigGlobal.isShowGroupItem = false
+        } else {
+            uploadConfigGlobal.isShowGroupItem = true
         }
         uploadConfigGlobal.isLaunchTransferList = uploadSingle
         uploadConfigGlobal.isByEdit = true
