@@ -106,9 +106,9 @@ class FangZhengSsoRouter {
         Log.d(tag, "FANGZHENG_EDIT.indexOf(mobileUrlContent?:):".plus("\$FZ_EDIT".indexOf(mobileUrlContent)))
 
 
-        return !("\$FZ_PAPERARTICLE".indexOf(mobileUrlContent) < 0 &&
-                "\$FZ_AUDIT".indexOf(mobileUrlContent) < 0 &&
-                "\$FZ_EDIT".indexOf(mobileUrlContent) < 0)
+        return !(mobileUrlContent.indexOf("\$FZ_PAPERARTICLE") < 0 &&
+                mobileUrlContent.indexOf("\$FZ_AUDIT") < 0 &&
+                mobileUrlContent.indexOf("\$FZ_EDIT") < 0)
     }
 
     /**
@@ -124,13 +124,13 @@ class FangZhengSsoRouter {
         // marker wins over audit, and audit over paper-article. If none match, type stays empty
         // and route does nothing.
         var type = ""
-        if ("\$FZ_PAPERARTICLE".indexOf(url) >= 0) {
+        if (url.indexOf("\$FZ_PAPERARTICLE") >= 0) {
             type = "paper"
         }
-        if ("\$FZ_AUDIT".indexOf(url) >= 0) {
+        if (url.indexOf("\$FZ_AUDIT") >= 0) {
             type = "review"
         }
-        if ("\$FZ_EDIT".indexOf(url) >= 0) {
+        if (url.indexOf("\$FZ_EDIT") >= 0) {
             type = "branch"
         }
         route(context, type)
