@@ -1,6 +1,7 @@
 package com.selrovel.cloud.ui.filetransfer.h5
 
 import android.Manifest
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -47,8 +48,11 @@ class EditorFileChooser(fragment: Fragment) {
         fragment.registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             if (it == null) return@registerForActivityResult
             val resultCode = it.resultCode
-            // The result code is not checked. A cancelled pick still reports back, with Uri.EMPTY,
-            // so the page always receives a value.
+            // A cancelled pick still reports back, with null, so the page always receives a value.
+            if (resultCode != Activity.RESULT_OK || it.data?.data == null) {
+                mFilePathCallback?.onReceiveValue(null)
+                return@registerForActivityResult
+            }
             val data = it.data?.data ?: Uri.EMPTY
             Log.d(tag, "TMYEditorFileChooser resultCode:${resultCode}\ndata:${data}")
             val fileUri =
@@ -72,9 +76,9 @@ class EditorFileChooser(fragment: Fragment) {
                 mFilePathCallback?.onReceiveValue(null)
                 return@registerForActivityResult
             }
-            // A single data URI wins over clipData, so only one file is reported when both are
-            // present.
-            singleData?.let {
+            // A single data URI is used only when clipData is empty, so every file is reported
+            // when both are present.
+            singleData?.takeIf { clipData == null || clipData.itemCount == 0 }?.let {
                 mFilePathCallback?.onReceiveValue(arrayOf(it))
                 return@registerForActivityResult
             }
@@ -95,14 +99,17 @@ class EditorFileChooser(fragment: Fragment) {
             // there instead of returning it in the intent.
             val data = mTakePhotoUri ?: Uri.EMPTY
             Logger.d("resultCode:$resultCode\ndata:$data")
-            mFilePathCallback?.onReceiveValue(arrayOf(data))
+            mFilePathCallback?.onReceiveValue(if (resultCode == Activity.RESULT_OK) arrayOf(data) else null)
             // Clears the URI so a later capture cannot report this photo again.
             mTakePhotoUri = null
         }
 
     val mCameraPermissionActivityResult =
         fragment.registerForActivityResult(ActivityResultContracts.RequestPermission()) {
-            if (!it) return@registerForActivityResult
+            if (!it) {
+                mFilePathCallback?.onReceiveValue(null)
+                return@registerForActivityResult
+            }
             val intent = Intent("android.media.action.IMAGE_CAPTURE")
             val file =
                 File(fragment.requireContext().cacheDir, System.currentTimeMillis().toString() + ".jpg")
@@ -139,6 +146,7 @@ class EditorFileChooser(fragment: Fragment) {
 
             override fun onDenied() {
                 ToastUtils.showLong("请前往设置开启文件存储权限")
+                mFilePathCallback?.onReceiveValue(null)
             }
 
         }
@@ -170,6 +178,7 @@ class EditorFileChooser(fragment: Fragment) {
 
             override fun onDenied() {
                 ToastUtils.showLong("请前往设置开启文件存储权限")
+                mFilePathCallback?.onReceiveValue(null)
             }
 
         }
@@ -184,6 +193,7 @@ class EditorFileChooser(fragment: Fragment) {
 
             override fun onDenied() {
                 ToastUtils.showLong("请前往设置开启文件存储权限")
+                mFilePathCallback?.onReceiveValue(null)
             }
 
         }
@@ -261,6 +271,7 @@ class EditorFileChooser(fragment: Fragment) {
 
                 override fun onDenied() {
                     ToastUtils.showLong("请前往设置开启文件存储权限")
+                    mFilePathCallback?.onReceiveValue(null)
                 }
 
             })
