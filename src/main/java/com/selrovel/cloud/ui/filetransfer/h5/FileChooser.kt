@@ -1,6 +1,7 @@
 package com.selrovel.cloud.ui.filetransfer.h5
 
 import android.Manifest
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
@@ -64,10 +65,13 @@ class FileChooser constructor(fragment: Fragment) {
             fragment.registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
                 if (it == null) return@registerForActivityResult
                 val resultCode = it.resultCode
-                // No result data becomes Uri.EMPTY and is still delivered. resultCode is only
-                // logged.
-                val data = it.data?.data ?: Uri.EMPTY
+                // A cancelled pick or missing result data delivers null.
+                val data = it.data?.data
                 Logger.d("resultCode:$resultCode\ndata:${data}")
+                if (resultCode != Activity.RESULT_OK || data == null) {
+                    mFilePathCallback?.onReceiveValue(null)
+                    return@registerForActivityResult
+                }
                 // Non-file URIs are turned into file URIs when a path can be resolved. Otherwise
                 // the original URI is passed on.
                 val fileUri = if (!FilePathUtils.isFileUri(data)) {
@@ -90,7 +94,12 @@ class FileChooser constructor(fragment: Fragment) {
                 if (it == null) return@registerForActivityResult
                 val resultCode = it.resultCode
                 // The camera writes into the URI prepared beforehand. That URI is delivered
-                // whatever the result code.
+                // only when the capture succeeds.
+                if (resultCode != Activity.RESULT_OK) {
+                    mFilePathCallback?.onReceiveValue(null)
+                    mTakePhotoUri = null
+                    return@registerForActivityResult
+                }
                 val data = mTakePhotoUri?:Uri.EMPTY
                 Logger.d("resultCode:$resultCode\ndata:${data}")
                 mFilePathCallback?.onReceiveValue(arrayOf(data))
@@ -100,7 +109,10 @@ class FileChooser constructor(fragment: Fragment) {
 
         mCameraPermissionActivityResult =
             fragment.registerForActivityResult(ActivityResultContracts.RequestPermission()) {
-                if (!it) return@registerForActivityResult
+                if (!it) {
+                    mFilePathCallback?.onReceiveValue(null)
+                    return@registerForActivityResult
+                }
                 val takePhotoIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
                 // Timestamped name under cacheDir, so each capture gets a fresh file.
                 val photoFile = File(
@@ -153,8 +165,9 @@ class FileChooser constructor(fragment: Fragment) {
                     mFileSelectActivityResult.launch(intent)
                 }
 
-                // On denial the web callback is never invoked.
+                // On denial the web callback receives null.
                 override fun onDenied() {
+                    mFilePathCallback?.onReceiveValue(null)
                     ToastUtils.showLong("请前往设置开启文件存储权限")
                 }
             })
