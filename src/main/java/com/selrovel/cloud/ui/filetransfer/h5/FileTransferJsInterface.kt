@@ -134,23 +134,26 @@ class FileTransferJsInterface(val webViewDialogFragment: FileTransferWebViewDial
                 fileJsonObject.put("fileName", fileUploadInfo.fileName)
                 if (fileUploadInfo.isVideo || fileUploadInfo.isAudio) {
                     if (fileUploadInfo.duration <= 0) {
+                        val mediaMetadataRetriever = MediaMetadataRetriever()
                         try {
                             Logger.d("获取音视频时长开始")
-                            val mediaMetadataRetriever = MediaMetadataRetriever()
                             mediaMetadataRetriever.setDataSource(fileUploadInfo.filePath)
                             //时长(毫秒)
                             val duration =
                                 mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
                                     ?: "0"
                             val totalSeconds = duration.toInt() / 1000
-                            mediaMetadataRetriever.release()
                             Logger.d("获取音视频时长结束：$totalSeconds")
                             fileJsonObject.put("duration", totalSeconds)
                         } catch (e: Exception) {
                             e.printStackTrace()
                             Logger.e(e, "获取视频时长")
                             fileJsonObject.put("duration", 0)
+                        } finally {
+                            runCatching { mediaMetadataRetriever.release() }
                         }
+                    } else {
+                        fileJsonObject.put("duration", fileUploadInfo.duration)
                     }
                 }
                 fileListJsonArray.put(fileJsonObject)
@@ -197,7 +200,7 @@ class FileTransferJsInterface(val webViewDialogFragment: FileTransferWebViewDial
         }
 
         //不是在不是当前监听文件 && 没有成功 && 没失败 且不是当前要传递的任务
-        if (!currentUploadId.contains(fileUploadInfo.id.toString()) && !fileUploadInfo.isSucceed && !fileUploadInfo.isUploadOssFailed) {
+        if (!currentUploadId.split(Regex("\\D+")).contains(fileUploadInfo.id.toString()) && !fileUploadInfo.isSucceed && !fileUploadInfo.isUploadOssFailed) {
             Logger.i("上传过程中返回", "callbackUploadProgress: success = ${fileUploadInfo.isSucceed} fileName = ${fileUploadInfo.fileName} id = ${fileUploadInfo.id} uploadProgress = ${fileUploadInfo.uploadProgress}")
             return
         }
