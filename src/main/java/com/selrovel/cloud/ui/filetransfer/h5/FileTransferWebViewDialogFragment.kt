@@ -140,6 +140,7 @@ class FileTransferWebViewDialogFragment : DialogFragment(R.layout.dialog_fragmen
             }
 
             override fun onError(errorCode: Int?, errorStr: String?) {
+                mFileTransferJsInterface.callbackLocation(null)
             }
 
         })
@@ -154,6 +155,17 @@ class FileTransferWebViewDialogFragment : DialogFragment(R.layout.dialog_fragmen
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         BusUtils.register(this)
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { source, event ->
+            when (event) {
+                Lifecycle.Event.ON_DESTROY -> {
+                    BusUtils.post("sharedFederationH5Finished")
+                    mFileTransferJsInterface.clearUploadFiles()
+                    mFileUploadViewModel.clearEditUpload()
+                    mViewBinding.webView.destroy()
+                }
+                else -> {}
+            }
+        })
         view.setOnTouchListener { v, event ->
             if (event.action == MotionEvent.ACTION_DOWN) {
                 if (event.y > v.measuredHeight / 2) {
@@ -465,18 +477,6 @@ class FileTransferWebViewDialogFragment : DialogFragment(R.layout.dialog_fragmen
                 this?.isAppearanceLightStatusBars = true
             }
         }
-
-        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { source, event ->
-            when (event) {
-                Lifecycle.Event.ON_DESTROY -> {
-                    BusUtils.post("sharedFederationH5Finished")
-                    mFileTransferJsInterface.clearUploadFiles()
-                    mFileUploadViewModel.clearEditUpload()
-                    mViewBinding.webView.destroy()
-                }
-                else -> {}
-            }
-        })
     }
 
     override fun onResume() {
