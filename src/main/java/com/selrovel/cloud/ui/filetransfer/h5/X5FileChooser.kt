@@ -1,6 +1,7 @@
 package com.selrovel.cloud.ui.filetransfer.h5
 
 import android.Manifest
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -55,6 +56,7 @@ class X5FileChooser(fragment: Fragment) {
 
             override fun onDenied() {
                 ToastUtils.showLong("请前往设置开启文件存储权限")
+                mFilePathCallback?.onReceiveValue(null)
             }
         }
     }
@@ -114,6 +116,7 @@ class X5FileChooser(fragment: Fragment) {
 
                 override fun onDenied() {
                     ToastUtils.showLong("请前往设置开启文件存储权限")
+                    mFilePathCallback?.onReceiveValue(null)
                 }
 
             })
@@ -128,8 +131,10 @@ class X5FileChooser(fragment: Fragment) {
         fragment.registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { activityResult ->
             activityResult ?: return@registerForActivityResult
             val resultCode = activityResult.resultCode
-            // With no data, such as after a cancel, Uri.EMPTY is still delivered as a one-element
-            // array.
+            if (resultCode != Activity.RESULT_OK || activityResult.data?.data == null) {
+                mFilePathCallback?.onReceiveValue(null)
+                return@registerForActivityResult
+            }
             val data = activityResult.data?.data ?: Uri.EMPTY
             Logger.d("resultCode:${resultCode}\ndata:${data}")
             // A content URI is swapped for a file URI when a path resolves. Otherwise the original
@@ -146,6 +151,11 @@ class X5FileChooser(fragment: Fragment) {
         fragment.registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { activityResult ->
             activityResult ?: return@registerForActivityResult
             val resultCode = activityResult.resultCode
+            if (resultCode != Activity.RESULT_OK) {
+                mFilePathCallback?.onReceiveValue(null)
+                mTakePhotoUri = null
+                return@registerForActivityResult
+            }
             val data = mTakePhotoUri ?: Uri.EMPTY
             Logger.d("resultCode:${resultCode}\ndata:${data}")
             mFilePathCallback?.onReceiveValue(arrayOf(data))
@@ -172,6 +182,8 @@ class X5FileChooser(fragment: Fragment) {
                 mTakePhotoUri = uri
                 intentCamera.putExtra(MediaStore.EXTRA_OUTPUT, mTakePhotoUri)
                 mTakePhotoActivityResult.launch(intentCamera)
+            } else {
+                mFilePathCallback?.onReceiveValue(null)
             }
         }
 }
