@@ -173,6 +173,10 @@ class FileUploadListFragment : Fragment(R.layout.fragment_file_upload_list) {
             // 加载数据
             mFileUploadViewModel.getFileUploadListData()
 
+            // The passed files are inserted and uploaded only once per fragment, even when its view is recreated.
+            if (arguments?.getBoolean("UPLOAD_STARTED") == true) return@launch
+            arguments?.putBoolean("UPLOAD_STARTED", true)
+
             if (fileType == FileType.VIDEO_GROUP || fileType == FileType.IMAGE_GROUP) {
                 // 图集/视频集
                 val groupFileUploadInfo = mFileUploadList.first().copy()
