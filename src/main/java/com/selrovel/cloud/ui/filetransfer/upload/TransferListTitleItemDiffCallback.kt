@@ -21,6 +21,6 @@ class TransferListTitleItemDiffCallback : DiffUtil.ItemCallback<TransferListTitl
         newItem: TransferListTitleItemEntity
     ): Boolean {
         return oldItem.taskCount == newItem.taskCount
-                || oldItem.action == newItem.action
+                && oldItem.action == newItem.action
     }
 }
