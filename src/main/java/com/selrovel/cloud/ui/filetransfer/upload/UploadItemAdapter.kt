@@ -229,8 +229,11 @@ class UploadItemAdapter : BaseListAdapter<FileUploadInfo, ListItemTransferFileBi
             }
             UploadStatus.UPLOAD_SUCCEED -> {// 上传完成
                 binding.tvCurrentProgress.text = "$currentUploadedSize/$totalSize 上传到：${item.parentPath}"
+                binding.progressBar.progressDrawable = binding.progressBar.context.getCompatDrawable(R.drawable.layer_list_transfer_progress_bar_color)
                 binding.progressBar.progress = 100
                 binding.btnAction.setImageDrawable(null)
+                binding.btnAction.invisible()
+                binding.tvStatusTips.invisible()
             }
             UploadStatus.TRANSCODING -> {// 转码中
                 if (isGroup) {
