@@ -257,7 +257,7 @@ public class ChoiceFilesActivity extends BaseMvpActivity<ActivityChoiceFilesActi
         MediasBean mediasBean = new MediasBean();
         mediasBean.setFileName("文件夹根目录");
         mediasBean.setSubMedias(mediasBeans);
-        mediasBean.setCheck(true);
+        mediasBean.setPathCheck(true);
         mediasBean.setId("-1");
         viewAdapter.addData(mediasBean);
         // Filtering before keeping originalList removes the item from the top level of the tree as
