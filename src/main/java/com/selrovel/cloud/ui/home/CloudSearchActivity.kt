@@ -128,12 +128,13 @@ class CloudSearchActivity : BaseBindActivity<ActivitySearchCloudBinding>() {
 
         b.ivClearHistory.onSafeClickListener {
             launch {
-                // The stored history and the in-memory list are both cleared off the main thread;
-                // the adapter is notified only after bgIo returns.
+                // The stored history and the cache are cleared off the main thread; the in-memory
+                // list is cleared and the adapter notified only after bgIo returns.
                 bgIo {
                     SPHelper.get().put("cloudSearchHistory", "").commit()
-                    historyList.clear()
+                    viewModel.lruCache.evictAll()
                 }
+                historyList.clear()
                 mCloudSearchHistoryAdapter.notifyDataSetChanged()
             }
         }
