@@ -133,6 +133,7 @@ public class MultipleChoiceActivity extends BaseMvpActivity<ActivityMultipleChoi
                 mPresenter.searchCloudDisk(currentPage, getId(), CloudStorageFragment.NOW_CLOUD);
             } else {
                 b.customToolbar2.setTitleName(pathList.get(pathList.size() - 1).getFileName());
+                childPage = 1;
                 mPresenter.searchCloudDisk(childPage, pathList.get(pathList.size() - 1).getId(), CloudStorageFragment.NOW_CLOUD);
             }
         } else {
@@ -254,11 +255,12 @@ public class MultipleChoiceActivity extends BaseMvpActivity<ActivityMultipleChoi
 
         if (currentPage == 1) {
             b.refresh.finishRefresh();
+            b.refresh.setEnableLoadMore(true);
             resourceAdapter.setNewInstance(mPresenter.switchData(data.getResult(), ResourceFragment.listStyle));
         } else {
             // A page is taken to hold 20 items, so a shorter page is the last one and load-more is
             // switched off.
-            if (data.getResult().size() < 20)
+            if ((data.getResult() == null) || (data.getResult().size() < 20))
                 b.refresh.setEnableLoadMore(false);
             b.refresh.finishLoadMore();
             resourceAdapter.addData(mPresenter.switchData(data.getResult(), ResourceFragment.listStyle));
@@ -319,6 +321,7 @@ public class MultipleChoiceActivity extends BaseMvpActivity<ActivityMultipleChoi
                         ToastUtils.showLong("删除成功");
                         BusUtils.post("refresh");
                         currentPage = 1;
+                        childPage = 1;
                         initData();
                     }
             );
