@@ -82,6 +82,7 @@ public class ResourceFragment extends BaseMvpFragment<FragmentResourceBinding, R
         if (getType() == CloudStorageFragment.NOW_CLOUD) {
             //文件夹回退
             if (pathList.size() > 0) {
+                childPage = 1;
                 mPresenter.searchCloudDisk(childPage, pathList.get(pathList.size() - 1).getId(), getType());
             } else {
                 currentPage = 1;
@@ -233,7 +234,7 @@ public class ResourceFragment extends BaseMvpFragment<FragmentResourceBinding, R
     @Override
     public void onSuccess(SearchBean data) {
         // Load-more stays on only while the server still returns items.
-        b.refresh.setEnableLoadMore(data.getResult().size() == 0 ? false : true);
+        b.refresh.setEnableLoadMore(data.getResult() == null || data.getResult().size() == 0 ? false : true);
 
         // Copying childPage lets the page-1 check below serve both folder and root paging.
         if (getChildPage()) {
@@ -247,7 +248,7 @@ public class ResourceFragment extends BaseMvpFragment<FragmentResourceBinding, R
             b.refresh.finishRefresh();
             resourceAdapter.setList(mPresenter.switchData(data.getResult(), listStyle));
         } else {
-            if (data.getResult().size() < 20)
+            if (data.getResult() == null || data.getResult().size() < 20)
                 b.refresh.setEnableLoadMore(false);
             b.refresh.finishLoadMore();
             resourceAdapter.addData(mPresenter.switchData(data.getResult(), listStyle));
