@@ -14,8 +14,8 @@ class CloudSearchFileTypeAdapter<in Item, itemBinding:ViewDataBinding>(
     private val inflate: (inflater: LayoutInflater) -> itemBinding
 ) : RecyclerView.Adapter<BaseViewHolder>() {
     /**
-     * The first row ever bound becomes the selected view, so the list starts with one highlighted
-     * item.
+     * The row bound at selectPosition, the first one at start, becomes the selected view, so the
+     * list starts with one highlighted item.
      */
     var selectItem:View ?= null
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
@@ -34,9 +34,9 @@ class CloudSearchFileTypeAdapter<in Item, itemBinding:ViewDataBinding>(
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         if (holder is BaseBindingViewHolder<*>) {
-            if (selectItem == null) {
+            holder.itemView.isSelected = position == selectPosition
+            if (position == selectPosition) {
                 selectItem = holder.itemView
-                selectItem?.isSelected = true
             }
             val item = data?.get(position)
             item?.run {
