@@ -114,12 +114,14 @@ class CloudSearchViewModel : ViewModel() {
 
                 override fun onError(ex: String) {
                     Log.i("请求失败", "onError:$ex ")
+                    if (!refresh) mCurrentPage--
                 }
 
             })
         } else {
             // File roles are not loaded yet. Load them first, then rerun this search with the
             // stored keywords and the same refresh flag.
+            if (!refresh) mCurrentPage--
             OperationFactory.fileRole({
                 searchPrivateDisk(keywords, refresh)
             })
@@ -156,10 +158,12 @@ class CloudSearchViewModel : ViewModel() {
 
                 override fun onError(ex: String) {
                     Log.i("请求失败", "onError:$ex ")
+                    if (!refresh) mCurrentPage--
                 }
 
             })
         } else {
+            if (!refresh) mCurrentPage--
             OperationFactory.fileRole({
                 searchEnterpriseDisk(keywords, refresh)
             })
