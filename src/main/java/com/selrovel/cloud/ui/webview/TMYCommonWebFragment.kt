@@ -339,7 +339,9 @@ class TMYCommonWebFragment : Fragment(), TMYJsInterfaceView {
             .createAgentWeb()
             .ready()
             .go(realPageUrl)
-        AgentWebConfig.debug()
+        if (BuildConfig.DEBUG) {
+            AgentWebConfig.debug()
+        }
         childFragmentManager.setFragmentResultListener(
             "transferListDialogFragmentDismissed",
             this@TMYCommonWebFragment
@@ -347,13 +349,13 @@ class TMYCommonWebFragment : Fragment(), TMYJsInterfaceView {
             mFileTransferJsInterface.notifyLifeCycle(false)
             mCloudStorageViewModel.getTransferTaskCount()
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             mFileUploadViewModel.insertUploadInfoFlow.collect(UploadListCollector(this@TMYCommonWebFragment))
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             mFileUploadViewModel.uploadProgressFlow.collect(UploadProgressCollector(this@TMYCommonWebFragment))
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             mFileUploadViewModel.uploadSucceedLiveData.collect(UploadSuccessCollector(this@TMYCommonWebFragment))
         }
         mCloudStorageViewModel.transferTaskCountLiveData.observe(viewLifecycleOwner) {
@@ -561,7 +563,7 @@ class TMYCommonWebFragment : Fragment(), TMYJsInterfaceView {
         window.decorView.systemUiVisibility = 0
         if (mStartBarStyle == "1") {
             StatusBarUtil.setStatusBarDarkTheme(activity, true)
-            StatusBarUtil.setStatusBarColor(activity, 0xFFFFFF)
+            StatusBarUtil.setStatusBarColor(activity, 0xFFFFFFFF.toInt())
         } else {
             StatusBarUtil.setTranslucentStatus(activity)
         }
