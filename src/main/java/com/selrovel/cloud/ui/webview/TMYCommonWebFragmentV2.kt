@@ -221,7 +221,9 @@ class TMYCommonWebFragmentV2 : Fragment(), TMYJsInterfaceView {
             .createAgentWeb()
             .ready()
             .go(realPageUrl)
-        AgentWebConfig.debug()
+        if (com.selrovel.cloud.BuildConfig.DEBUG) {
+            AgentWebConfig.debug()
+        }
         Log.d(tag, "realPageUrl:$realPageUrl")
     }
 
@@ -283,18 +285,18 @@ class TMYCommonWebFragmentV2 : Fragment(), TMYJsInterfaceView {
             mCloudStorageViewModel.getTransferTaskCount()
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // 获取到上传信息，开始上传文件
             mFileUploadViewModel.insertUploadInfoFlow.collect(TMYEditorWebViewFragmentV2ListCollector<Unit>(this@TMYCommonWebFragmentV2))
         }
 
         // 接收上传进度回调
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             mFileUploadViewModel.uploadProgressFlow.collect(TMYEditorWebViewFragmentV2ProgressCollector<Unit>(this@TMYCommonWebFragmentV2))
         }
 
         // 接收上传成功回调
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             mFileUploadViewModel.uploadSucceedLiveData.collect(TMYEditorWebViewFragmentV2SuccessCollector<Unit>(this@TMYCommonWebFragmentV2))
         }
 
@@ -562,7 +564,7 @@ class TMYCommonWebFragmentV2 : Fragment(), TMYJsInterfaceView {
         activity?.window!!.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_VISIBLE
         if (mStartBarStyle == "1") {
             StatusBarUtil.setStatusBarDarkTheme(activity, true)
-            StatusBarUtil.setStatusBarColor(activity, 0xFFFFFF)
+            StatusBarUtil.setStatusBarColor(activity, 0xFFFFFFFF.toInt())
         } else {
             StatusBarUtil.setTranslucentStatus(activity)
         }
