@@ -204,10 +204,13 @@ class TMYEditorJsInterfacePresenter constructor(val webView: WebView, private va
                     try {
                         Logger.d( "获取音视频时长开始")
                         val media = MediaMetadataRetriever()
-                        media.setDataSource(it.filePath)
-                        val duration = (media.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
-                                ?: "0").toInt() / 1000
-                        media.release()
+                        val duration = try {
+                            media.setDataSource(it.filePath)
+                            (media.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
+                                    ?: "0").toInt() / 1000
+                        } finally {
+                            media.release()
+                        }
                         Logger.d( "获取音视频时长结束：$duration")
                         fileJsonObject.put("duration", duration)
                     } catch (e: Exception) {
@@ -215,7 +218,7 @@ class TMYEditorJsInterfacePresenter constructor(val webView: WebView, private va
                         Logger.e(e, "获取视频时长")
                         fileJsonObject.put("duration", 0)
                     }
-                }
+                } else if (it.isVideo || it.isAudio) fileJsonObject.put("duration", it.duration)
                 fileListJsonArray.put(fileJsonObject)
             }
             val callbackParamsJson = JSONObject().also { json ->
@@ -252,7 +255,7 @@ class TMYEditorJsInterfacePresenter constructor(val webView: WebView, private va
             mUploadProgressCallback = "uploadProgressCallback"
         }
         if (!fileUploadInfo.isSharedFederationSource) return
-        if (currentUploadId.contains(fileUploadInfo.id.toString()) ||
+        if (currentUploadId.split(Regex("\\D+")).contains(fileUploadInfo.id.toString()) ||
             fileUploadInfo.isSucceed || fileUploadInfo.isUploadOssFailed
         ) {
             if (fileUploadInfo.uploadProgress % 5 == 0 ||
