@@ -320,7 +320,7 @@ class TMYEditorWebViewFragment : Fragment(), TMYJsInterfaceView {
     }
 
     override fun onDestroyView() {
-        webView?.destroy()
+        (webView.parent as? ViewGroup)?.removeView(webView)
         super.onDestroyView()
         BusUtils.unregister(this)
     }
@@ -343,6 +343,7 @@ class TMYEditorWebViewFragment : Fragment(), TMYJsInterfaceView {
     }
 
     override fun onDestroy() {
+        webView.destroy()
         super.onDestroy()
         parentFragmentManager.setFragmentResult("H5FragmentDismissed", bundleOf())
     }
@@ -466,14 +467,14 @@ class TMYEditorWebViewFragment : Fragment(), TMYJsInterfaceView {
             tmyEditorJsInterfacePresenter.notifyLifeCycle(false)
             mCloudStorageViewModel.getTransferTaskCount()
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             mFileUploadViewModel.insertUploadInfoFlow
                 .collect(InsertUploadInfoCollector(this@TMYEditorWebViewFragment))
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             mFileUploadViewModel.uploadProgressFlow.collect(UploadProgressCollector(this@TMYEditorWebViewFragment))
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             mFileUploadViewModel.uploadSucceedLiveData.collect(UploadSucceedCollector(this@TMYEditorWebViewFragment))
         }
         mCloudStorageViewModel.transferTaskCountLiveData.observe(viewLifecycleOwner) {
@@ -647,7 +648,7 @@ class TMYEditorWebViewFragment : Fragment(), TMYJsInterfaceView {
         activity?.window!!.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_VISIBLE
         if (mStartBarStyle == "1") {
             StatusBarUtil.setStatusBarDarkTheme(activity, true)
-            StatusBarUtil.setStatusBarColor(activity, 0xffffff)
+            StatusBarUtil.setStatusBarColor(activity, 0xFFFFFFFF.toInt())
         } else {
             StatusBarUtil.setTranslucentStatus(activity)
         }
