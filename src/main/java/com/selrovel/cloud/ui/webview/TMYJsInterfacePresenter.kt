@@ -177,10 +177,13 @@ class TMYJsInterfacePresenter(internal val webView: WebView,
                 try {
                     Logger.d("获取音视频时长开始")
                     val mmr = MediaMetadataRetriever()
-                    mmr.setDataSource(it.filePath)
-                    val videoDuration = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION) ?: "0"
-                    val videoDuration1 = videoDuration.toInt() / 1000
-                    mmr.release()
+                    val videoDuration1 = try {
+                        mmr.setDataSource(it.filePath)
+                        val videoDuration = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION) ?: "0"
+                        videoDuration.toInt() / 1000
+                    } finally {
+                        mmr.release()
+                    }
                     Logger.d("获取音视频时长结束：$videoDuration1")
                     fileJsonObject.put("duration", videoDuration1)
                 } catch (e: Exception) {
@@ -188,7 +191,7 @@ class TMYJsInterfacePresenter(internal val webView: WebView,
                     Logger.e(e, "获取视频时长")
                     fileJsonObject.put("duration", 0)
                 }
-            }
+            } else if (it.isVideo || it.isAudio) fileJsonObject.put("duration", it.duration)
             fileListJsonArray.put(fileJsonObject)
         }
         val callbackParamsJson = JSONObject()
@@ -229,7 +232,7 @@ class TMYJsInterfacePresenter(internal val webView: WebView,
         }
 
         //非当前上传的不回调，成功后的除外（后台上传完成，返回时需要通知上传成功状态）
-        if (!currentUploadId.contains(fileUploadInfo.id.toString()) && !fileUploadInfo.isSucceed && !fileUploadInfo.isUploadOssFailed) {
+        if (!currentUploadId.split(Regex("\\D+")).contains(fileUploadInfo.id.toString()) && !fileUploadInfo.isSucceed && !fileUploadInfo.isUploadOssFailed) {
             Logger.i("上传过程中返回", "callbackUploadProgress: success = ${fileUploadInfo.uploadStatus} fileName = ${fileUploadInfo.fileName} id = ${fileUploadInfo.id} uploadProgress = ${fileUploadInfo.uploadProgress}")
             return
         }
