@@ -76,7 +76,7 @@ class FileUploadProgressRequestBody(
                             "${
                                 convertFileSizeUnitByByte(
                                     ((uploaded - startUploadedLength)
-                                            / ((currentTime - startTime) / 1000.0f)).toLong()
+                                            / ((currentTime - startTime).coerceAtLeast(1L) / 1000.0f)).toLong()
                                 )
                             }/s"
                         fileUploadInfo.uploadSpeed = speed
