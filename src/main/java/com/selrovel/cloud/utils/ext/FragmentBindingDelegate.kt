@@ -19,7 +19,12 @@ class FragmentBindingDelegate<VB : ViewBinding>(private val clazz: Class<VB>)
             // 通过反射调用 ViewBinding 的静态 bind(View) 方法
             val bindMethod = clazz.getMethod("bind", View::class.java)
             // requireView throws unless accessed while the fragment has a view.
-            _binding = bindMethod.invoke(null, thisRef.requireView()) as VB
+            val newBinding = bindMethod.invoke(null, thisRef.requireView()) as VB
+            // 视图生命周期已销毁时不缓存，避免持有旧视图
+            if (thisRef.viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.DESTROYED) {
+                return newBinding
+            }
+            _binding = newBinding
             // 设置ViewBinding针对Fragment 的Life Cycle
             thisRef.viewLifecycleOwner.lifecycle.addObserver(object : LifecycleEventObserver {
                 override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
