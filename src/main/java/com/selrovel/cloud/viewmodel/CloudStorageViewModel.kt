@@ -54,7 +54,9 @@ class CloudStorageViewModel(application: Application) : AndroidViewModel(applica
     fun getTransferTaskCount(callback: (Int) -> Unit) {
         // The counts are read one after the other, and the callback runs on the main thread only
         // when both succeed.
-        viewModelScope.launch {
+        viewModelScope.launch(CoroutineExceptionHandler { _, exception ->
+            Logger.e(exception, "getTransferTaskCount")
+        }) {
             val uploadTaskCount = mFileUploadRepository.getUploadTaskCount()
             val downloadTaskCount = mFileDownloadRepository.getDownloadTaskCount()
             callback.invoke(uploadTaskCount + downloadTaskCount)
