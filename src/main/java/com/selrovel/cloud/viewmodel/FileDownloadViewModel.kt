@@ -120,14 +120,17 @@ class FileDownloadViewModel(application: Application) : AndroidViewModel(applica
             }
             // Persisted on every callback, even when nothing is emitted.
             mFileDownloadRepository.update2(fileDownloadInfo)
-            // A finished task moves from group 0 to the head of group 1; postValue lets this run
-            // off the main thread.
+            // A finished task moves from group 0 to the head of group 1; the move itself is done
+            // on the main thread.
             if (fileDownloadInfo.downloadStatus == DownloadStatus.SUCCEED) {
                 // 记录列表移动到头部
-                downloadListLiveData.postValue(downloadListLiveData.value?.apply {
-                    get(0).remove(fileDownloadInfo)
-                    get(1).add(0, fileDownloadInfo)
-                })
+                viewModelScope.launch {
+                    downloadListLiveData.value?.apply {
+                        get(0).remove(fileDownloadInfo)
+                        get(1).add(0, fileDownloadInfo)
+                        downloadListLiveData.value = this
+                    }
+                }
                 downloadSucceedLiveData.postValue(true)
             }
         }
