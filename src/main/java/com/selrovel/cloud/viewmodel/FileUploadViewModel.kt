@@ -21,12 +21,15 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import org.json.JSONException
 import org.json.JSONObject
 
 class FileUploadViewModel(application: Application) : AndroidViewModel(application) {
 
     private var mIsInit = false
+    private val mInitMutex = Mutex()
 
     // 创建多种仓库
     internal val mFileUploadRepository by lazy { FileUploadRepository(application) }
@@ -62,12 +65,13 @@ class FileUploadViewModel(application: Application) : AndroidViewModel(applicati
      * 初始化，只执行一次
      */
     suspend fun getFileUploadListData() {
+        mInitMutex.withLock {
         if (mIsInit) {
             return
         }
 
-        // The flag is set before the suspending load, so a second caller during the load returns
-        // at once, before the lists are filled.
+        // The flag is set before the suspending load. A second caller during the load waits on
+        // the lock and then returns, after the lists are filled.
         mIsInit = true
 
         //获取上传列表数据
@@ -87,6 +91,7 @@ class FileUploadViewModel(application: Application) : AndroidViewModel(applicati
 
         // Only the uploading list is resumed. Completed entries are display-only.
         upload(uploadingList)
+        }
     }
 
     /**
