@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBinding;
 
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.blankj.utilcode.util.BusUtils;
 import com.blankj.utilcode.util.LogUtils;
@@ -26,6 +27,8 @@ import java.lang.reflect.Type;
 public abstract class BaseBindFragment<B extends ViewBinding> extends Fragment {
 
     protected B b;
+
+    private Unbinder unbinder;
 
     /**
      * 控件注解绑定
@@ -51,7 +54,7 @@ public abstract class BaseBindFragment<B extends ViewBinding> extends Fragment {
         }
         if (useButterKnife()) {
             // Binds against the inflated view because a fragment has no content view of its own.
-            ButterKnife.bind(this, view);
+            unbinder = ButterKnife.bind(this, view);
         }
 
         initView();
@@ -122,6 +125,10 @@ public abstract class BaseBindFragment<B extends ViewBinding> extends Fragment {
         super.onDestroyView();
         if (useBus()) {
             BusUtils.unregister(this);
+        }
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
         }
     }
 
