@@ -21,6 +21,7 @@ class BaseHelper constructor(val activity: FragmentActivity) {
                 dialog = LoadingDialog(activity)
             }
             if (cancelAble) {
+                dialog?.setCancelable(true)
                 dialog?.show()
             } else {
                 dialog?.setCancelable(false)
@@ -33,6 +34,7 @@ class BaseHelper constructor(val activity: FragmentActivity) {
                     dialog = LoadingDialog(activity)
                 }
                 if (cancelAble) {
+                    dialog?.setCancelable(true)
                     dialog?.show()
                 } else {
                     dialog?.setCancelable(false)
@@ -45,7 +47,7 @@ class BaseHelper constructor(val activity: FragmentActivity) {
 
     fun hideLoading() {
         // Does nothing if showLoading never created a dialog.
-        if (dialog != null) {
+        if (dialog != null || !ThreadUtils.isMainThread()) {
             if (ThreadUtils.isMainThread()) {
                 dialog?.dismiss()
             } else {
