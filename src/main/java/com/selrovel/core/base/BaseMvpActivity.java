@@ -163,6 +163,9 @@ public abstract class BaseMvpActivity<B extends ViewBinding, P extends BasePrese
         if (mPresenter != null) {
             mPresenter.detachView();
         }
+        if (mBaseHelper != null) {
+            mBaseHelper.hideLoading();
+        }
         super.onDestroy();
     }
 
