@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBinding;
 
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.blankj.utilcode.util.BusUtils;
 import com.blankj.utilcode.util.LogUtils;
@@ -27,6 +28,7 @@ import java.lang.reflect.Type;
 public abstract class BaseMvpFragment<B extends ViewBinding, P extends BasePresenterImpl> extends Fragment {
     protected P mPresenter;
     protected B b;
+    private Unbinder mUnbinder;
 
     /**
      * 控件注解绑定
@@ -49,7 +51,7 @@ public abstract class BaseMvpFragment<B extends ViewBinding, P extends BasePrese
             BusUtils.register(this);
         }
         if (useButterKnife()) {
-            ButterKnife.bind(this, view);
+            mUnbinder = ButterKnife.bind(this, view);
         }
 
         // Runs after binding and before initView, so views and mPresenter are ready there. It runs
@@ -137,6 +139,10 @@ public abstract class BaseMvpFragment<B extends ViewBinding, P extends BasePrese
         }
         if (mPresenter != null) {
             mPresenter.detachView();
+        }
+        if (mUnbinder != null) {
+            mUnbinder.unbind();
+            mUnbinder = null;
         }
     }
 
