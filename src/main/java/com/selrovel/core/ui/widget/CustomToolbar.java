@@ -41,6 +41,7 @@ public class CustomToolbar extends ConstraintLayout {
      */
     public CustomToolbar(Context context) {
         super(context);
+        this.context = context;
     }
 
     public CustomToolbar(Context context, AttributeSet attrs) {
@@ -106,6 +107,7 @@ public class CustomToolbar extends ConstraintLayout {
         }
         if (ObjectUtils.isNotEmpty(finishStr)) {
             finish.setVisibility(VISIBLE);
+            finish.setText(finishStr);
         }
         // With no listener set, this goes back on the top activity, which is not necessarily the
         // activity hosting this toolbar.
