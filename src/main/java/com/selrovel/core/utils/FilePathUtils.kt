@@ -46,10 +46,10 @@ object FilePathUtils {
                         return id.replaceFirst("raw:", "")
                     }
                     var contentUri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-                        // The id is parsed as a Long, so it must be numeric here.
+                        // The id is parsed as a Long; a non-numeric id yields "".
                         ContentUris.withAppendedId(
                             Uri.parse("content://downloads/public_downloads"),
-                            java.lang.Long.valueOf(id)
+                            id.toLongOrNull() ?: return ""
                         )
                     } else {
                         uri
