@@ -382,7 +382,7 @@ public class ForgetPwdActivity extends BaseMvpActivity<ActivityForgetPwdBinding,
     private Boolean containsCNChar(String password) {
 
         // 创建 Pattern 对象
-        Pattern pattern = Pattern.compile("[\\u4e00-\\u9fa5|\\！|\\，|\\。|\\（|\\）|\\《|\\》|\\“|\\”|\\？|\\：|\\；|\\【|\\】]");
+        Pattern pattern = Pattern.compile("[\\u4e00-\\u9fa5\\！\\，\\。\\（\\）\\《\\》\\“\\”\\？\\：\\；\\【\\】]");
         // 现在创建 matcher 对象
         Matcher matcher = pattern.matcher(password);
 
