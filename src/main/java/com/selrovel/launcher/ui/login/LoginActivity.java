@@ -94,13 +94,7 @@ public class LoginActivity extends BaseMvpActivity<LauncherActivityLoginBinding,
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if (s.toString().length() > 0 && b.edPsw.getText().toString().length() > 0) {
-                    b.btLogin.setEnabled(true);
-                    b.btLogin.setBackgroundResource(R.drawable.bg_button_login);
-                } else {
-                    b.btLogin.setEnabled(false);
-                    b.btLogin.setBackgroundResource(R.drawable.bg_button_gray_login);
-                }
+                checkLoginEnable();
             }
 
             @Override
@@ -109,7 +103,6 @@ public class LoginActivity extends BaseMvpActivity<LauncherActivityLoginBinding,
                     b.deleteAccount.setVisibility(View.GONE);
                 } else {
                     b.deleteAccount.setVisibility(View.VISIBLE);
-                    b.tvGetCode.setEnabled(true);
                 }
 
             }
@@ -282,7 +275,7 @@ public class LoginActivity extends BaseMvpActivity<LauncherActivityLoginBinding,
     }
 
     private Boolean containsCNChar(String password) {
-        String regExp = "[\\u4e00-\\u9fa5|\\！|\\，|\\。|\\（|\\）|\\《|\\》|\\“|\\”|\\？|\\：|\\；|\\【|\\】]";
+        String regExp = "[\\u4e00-\\u9fa5\\！\\，\\。\\（\\）\\《\\》\\“\\”\\？\\：\\；\\【\\】]";
         Pattern p = Pattern.compile(regExp);
         Matcher m = p.matcher(password);   //需验证字符串
         return m.find();
