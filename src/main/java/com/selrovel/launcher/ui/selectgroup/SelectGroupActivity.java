@@ -82,6 +82,7 @@ public class SelectGroupActivity extends BaseMvpActivity<ActivitySelectGroupBind
         }
         // The first group is preselected so confirm works without a tap.
         groupId = datas.get(0).getId();
+        UserBiz.get().setGroupPath(datas.get(0).getGroupName());
         selectGroupAdapter.setSelectId(datas.get(0).getId());
         // The select id is set before setList, so the first bind already shows the tick.
         selectGroupAdapter.setList(datas);
