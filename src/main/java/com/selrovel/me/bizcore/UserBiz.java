@@ -114,7 +114,7 @@ class UserBiz {
     }
 
     public void setModelVisibles(ModelVisibilityEntity entityList) {
-        spHelper().put(SPKey.MODELVISIBLE, entityList);
+        spHelper().put(SPKey.MODELVISIBLE, entityList).commit();
     }
 
     public ModelVisibilityEntity getModelVisibles() {
