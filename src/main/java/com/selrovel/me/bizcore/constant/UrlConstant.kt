@@ -14,5 +14,5 @@ object UrlConstant {
     /*
        上报位置接口
      */
-    const val REPORT_LOCATION = TMY_PATH + "/authcenter/uaa/authenticate/location"
+    const val REPORT_LOCATION = TMY_PATH + "authcenter/uaa/authenticate/location"
 }
