@@ -82,10 +82,13 @@ public class Http {
     private static List<ApiCallback<BaseResponseBean>> listcall = new ArrayList<>();
 
     /**
-     * Calls onCancel on every callback that post has added to listcall.
+     * Calls onCancel on every callback that post has added to listcall and that has not finished,
+     * then empties the list.
      */
     public static void clear() {
-        for (ApiCallback<BaseResponseBean> api : listcall) {
+        List<ApiCallback<BaseResponseBean>> calls = new ArrayList<>(listcall);
+        listcall.clear();
+        for (ApiCallback<BaseResponseBean> api : calls) {
             api.onCancel();
         }
     }
@@ -238,7 +241,7 @@ public class Http {
                 // Matches "Exception"/"exception" and "Error"/"error" alike. A raw message such as
                 // "java.net.SocketTimeoutException" is swapped for the generic connection-failure
                 // text, while server messages without those words are shown as they are.
-                if (msg.contains("xception") || msg.contains("rror")) {
+                if (msg == null || msg.contains("xception") || msg.contains("rror")) {
                     ToastUtils.showLong("服务器连接失败，请重试");
                 } else
                     ToastUtils.showLong(msg);
@@ -354,6 +357,7 @@ public class Http {
         apiCallback = new ApiCallback<BaseResponseBean>() {
             @Override
             public void onCancel() {
+                listcall.remove(this);
                 hideLoading();
             }
 
@@ -361,6 +365,7 @@ public class Http {
             // the caller.
             @Override
             public void onError(final String errMsg, int errCode) {
+                listcall.remove(this);
                 hideLoading();
                 showError(errMsg);
                 callBack.onError(errMsg);
@@ -418,6 +423,7 @@ public class Http {
                 } finally {
                     // Closes the dialog on every outcome of onSuccess, including after onFail and
                     // after the catch.
+                    listcall.remove(this);
                     hideLoading();
                 }
             }
