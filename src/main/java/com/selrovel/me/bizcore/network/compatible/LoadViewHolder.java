@@ -61,9 +61,10 @@ public class LoadViewHolder implements View.OnClickListener, ILoad {
             // The index is read before removal so rootView goes into the same slot with pageView's
             // layout params.
             this.pageViewIndex = contentSubParent.indexOfChild(this.pageView);
+            ViewGroup.LayoutParams pageParams = this.pageView.getLayoutParams();
             contentSubParent.removeView(this.pageView);
-            fitSysHelper.addView(this.pageView);
-            contentSubParent.addView(rootView, this.pageViewIndex, this.pageView.getLayoutParams());
+            fitSysHelper.addView(this.pageView, new FrameLayout.LayoutParams(pageParams));
+            contentSubParent.addView(rootView, this.pageViewIndex, pageParams);
         }
 
     }
@@ -107,7 +108,13 @@ public class LoadViewHolder implements View.OnClickListener, ILoad {
                 if (rootView != null) {
                     rootView.setVisibility(View.GONE);
                     try {
+                        int index = parent.indexOfChild(rootView);
+                        ViewGroup.LayoutParams lp = rootView.getLayoutParams();
                         parent.removeView(rootView);
+                        if (fitSysHelper != null && pageView.getParent() == fitSysHelper && index >= 0) {
+                            fitSysHelper.removeView(pageView);
+                            parent.addView(pageView, index, lp);
+                        }
                         pageView.setVisibility(View.VISIBLE);
                     } catch (Exception e) {
                         e.printStackTrace();
