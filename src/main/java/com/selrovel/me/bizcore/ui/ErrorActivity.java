@@ -38,8 +38,8 @@ public class ErrorActivity extends BaseActivity {
         TextView content = findViewById(R.id.content);
         content.setMovementMethod(ScrollingMovementMethod.getInstance());
         Switch switch1 = findViewById(R.id.switch1);
-        switch1.setTextOff("https");
-        switch1.setTextOn("http");
+        switch1.setTextOff("http");
+        switch1.setTextOn("https");
         editTextTextPersonName = findViewById(R.id.editTextTextPersonName);
 
         // In dev mode the device and app summary stays in the text. Otherwise the saved crash log
@@ -49,6 +49,7 @@ public class ErrorActivity extends BaseActivity {
         // The stored "switch" flag defaults to true when it was never written, so the switch
         // starts checked on first run.
         switch1.setChecked(SPHelper.get().get("switch", true));
+        scheme = switch1.isChecked() ? "https" : "http";
 
         switch1.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
