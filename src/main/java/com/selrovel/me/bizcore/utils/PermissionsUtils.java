@@ -104,7 +104,9 @@ public class PermissionsUtils {
         permission.add(READ_SMS);
         permission.add(RECEIVE_SMS);
         permission.add(CAMERA);
-        permission.add(WRITE_EXTERNAL_STORAGE);
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
+            permission.add(WRITE_EXTERNAL_STORAGE);
+        }
         permission.add(READ_CALENDAR);
         permission.add(GET_ACCOUNTS);
         return permission.toArray(new String[0]);
@@ -144,7 +146,8 @@ public class PermissionsUtils {
     public static void getAllPermission(PermissionAction action) {
         // On rationale, the request is retried only after the user taps the dialog button.
         PermissionUtils.permission(permissions())
-                .rationale((activity, shouldRequest) -> pDialog(view -> shouldRequest.again(true)))
+                .rationale((activity, shouldRequest) -> pDialog(view -> shouldRequest.again(true),
+                        dialog -> shouldRequest.again(false)))
                 .callback(new PermissionUtils.FullCallback() {
                     @Override
                     public void onGranted(List<String> permissionsGranted) {
@@ -214,11 +217,16 @@ public class PermissionsUtils {
      * The listener always receives a null View, so it must not use its argument.
      */
     public static void pDialog(View.OnClickListener onClickListener) {
+        pDialog(onClickListener, null);
+    }
+
+    private static void pDialog(View.OnClickListener onClickListener, DialogInterface.OnCancelListener onCancelListener) {
         AlertDialog.Builder normalDialog =
                 new AlertDialog.Builder(ActivityUtils.getTopActivity());
         normalDialog.setIcon(AppUtils.getAppIcon());
         normalDialog.setMessage("为保障产品和功能的使用，系统会向你申请手机系统权限，请仔细设置！");
         normalDialog.setCancelable(true);
+        normalDialog.setOnCancelListener(onCancelListener);
         normalDialog.setPositiveButton("去设置", (dialog, which)
                 -> onClickListener.onClick(null));
         normalDialog.show();
