@@ -70,8 +70,8 @@ public class MessageFragment extends BaseBindFragment<ActivityMsgBinding> {
             public void onRefresh(RefreshLayout refreshLayout) {
                 // Reloads the conversation list starting from 0.
                 b.conversationList.loadConversation(0);
-                // Only the host's callback finishes the spinner. If the activity does not
-                // implement MessageFragmentCallback, finishRefresh is never called here.
+                // The host's callback finishes the spinner. If the activity does not
+                // implement MessageFragmentCallback, the spinner is finished here.
                 if (getActivity() instanceof MessageFragmentCallback) {
                     MessageFragmentCallback messageFragmentCallback = (MessageFragmentCallback) getActivity();
                     messageFragmentCallback.onRefresh(new Callback() {
@@ -80,6 +80,8 @@ public class MessageFragment extends BaseBindFragment<ActivityMsgBinding> {
                             refreshLayout.finishRefresh();
                         }
                     });
+                } else {
+                    refreshLayout.finishRefresh();
                 }
             }
         });
