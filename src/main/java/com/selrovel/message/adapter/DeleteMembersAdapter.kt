@@ -44,7 +44,7 @@ class DeleteMembersAdapter : BaseQuickAdapter<GroupMemberInfo, BaseBindHolder<It
                     try {
                         val account = info.account
                         val i = account.indexOf("_")
-                        val name1 = account.substring(i, account.indexOf("@"))
+                        val name1 = account.substring(if (i < 0) i else i + 1, account.indexOf("@"))
                         name.text = TUIUtils.subName(name1)
                     } catch (e: Exception) {
                         name.text = TUIUtils.subName(info.account)
