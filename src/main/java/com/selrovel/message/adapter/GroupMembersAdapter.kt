@@ -42,7 +42,7 @@ class GroupMembersAdapter(data: MutableList<GroupMemberInfo?>?, private val flag
                 try {
                     val account = info.account
                     val i = account.indexOf("_")
-                    val name1 = account.substring(i, account.indexOf("@"))
+                    val name1 = account.substring(i + 1, account.indexOf("@"))
                     name.text = TUIUtils.subName(name1)
                 } catch (e: Exception) {
                     name.text = TUIUtils.subName(info.account)
