@@ -3,6 +3,7 @@ package com.selrovel.message.adapter
 import android.text.TextUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.tencent.imsdk.v2.V2TIMConversation
+import com.tencent.qcloud.tuicore.TUICore
 import com.tencent.qcloud.tuicore.util.DateTimeUtil
 import com.tencent.qcloud.tuikit.tuiconversation.util.ConversationUtils
 import com.selrovel.message.R
@@ -41,6 +42,7 @@ class MsgAdapter(data: MutableList<V2TIMConversation>) :
             } else {
                 val msg = java.util.HashMap<String,Any?>()
                 msg["v2TIMMessage"] = info.lastMessage
+                lastMsg.text = if (info.lastMessage == null) "" else TUICore.callService("TUIChatService", "getDisplayString", msg) as? String ?: ""
                 // With no last message, the time text is not set in this call.
                 if (info.lastMessage != null) {
 
