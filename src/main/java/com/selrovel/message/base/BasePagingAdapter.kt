@@ -3,6 +3,7 @@ package com.selrovel.message.base
 import android.view.ViewGroup
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.selrovel.cloud.base.BaseBindingViewHolder as BindingViewHolder
 import com.selrovel.cloud.utils.ext.inflateWithGeneric
@@ -24,7 +25,9 @@ abstract class BasePagingAdapter<VB : ViewBinding, Item : Any>(
             holder.binding.root.setOnClickListener {
                 // Throws if the clicked position still holds a null placeholder. The callback gets
                 // the layout position.
-                val item = getItem(holder.bindingAdapterPosition) ?: throw NullPointerException("item为空")
+                val position = holder.bindingAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                val item = getItem(position) ?: throw NullPointerException("item为空")
                 onItemClickListener?.onItemClick(holder.binding.root, item, holder.layoutPosition)
             }
         }
