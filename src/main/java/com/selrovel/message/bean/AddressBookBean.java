@@ -312,7 +312,8 @@ public class AddressBookBean implements Parcelable, ProgardBean, MultiItemEntity
 
     @Override
     public int hashCode() {
-
-        return Objects.hash(email, groupCode, groupDesc, groupName, id, parentId, treeType, tenantId, idsGroupId, subSize, trueName, userHead, userOrder, userPinyin, username, nickName, mobile, subGroupUsers);
+        if ("GROUP".equals(getTreeType()))
+            return Objects.hash(id);
+        return Objects.hash(username, parentId);
     }
 }
