@@ -71,7 +71,7 @@ class CloudStorageFileListPageSource(val type:Int, val parentId: Long, val ignor
                     build()
                 } ?: return@withContext LoadResult.Error(IllegalArgumentException("httpUrl can not be null"))
                 val request = Request.Builder().url(httpUrl).get().build()
-                val response = mOkHttpClient.newCall(request).execute()
+                mOkHttpClient.newCall(request).execute().use { response ->
                 if (!response.isSuccessful) {
                     Logger.e(response.toString())
                     return@withContext LoadResult.Error(Exception("请求失败:http code != 200"))
@@ -101,6 +101,7 @@ class CloudStorageFileListPageSource(val type:Int, val parentId: Long, val ignor
                 val nextKey = if (cloudStorageFileResultList.size == pageSize) page + 1 else null
 
                 LoadResult.Page(cloudStorageFileResultList, prevKey, nextKey)
+                }
             }
         } catch (e: Exception) {
             e.printStackTrace()
