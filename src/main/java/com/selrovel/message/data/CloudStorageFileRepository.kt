@@ -50,6 +50,7 @@ class CloudStorageFileRepository {
             // the body is never read.
             if (!response.isSuccessful) {
                 Logger.e(response.toString())
+                response.close()
                 return@withContext ""
             }
             val resultJson = response.body?.source()?.readString(Charsets.UTF_8) ?: return@withContext false
@@ -97,6 +98,7 @@ class CloudStorageFileRepository {
             val response = mOkHttpClient.newCall(request).execute()
             if (!response.isSuccessful) {
                 Logger.e(response.toString())
+                response.close()
                 return@withContext false
             }
             val resultJson = response.body?.source()?.readString(Charsets.UTF_8) ?: return@withContext false
