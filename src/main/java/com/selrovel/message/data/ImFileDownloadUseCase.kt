@@ -16,7 +16,7 @@ import java.io.File
 object ImFileDownloadUseCase {
 
     suspend fun download(context: Context, fileName: String, url: String) {
-        val target = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS + "/tmy"), fileName)
+        val target = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS + "/tmy"), File(fileName).name)
         val saved = withContext(Dispatchers.IO) {
             try {
                 ApiManager.getClient().newCall(Request.Builder().url(url).get().build()).execute().use { response ->
