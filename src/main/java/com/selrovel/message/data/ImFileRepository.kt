@@ -47,7 +47,7 @@ class ImFileRepository {
                 build()
             } ?: return@withContext ""
             val request = Request.Builder().url(httpUrl).get().build()
-            val response = mOkHttpClient.newCall(request).execute()
+            mOkHttpClient.newCall(request).execute().use { response ->
             if (!response.isSuccessful) {
                 Logger.e(response.toString())
                 return@withContext ""
@@ -63,6 +63,7 @@ class ImFileRepository {
             }
             val data = resultJsonObject.getJSONObject("data")
             data.getString("downloadUrl")
+            }
         }
     }
 
@@ -100,6 +101,7 @@ class ImFileRepository {
             }
 
             override fun onResponse(call: Call, response: Response) {
+                response.use {
                 if (!response.isSuccessful) {
                     Logger.e(response.toString())
                     return
@@ -116,6 +118,7 @@ class ImFileRepository {
                 val data = resultJsonObject.getJSONObject("data")
                 val fileId = data.getString("id")
                 successCallback.invoke(fileId)
+                }
             }
         })
     }
@@ -139,7 +142,7 @@ class ImFileRepository {
                 build()
             } ?: return@withContext ImFileInfo()
             val request = Request.Builder().url(httpUrl).get().build()
-            val response = mOkHttpClient.newCall(request).execute()
+            mOkHttpClient.newCall(request).execute().use { response ->
             if (!response.isSuccessful) {
                 Logger.e(response.toString())
                 return@withContext ImFileInfo()
@@ -156,6 +159,7 @@ class ImFileRepository {
             // ImFileInfo.
             val data = resultJsonObject.getString("data")
             GsonUtils.fromJson(data, ImFileInfo::class.java)
+            }
         }
     }
 }
