@@ -37,9 +37,12 @@ public class MChatProvider extends ChatProvider {
 
             @Override
             public void onError(int code, String desc) {
-                // On failure only a toast is shown and callBack is not called, so nothing chained
+                // On failure a toast is shown and callBack gets the error, so nothing chained
                 // on onSuccess runs.
                 ToastUtils.showLong("保存本地消息失败");
+                if (callBack != null) {
+                    callBack.onError("MChatProvider", code, desc);
+                }
             }
 
             @Override
