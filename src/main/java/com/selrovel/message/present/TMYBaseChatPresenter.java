@@ -125,16 +125,17 @@ public class TMYBaseChatPresenter extends ChatPresenter {
 
 
         // put replaces any earlier holder under the same key, so a retry observes a fresh
-        // LiveData. Observers on the old one are not removed.
+        // LiveData. Observers on the old one were removed when its upload succeeded or failed.
         mFileUploadViewModel.getUploadSucceedLiveDataMap().put(liveDataKey, new MutableLiveData<FileUploadInfo>());
         for (Map.Entry<String, MutableLiveData<FileUploadInfo>> entry : mFileUploadViewModel.getUploadSucceedLiveDataMap().entrySet()) {
             if (entry.getKey().equals(liveDataKey)) {
                 // ProcessLifecycleOwner keeps the observer active for the whole process, not just
-                // the chat screen, and it is never removed here.
+                // the chat screen, until it is removed once the upload succeeds or fails.
                 entry.getValue().observe(ProcessLifecycleOwner.get(), new Observer<FileUploadInfo>() {
                     @Override
                     public void onChanged(FileUploadInfo fileUploadInfo) {
                         Log.d("message", "收到文件上传成功最后回调==" + new Gson().toJson(fileUploadInfo));
+                        removeUploadObservers(liveDataKey);
                         onFileUploadSuccess(fileUploadInfo, localTUIMessageBean, originMessage, jsonData);
                     }
                 });
@@ -164,12 +165,30 @@ public class TMYBaseChatPresenter extends ChatPresenter {
                         Log.d("message", "收到文件上传失败最后回调==" + fileUploadInfo.getUploadProgress());
                         // Failure marks only the original message. The local copy passed to
                         // success is not touched.
+                        removeUploadObservers(liveDataKey);
                         onFileUploadFail(originMessage);
                     }
                 });
             }
         }
 
+    }
+
+
+    private void removeUploadObservers(String liveDataKey) {
+        FileUploadViewModel viewModel = GlobalViewModelUtils.getFileUploadViewModel();
+        MutableLiveData<FileUploadInfo> succeed = viewModel.getUploadSucceedLiveDataMap().get(liveDataKey);
+        if (succeed != null) {
+            succeed.removeObservers(ProcessLifecycleOwner.get());
+        }
+        MutableLiveData<FileUploadInfo> doing = viewModel.getUploadDoingLiveDataMap().get(liveDataKey);
+        if (doing != null) {
+            doing.removeObservers(ProcessLifecycleOwner.get());
+        }
+        MutableLiveData<FileUploadInfo> failed = viewModel.getUploadFailedLiveDataMap().get(liveDataKey);
+        if (failed != null) {
+            failed.removeObservers(ProcessLifecycleOwner.get());
+        }
     }
 
 
@@ -228,6 +247,12 @@ public class TMYBaseChatPresenter extends ChatPresenter {
             }
 
 
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                Log.d("message", "ImFileInfo请求失败", throwable);
+                onFileUploadFail(originMessage);
+            }
         });
     }
 
@@ -246,7 +271,7 @@ public class TMYBaseChatPresenter extends ChatPresenter {
         Log.d("message", "发送文件消息==" + GsonUtils.toJson(customMsgBean));
         TUIMessageBean newMessage = ChatMessageBuilder.buildCustomMessage(GsonUtils.toJson(customMsgBean), null, null);
 
-        // On error only a log is written, so the list entry keeps its earlier status.
+        // On error the placeholder in the list is replaced by the unsent message marked failed.
         provider.sendMessage(newMessage, getChatInfo(), new IUIKitCallback<TUIMessageBean>() {
 
             @Override
@@ -262,6 +287,9 @@ public class TMYBaseChatPresenter extends ChatPresenter {
             @Override
             public void onError(String module, int errCode, String errMsg) {
                 Log.d("message", "发送文件消息失败");
+                // 3：发送失败
+                newMessage.setStatus(3);
+                updateMessage(localTUIMessageBean, newMessage);
 
             }
         });
