@@ -30,10 +30,13 @@ class RightsAdapter : BaseQuickAdapter<AddressBookBean, BaseBindHolder<ItemRight
 
     override fun convert(holder: BaseBindHolder<ItemRightsBinding>, addressBookBean: AddressBookBean) {
         val b = holder.viewBinding
-        // Items without treeType are logged and left unbound, so a recycled row keeps whatever it
-        // showed before.
+        // Items without treeType are logged and shown as a blank row, so a recycled row does not
+        // keep whatever it showed before.
         if (ObjectUtils.isEmpty(addressBookBean.treeType)) {
             TUIUtils.showLog(34)
+            b.itemName.text = ""
+            b.itemUserHeaderTv.text = ""
+            b.itemUserHeader.setImageDrawable(null)
             return
         }
         if (addressBookBean.treeType == "GROUP") {
