@@ -24,9 +24,9 @@ public class RightsManagePresenter
       @Override public void onNext(List<NamesBean> bean) {
         ArrayList<AddressBookBean> arrayList = new ArrayList<>();
         // Items are paired by position: the i-th response item goes with the i-th role id. The
-        // response must keep request order and have at least as many items.
+        // response must keep request order; role ids without a matching item are left out.
         String[] str = mFileRole.split(",");
-        for (int i = 0; i < str.length; i++) {
+        for (int i = 0; bean != null && i < str.length && i < bean.size(); i++) {
           AddressBookBean book = new AddressBookBean();
           book.setId(bean.get(i).getGroupId());
           // The raw role id is kept so ids() can send it back unchanged.
