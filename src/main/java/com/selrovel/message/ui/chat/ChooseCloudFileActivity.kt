@@ -158,9 +158,9 @@ class ChooseCloudFileActivity : AppCompatActivity() {
     override fun onBackPressed() {
         var fragment: ChooseCloudFileListFragment? = null
         if (mViewBinding.viewPager2.currentItem == 0) {
-            fragment = mFragments[0]
+            fragment = supportFragmentManager.findFragmentByTag("f0") as? ChooseCloudFileListFragment ?: mFragments[0]
         }else {
-            fragment = mFragments[1]
+            fragment = supportFragmentManager.findFragmentByTag("f1") as? ChooseCloudFileListFragment ?: mFragments[1]
         }
         // The visible tab's fragment handles back first; the activity only closes when it returns
         // false.
