@@ -15,6 +15,7 @@ import com.selrovel.message.data.CloudStorageFileResult
 import com.selrovel.message.databinding.FragmentChooseCloudStorageFileListBinding
 import com.selrovel.message.utils.FragmentBindingDelegate
 import com.selrovel.message.utils.argumentsInt
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.jvm.JvmStatic
 
@@ -112,6 +113,8 @@ class ChooseCloudFileListFragment :
      */
     private val mFolderIds = ArrayList<Pair<Long, Int>>() // id libtype
 
+    private var mListJob: Job? = null
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         mViewBinding.root.layoutManager = LinearLayoutManager(requireContext())
         mViewBinding.root.adapter = mAdapter
@@ -121,8 +124,8 @@ class ChooseCloudFileListFragment :
 
     private fun initLiveData() {
 
-        // Tied to the activity's lifecycle, since the ViewModel is shared with the activity.
-        mViewModel.mRemoveFile.observe(requireActivity()) {
+        // Tied to the fragment view's lifecycle; the ViewModel itself is shared with the activity.
+        mViewModel.mRemoveFile.observe(viewLifecycleOwner) {
             it.selected = false
             mAdapter.notifyDataSetChanged()
             val cloudStorageFileResults = mViewModel.mSelectedFiles.value
@@ -135,7 +138,8 @@ class ChooseCloudFileListFragment :
     }
 
     fun getCloudStorageFileList(parentId: Long) {
-        lifecycleScope.launch {
+        mListJob?.cancel()
+        mListJob = lifecycleScope.launch {
             mViewModel.getCloudStorageFileList(mType, parentId, true)
                 .collect {
                     mAdapter.submitData(it)
