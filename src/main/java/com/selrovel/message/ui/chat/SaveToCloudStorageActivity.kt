@@ -43,12 +43,14 @@ class SaveToCloudStorageActivity : AppCompatActivity() {
 
     // 个人盘和企业盘的对应 fragment
     private val mFragments: List<CloudStorageFileListFragment> by lazy {
-        // These instances are created once and handed to the pager as they are. Index 0 is the
+        // Instances the pager restored are reused; otherwise they are created here. Index 0 is the
         // personal drive and index 1 the enterprise drive, and the tab titles and the isPersonal
         // checks rely on that order.
         mutableListOf(
-            CloudStorageFileListFragment.newInstance(0),
-            CloudStorageFileListFragment.newInstance(1)
+            supportFragmentManager.findFragmentByTag("f0") as? CloudStorageFileListFragment
+                ?: CloudStorageFileListFragment.newInstance(0),
+            supportFragmentManager.findFragmentByTag("f1") as? CloudStorageFileListFragment
+                ?: CloudStorageFileListFragment.newInstance(1)
         )
     }
 
