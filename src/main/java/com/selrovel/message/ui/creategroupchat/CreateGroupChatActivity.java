@@ -136,7 +136,7 @@ public class CreateGroupChatActivity extends BaseMvpActivity<ActivityCreateGroup
             char[] ch = subString.toCharArray();
             String value = String.valueOf(ch[ch.length-1]);
             if (value.contains("、")){
-                groupName = subString.replace("、","...");
+                groupName = subString.substring(0, subString.length() - 1) + "...";
             }else {
                 groupName = subString+"...";
             }
