@@ -56,13 +56,14 @@ public class MSelectionActivity extends SelectionActivity {
                     return;
                 }
                 String str = input.getText().toString();
-                if (ObjectUtils.isEmpty(str)){
+                boolean isGroupName = title.equals(getResources().getString(R.string.modify_group_name));
+                if (isGroupName && ObjectUtils.isEmpty(str)){
                     ToastUtils.showLong("群名称不能为空");
                     return;
                 }
                 // Counts bytes in the default charset, UTF-8 on Android: 10 Chinese characters are
                 // 30 bytes, while 30 ASCII characters also pass.
-                if (str.getBytes().length > 30){
+                if (isGroupName && str.getBytes().length > 30){
                     ToastUtils.showLong("群名称过长，请不要超过10个字");
                     return;
                 }
