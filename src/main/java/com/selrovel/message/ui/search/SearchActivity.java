@@ -125,6 +125,7 @@ public class SearchActivity extends BaseBindActivity<ActivitySearchBinding> impl
                 } else {
                     // Every non-empty edit sends a request. search is stored afterwards, so
                     // refresh, load-more and the search statistic reuse the latest text.
+                    page = 1;
                     getSearchEvent(s.toString());
                     search = s.toString();
                 }
@@ -261,9 +262,15 @@ public class SearchActivity extends BaseBindActivity<ActivitySearchBinding> impl
                             // items). A shorter page turns load-more off.
                             boolean flag = result.getData().size() >= requestTotalSize;
                             b.refreshLayout.setEnableLoadMore(flag);
-                            footer.setText("已展示全部结果");
+                            footer.setText(flag ? "" : "已展示全部结果");
                         } else {
-                            // No results clears the list and shows emptyView. The selection shadow
+                            if (page > 1) {
+                                page--;
+                                b.refreshLayout.setEnableLoadMore(false);
+                                footer.setText("已展示全部结果");
+                                return;
+                            }
+                            // On page 1, no results clears the list and shows emptyView. The selection shadow
                             // is hidden and load-more is turned back on.
                             searchAdapter.setEmptyView(emptyView);
                             header.setText("联系人搜索结束");
