@@ -183,6 +183,12 @@ class InputMoreDialogFragment :
                     }
                 }
                 else -> {
+                    mTakePhotoUri?.let { uri ->
+                        if (uri.authority == MediaStore.AUTHORITY) {
+                            requireContext().contentResolver.delete(uri, null, null)
+                        }
+                    }
+                    mTakePhotoUri = null
                     this@InputMoreDialogFragment.dismissAllowingStateLoss()
                 }
             }
@@ -225,7 +231,7 @@ class InputMoreDialogFragment :
         val cursor = requireContext().contentResolver.query(
             uri, null, null, null, null
         ) ?: return@withContext Triple("", 0L, "")
-        cursor.run {
+        cursor.use { cursor.run {
             if (moveToFirst()) {
                 Logger.d(columnNames)
                 val displayNameColumnIndex =
@@ -238,7 +244,7 @@ class InputMoreDialogFragment :
             } else {
                 Triple("", 0L, "")
             }
-        }
+        } }
     }
 
     override fun onStart() {
