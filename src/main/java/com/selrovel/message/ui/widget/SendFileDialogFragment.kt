@@ -116,6 +116,7 @@ class SendFileDialogFragment : DialogFragment(R.layout.dialog_fragment_send_file
                     uri, null, null, null, null
                 ) ?: return@withContext Triple("", 0L, "")
 
+            cursor.use {
             if (cursor.moveToFirst()) {
                 // 获取文件名、文件大小和文件类型
                 val fileName = cursor.getString(
@@ -139,6 +140,7 @@ class SendFileDialogFragment : DialogFragment(R.layout.dialog_fragment_send_file
                 return@withContext Triple(fileName, fileSize, fileType)
             }
             return@withContext Triple("", 0L, "")
+            }
         }
     }
 
