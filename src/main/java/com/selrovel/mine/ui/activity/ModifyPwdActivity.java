@@ -178,7 +178,7 @@ public class ModifyPwdActivity extends BaseBindActivity<ActivityModifyPwdBinding
     private Boolean containsCNChar(String str) {
         boolean isCNChar = false;
         Pattern pattern = Pattern
-                .compile("[\u4E00-\u9FA5|\\！|\\，|\\。|\\（|\\）|\\《|\\》|\\“|\\”|\\？|\\：|\\；|\\【|\\】]");
+                .compile("[\u4E00-\u9FA5\\！\\，\\。\\（\\）\\《\\》\\“\\”\\？\\：\\；\\【\\】]");
         Matcher matcher = pattern.matcher(str);
         if (matcher.find()) {
             isCNChar = true;
