@@ -92,6 +92,7 @@ public class SettingMsgPushActivity extends BaseBindActivity<ActivityNewMsgPushB
                                 super.onFail(response);
                                 // The model keeps the value it had before the click.
                                 dataList.get(position).setPersonPushStatus(bean.getPersonPushStatus());
+                                adapter.notifyItemChanged(position);
                                 T.showShort(getCurrentContext(), "设置失败");
                             }
                         });
