@@ -86,7 +86,9 @@ public class MyInfoFragment extends BaseMvpFragment<FragmentUserInfoBinding, MyI
             // The value is -1 when the result carries no "sex" key, and then the text is left
             // unchanged. 1 and 2 map to 男 and 女; any other value clears the text.
             int sex = result.getInt("sex", -1);
-            mUserInfo.setSex(Integer.toString(sex));
+            if (sex != -1 && null != mUserInfo) {
+                mUserInfo.setSex(Integer.toString(sex));
+            }
             if (sex == -1) {
                 return;
             } else if (sex == 1) {
@@ -100,28 +102,29 @@ public class MyInfoFragment extends BaseMvpFragment<FragmentUserInfoBinding, MyI
 
         getChildFragmentManager().setFragmentResultListener("updateFictitiousNumber", getViewLifecycleOwner(), (requestKey, result) -> {
             String number = result.getString("number", "");
-            mUserInfo.setMobileSub(number);
+            if (null != mUserInfo) mUserInfo.setMobileSub(number);
             b.fictitiousNumber.setText(number);
 
         });
 
         getChildFragmentManager().setFragmentResultListener("updateWorkNumber", getViewLifecycleOwner(), (requestKey, result) -> {
             String number = result.getString("number", "");
-            mUserInfo.setTel(number);
+            if (null != mUserInfo) mUserInfo.setTel(number);
             b.workNumber.setText(number);
         });
 
         getChildFragmentManager().setFragmentResultListener("updateAddress", getViewLifecycleOwner(), (requestKey, result) -> {
             String province = result.getString("province", "");
-            mUserInfo.setProvince(province);
+            if (null != mUserInfo) mUserInfo.setProvince(province);
 
             String city = result.getString("city", "");
-            mUserInfo.setCity(city);
+            if (null != mUserInfo) mUserInfo.setCity(city);
 
             String district = result.getString("district", "");
-            mUserInfo.setCounty(district);
+            if (null != mUserInfo) mUserInfo.setCounty(district);
 
             String address = result.getString("address", "");
+            if (null != mUserInfo) mUserInfo.setAddress(address);
             // The parts are joined with no separators, e.g. "P" + "C" + "" + "12 Rd" gives "PC12
             // Rd".
             String addressString = province + city + district + address;
@@ -194,7 +197,7 @@ public class MyInfoFragment extends BaseMvpFragment<FragmentUserInfoBinding, MyI
             b.ivHeader.setVisibility(View.VISIBLE);
             Glide.with(getActivity())
                     .load(UserBiz.get().getUserInfo().getUserHead())
-                    .apply(new RequestOptions().transforms(new CenterCrop(), new RoundedCorners(DisplayUtil.px2dip(getContext(), 10))))
+                    .apply(new RequestOptions().transforms(new CenterCrop(), new RoundedCorners((int) (10 * getResources().getDisplayMetrics().density))))
                     .into(b.ivHeader);
         }
         b.name.setText(mUserInfo.getTrueName());
@@ -378,6 +381,9 @@ public class MyInfoFragment extends BaseMvpFragment<FragmentUserInfoBinding, MyI
             File file = new File(newPath);
             mPresenter.getUrlToken(file.getName(), newPath);
         } catch (Exception e) {
+            if (mUpLoadDialog != null && mUpLoadDialog.isShowing()) {
+                mUpLoadDialog.dismiss();
+            }
             ToastUtils.showLong("系统异常，请重新上传！");
         }
     }
@@ -429,7 +435,7 @@ public class MyInfoFragment extends BaseMvpFragment<FragmentUserInfoBinding, MyI
         // The new avatar URL is read from UserBiz.
         Glide.with(getActivity())
                 .load(UserBiz.get().getUserInfo().getUserHead())
-                .apply(new RequestOptions().transforms(new CenterCrop(), new RoundedCorners(DisplayUtil.px2dip(getContext(), 10))))
+                .apply(new RequestOptions().transforms(new CenterCrop(), new RoundedCorners((int) (10 * getResources().getDisplayMetrics().density))))
                 .into(b.ivHeader);
     }
 
