@@ -239,6 +239,7 @@ class ModifyEmailDialogFragment : BaseFullDialogFragment(R.layout.dialog_fragmen
                     // Locale.ROOT keeps the case conversion independent of the device language, so
                     // "ok" and "Ok" are accepted.
                     if (data?.code?.uppercase(Locale.ROOT) == "OK") {
+                        mViewBinding.btnAuthCode.setEnabled(false)
                         // 启动倒计时
                         mViewModel.startEmailAuthCountDown()
                         toast("已向" + email + "发送验证码")
