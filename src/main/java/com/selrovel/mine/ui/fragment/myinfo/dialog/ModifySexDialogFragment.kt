@@ -74,6 +74,7 @@ class ModifySexDialogFragment : DialogFragment(R.layout.dialog_fragment_modify_s
                     // result carry the Int.
                     userInfo.sex = mCurrentSex.toString()
                     userBiz.setUserInfo(userInfo)
+                    if (!isAdded) return
                     parentFragmentManager.setFragmentResult("updateSex", bundleOf(
                         "sex" to mCurrentSex
                     ))
