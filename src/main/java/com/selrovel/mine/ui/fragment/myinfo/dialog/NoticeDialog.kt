@@ -1,5 +1,6 @@
 package com.selrovel.mine.ui.fragment.myinfo.dialog
 
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -178,9 +179,15 @@ class NoticeDialog : DialogFragment(){
         super.dismiss()
     }
 
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        // A cancel bypasses dismiss(), so it is routed there to send the close request.
+        dismiss()
+    }
+
     override fun onStart() {
         super.onStart()
-        // Taps outside cannot close the dialog, so it closes through its buttons.
+        // Taps outside cannot close the dialog; the back key cancels it, and onCancel sends the close request.
         dialog?.setCanceledOnTouchOutside(false)
         dialog?.window?.let { window ->
             window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
