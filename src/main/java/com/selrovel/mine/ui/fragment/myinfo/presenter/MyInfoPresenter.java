@@ -122,7 +122,7 @@ public class MyInfoPresenter extends BasePresenterImpl<MyInfoContract.View, MyIn
                         UserInfoEntity userInfo = UserBiz.get().getUserInfo();
                         userInfo.setUserHead(headerUrl);
                         UserBiz.get().setUserInfo(userInfo);
-                        view.upLoadHeadSuccess();
+                        if (view != null) view.upLoadHeadSuccess();
 
                         // Subscribers to "UPDATE_HEADER" receive the new URL, so the tag string
                         // must match theirs.
@@ -133,7 +133,7 @@ public class MyInfoPresenter extends BasePresenterImpl<MyInfoContract.View, MyIn
                     public void onError(String ex) {
                         super.onError(ex);
                         // Runs after the base class error handling.
-                        view.upLoadHeadError();
+                        if (view != null) view.upLoadHeadError();
                     }
                 });
     }
