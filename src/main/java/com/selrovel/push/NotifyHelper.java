@@ -26,11 +26,13 @@ public class NotifyHelper {
     private static final String tag = NotifyHelper.class.getSimpleName();
     private final static String PUSH_DATA = "push_data";
     /**
-     * Incremented once per showNotification(context, item) and also read as the PendingIntent
-     * request code. The increment happens before the notification is built, so notification 0 gets
-     * request code 1.
+     * Incremented once per showNotification(context, item).
      */
     private static int notify_id = 0;
+    /**
+     * Incremented once per PendingIntent, so each notification keeps its own request code.
+     */
+    private static int request_code = 0;
     private static final String PRIMARY_CHANNEL_ID = "default";
     private static boolean notificationChannelCreated=false;
     /**
@@ -130,7 +132,7 @@ public class NotifyHelper {
         Notification.Builder notificationBuilder = new Notification.Builder(context, PRIMARY_CHANNEL_ID);
         notificationBuilder.setContentIntent(getPendingIntent(context, item))//设定通知触发事件
                 .setWhen(System.currentTimeMillis())//设定时间发生时间
-                .setOngoing(true) //设置处于运行状态
+                .setOngoing(false)
                 .setSmallIcon(R.drawable.push_small)//设定通知小ICON
                 .setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.drawable.push))
                 .setAutoCancel(true)   //用户触摸时，自动关闭
@@ -148,7 +150,7 @@ public class NotifyHelper {
     public static PendingIntent getPendingIntent(Context context, TMYPushBody item) {
         Intent intent = new Intent(context, PushClickReceiver.class);
         intent.putExtra(PUSH_DATA, item);
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, notify_id, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, request_code++, intent, PendingIntent.FLAG_CANCEL_CURRENT);
         return pendingIntent;
     }
 
@@ -157,7 +159,7 @@ public class NotifyHelper {
         intent.putExtra(PUSH_DATA, item);
         // This action is what makes PushClickReceiver open the home screen.
         intent.setAction(PushClickReceiver.MANUSCRIPT_DETAIL);
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, notify_id, intent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, request_code++, intent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         return pendingIntent;
     }
 
