@@ -146,7 +146,7 @@ public class TUICallEngineImpl extends TUICallEngine {
                     // Already in a call: answer the new invitation as busy and leave the current
                     // mCallingInfo untouched.
                     if (!TUICallDefine.Status.None.equals(mCallingInfo.callStatus)
-                            && inviteeList.contains(TUIInternalLogin.getLoginUser())) {
+                            && (inviteeList == null || inviteeList.contains(TUIInternalLogin.getLoginUser()))) {
                         if (mBaseCalling != null) {
                             mBaseCalling.lineBusy(inviteID, inviter, groupID, inviteeList, data);
                         }
@@ -188,7 +188,7 @@ public class TUICallEngineImpl extends TUICallEngine {
                     // example, userIds [A] plus inCall [B] gives two users, so with no group a
                     // multi-user scene is created, while mCallingInfo.inviteeList still holds just
                     // [A].
-                    List<String> callingUsers = new ArrayList<>(userIds);
+                    List<String> callingUsers = userIds == null ? new ArrayList<>() : new ArrayList<>(userIds);
                     if (dataInfo.getInCallUserIDs() != null && !dataInfo.getInCallUserIDs().isEmpty()) {
                         callingUsers.addAll(dataInfo.getInCallUserIDs());
                     }
@@ -329,6 +329,7 @@ public class TUICallEngineImpl extends TUICallEngine {
                     if (result < 0) {
                         mCallbackJoinInGroupCall.onError(-1, "joinInGroupCall enterRoom failed");
                         resetCalling();
+                        return;
                     } else {
                         mCallbackJoinInGroupCall.onSuccess();
                     }
