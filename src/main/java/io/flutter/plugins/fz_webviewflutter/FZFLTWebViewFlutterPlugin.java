@@ -71,7 +71,9 @@ public class FZFLTWebViewFlutterPlugin implements FlutterPlugin, ActivityAware {
     Context context = mBinding.getApplicationContext();
     SharedPreferences preferences = context.getSharedPreferences("FlutterSharedPreferences",Context.MODE_PRIVATE);
     if (preferences != null) {
-      preferences.getBoolean("flutter.kAgreedPrivacy", false);
+      if (!preferences.getBoolean("flutter.kAgreedPrivacy", false)) {
+        return;
+      }
     }
 
     HashMap<String, Object> map = new HashMap<String, Object>();
