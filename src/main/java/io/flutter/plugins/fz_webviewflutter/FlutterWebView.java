@@ -1,6 +1,7 @@
 package io.flutter.plugins.fz_webviewflutter;
 
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -141,8 +142,17 @@ public class FlutterWebView implements PlatformView, MethodChannel.MethodCallHan
   /** The chosen files go to the page that opened the chooser; a cancel sends none. */
   boolean onActivityResult(int requestCode, int resultCode, Intent data) {
     if (requestCode != REQUEST_FILE_CHOOSER || filePathCallback == null) return false;
-    Uri chosen = resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
-    filePathCallback.onReceiveValue(chosen == null ? null : new Uri[] {chosen});
+    Uri[] chosen = null;
+    if (resultCode == Activity.RESULT_OK && data != null) {
+      ClipData clip = data.getClipData();
+      if (clip != null) {
+        chosen = new Uri[clip.getItemCount()];
+        for (int i = 0; i < chosen.length; i++) chosen[i] = clip.getItemAt(i).getUri();
+      } else if (data.getData() != null) {
+        chosen = new Uri[] {data.getData()};
+      }
+    }
+    filePathCallback.onReceiveValue(chosen);
     filePathCallback = null;
     return true;
   }
