@@ -136,6 +136,9 @@ public abstract class BaseBindActivity<B extends ViewBinding> extends AppCompatA
         if (useBus()) {
             BusUtils.unregister(this);
         }
+        if (mBaseHelper != null) {
+            mBaseHelper.hideLoading();
+        }
         super.onDestroy();
     }
 
