@@ -106,7 +106,7 @@ object NetworkConnectivityManager {
             if (mWiFiNetworkInfo == null) {
                 false
             } else {
-                mWiFiNetworkInfo.isAvailable
+                mWiFiNetworkInfo.isConnected
             }
         } else {
             val network = mConnectivityManager.activeNetwork
@@ -136,7 +136,7 @@ object NetworkConnectivityManager {
             if (mMobileNetworkInfo == null) {
                 false
             } else {
-                mMobileNetworkInfo.isAvailable
+                mMobileNetworkInfo.isConnected
             }
         } else {
             val network = mConnectivityManager.activeNetwork
