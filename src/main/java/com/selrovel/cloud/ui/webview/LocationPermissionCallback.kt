@@ -4,7 +4,7 @@ import com.amap.api.location.AMapLocation
 import com.core.lib_location.LocationCallback
 
 /**
- * Passes each GPS fix straight to the JS interface. Errors produce no callback to it.
+ * Passes each GPS fix straight to the JS interface. An error passes null.
  */
 internal class LocationPermissionCallback(
     private val fragment: TMYCommonWebFragment
@@ -15,6 +15,6 @@ internal class LocationPermissionCallback(
     }
 
     override fun onError(code: Int?, error: String?) {
-
+        fragment.mFileTransferJsInterface.callbackLocation(null)
     }
 }

@@ -13,7 +13,7 @@ class LocationResultCallback(private val fragment: TMYEditorWebViewFragment) :
     }
 
     override fun onError(code: Int?, error: String?) {
-
+        fragment.tmyEditorJsInterfacePresenter.callbackLocation(null)
     }
 
 }

@@ -5,6 +5,7 @@ import com.core.lib_location.LocationCallback
 
 class TMYEditorWebViewFragmentV2LocationCallback internal constructor(private val fragment: TMYEditorWebViewFragmentV2) : LocationCallback {
     override fun onError(code: Int?, error: String?) {
+        fragment.tmyEditorJsInterfacePresenter.callbackLocation(null)
     }
 
     /**
