@@ -16,6 +16,7 @@ import com.selrovel.me.bizcore.bean.UserInfoEntity;
 import com.selrovel.me.bizcore.network.Http;
 
 import java.util.HashMap;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -127,9 +128,10 @@ public class ResourcePresenter extends BasePresenterImpl<ResourceContract.View, 
 
     /**
      * Sets the item type on every element in place and returns the same list. An empty list comes
-     * back unchanged.
+     * back unchanged, and a null one (a result with no items) as a new empty list.
      */
     public List<ResultBean> switchData(List<ResultBean> list, int type) {
+        if (list == null) return new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
             list.get(i).setItemType(type);
         }
