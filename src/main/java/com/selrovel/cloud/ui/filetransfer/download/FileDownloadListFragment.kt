@@ -213,6 +213,9 @@ class FileDownloadListFragment : Fragment(R.layout.fragment_download) {
         // Runs in the view's lifecycle scope, so it is cancelled when the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launch {
             mFileDownloadViewModel.getDownloadListData()
+            // The passed files are inserted and downloaded only once per fragment, even when its view is recreated.
+            if (arguments?.getBoolean("DOWNLOAD_STARTED") == true) return@launch
+            arguments?.putBoolean("DOWNLOAD_STARTED", true)
             mFileDownloadViewModel.insert(mFileDownloadList)
         }
     }
