@@ -22,10 +22,8 @@ class TransferListTitleItemDiffCallback : DiffUtil.ItemCallback<TransferListTitl
         oldItem: TransferListTitleItemEntity,
         newItem: TransferListTitleItemEntity
     ): Boolean {
-        // Contents count as unchanged when either taskCount or action matches. A rebind needs both
-        // to differ.
         return oldItem.taskCount == newItem.taskCount
-                || oldItem.action == newItem.action
+                && oldItem.action == newItem.action
     }
 
 
