@@ -72,6 +72,7 @@ class ModifyFictitiousNumberDialogFragment :
                     val newUserInfo = UserBiz.get().userInfo
                     newUserInfo.mobileSub = mNumber
                     userChange.userInfo = newUserInfo
+                    if (!isAdded) return
                     // The result goes to the parent fragment manager. A listener must be
                     // registered there under this request key and read the same "number" key.
                     parentFragmentManager.setFragmentResult(UPDATE_FICTITIOUS_NUMBER, bundleOf(KEY_NUMBER to mNumber))

@@ -132,6 +132,7 @@ class ModifyLinkAddressDialogFragment : DialogFragment(R.layout.dialog_fragment_
                     userInfo.city = mCity
                     userInfo.county = mDistrict
                     userBiz.setUserInfo(userInfo)
+                    if (!isAdded) return
                     // The request and user info call the district "county"; this result bundle
                     // uses "district" instead.
                     parentFragmentManager.setFragmentResult("updateAddress", bundleOf(

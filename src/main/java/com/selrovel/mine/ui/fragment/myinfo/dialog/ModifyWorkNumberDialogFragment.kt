@@ -76,6 +76,7 @@ class ModifyWorkNumberDialogFragment : BaseFullDialogFragment(R.layout.dialog_fr
                     UserBiz.get().userInfo = UserBiz.get().userInfo.apply {
                         tel = mNumber
                     }
+                    if (!isAdded) return
                     // Lets the parent fragment show the new value through the "updateWorkNumber"
                     // result, read under the "number" key.
                     parentFragmentManager.setFragmentResult(
