@@ -14,6 +14,7 @@ import com.selrovel.message.data.CloudStorageFileResult
 import com.selrovel.message.databinding.FragmentCloudStorageFileListBinding
 import com.selrovel.message.utils.FragmentBindingDelegate
 import com.selrovel.message.utils.argumentsInt
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -23,6 +24,9 @@ class CloudStorageFileListFragment : Fragment(R.layout.fragment_cloud_storage_fi
 
     private val mViewBinding by FragmentBindingDelegate(FragmentCloudStorageFileListBinding::class.java)
     private var mIsRefresh = false
+
+    private var mListJob: Job? = null
+
     /**
      * Stack of opened folders as (id, libType). The last entry is the folder shown, and an empty
      * stack means the root, loaded with parent id 0.
@@ -65,7 +69,8 @@ class CloudStorageFileListFragment : Fragment(R.layout.fragment_cloud_storage_fi
     }
 
     internal fun getCloudStorageFileList(parentId: Long) {
-        lifecycleScope.launch {
+        mListJob?.cancel()
+        mListJob = lifecycleScope.launch {
             mViewModel.getCloudStorageFileList(mType, parentId).collect { pagingData ->
                 mAdapter.submitData(pagingData)
             }
