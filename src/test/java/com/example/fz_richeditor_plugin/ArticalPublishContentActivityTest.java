@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.webkit.WebView;
@@ -97,6 +98,16 @@ public class ArticalPublishContentActivityTest {
         host.tap("tv_artical_add_link_ok");
 
         assertEquals("javascript:RE.insertLink('https://news.example.com', 'https://news.example.com');", host.lastPageJs());
+    }
+
+    @Test
+    public void theVoiceIconStartsRecording() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        host.tap("imgbtn_artical_typeface_voice");
+        host.waitFor(300);
+        host.tap("iv_voice_icon");
+
+        assertEquals("正在录入", ((TextView) host.find("tv_voice_tip")).getText().toString());
     }
 
     @Test

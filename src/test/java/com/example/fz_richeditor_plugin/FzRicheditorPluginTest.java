@@ -131,6 +131,12 @@ public class FzRicheditorPluginTest {
     }
 
     @Test
+    public void savingBeforeTheEditorExistsIsAnswered() {
+        assertEquals("content", host.call(CHANNEL, "saveContent", null));
+        assertTrue(host.toDart.isEmpty());
+    }
+
+    @Test
     public void theToolbarAsksDartForMedia() {
         createEditor(host, null, false, false);
 

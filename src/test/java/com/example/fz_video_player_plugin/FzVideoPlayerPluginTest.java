@@ -204,6 +204,12 @@ public class FzVideoPlayerPluginTest {
     }
 
     @Test
+    public void theVideoViewWithNoResolutionsPlaysItsUrl() {
+        createPlayer(1, params("url", "http://127.0.0.1:9/v.mp4", "resolutionUrls", Collections.emptyList()));
+        assertEquals("http://127.0.0.1:9/v.mp4", GSYVideoManager.instance().getPlayingUrl());
+    }
+
+    @Test
     public void theLiveViewHidesTheTimeAndShowsItsStatusAndDanmaku() {
         LivingVideoPlayer player = (LivingVideoPlayer) createPlayer(2, params("playerType", 3, "url", "http://127.0.0.1:9/live.m3u8", "danmakuEnable", true));
         assertTrue(toldDart(2, "playing"));

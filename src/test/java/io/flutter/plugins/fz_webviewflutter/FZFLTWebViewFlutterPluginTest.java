@@ -1,10 +1,12 @@
 package io.flutter.plugins.fz_webviewflutter;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebChromeClient;
@@ -108,16 +110,23 @@ public class FZFLTWebViewFlutterPluginTest {
 
         Uri[][] chosen = new Uri[1][];
         Intent chooser = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*");
-        page.getWebChromeClient().onShowFileChooser(null, files -> chosen[0] = files, new WebChromeClient.FileChooserParams() {
+        WebChromeClient.FileChooserParams params = new WebChromeClient.FileChooserParams() {
             @Override public int getMode() { return MODE_OPEN; }
             @Override public String[] getAcceptTypes() { return new String[] {"image/*"}; }
             @Override public boolean isCaptureEnabled() { return false; }
             @Override public CharSequence getTitle() { return null; }
             @Override public String getFilenameHint() { return null; }
             @Override public Intent createIntent() { return chooser; }
-        });
+        };
+        page.getWebChromeClient().onShowFileChooser(null, files -> chosen[0] = files, params);
         shadowOf(host.flutter.get()).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/7")));
         assertEquals(Uri.parse("content://media/7"), chosen[0][0]);
+        Intent picks = new Intent();
+        picks.setClipData(ClipData.newRawUri(null, Uri.parse("content://media/8")));
+        picks.getClipData().addItem(new ClipData.Item(Uri.parse("content://media/9")));
+        page.getWebChromeClient().onShowFileChooser(null, files -> chosen[0] = files, params);
+        shadowOf(host.flutter.get()).receiveResult(chooser, Activity.RESULT_OK, picks);
+        assertArrayEquals(new Uri[] {Uri.parse("content://media/8"), Uri.parse("content://media/9")}, chosen[0]);
 
         host.call("flutter/platform_views", "dispose", Collections.singletonMap("id", 3));
         assertTrue(page.wasDestroyCalled());
