@@ -156,6 +156,19 @@ public class ContactsTest extends ImTest {
     }
 
     @Test
+    public void aNewKeywordAfterALoadMoreShowsItsFirstPage() {
+        ImScreens.signIn("zhangsan", "Tmy@2024a");
+        SearchActivity search = open(SearchActivity.class, page(SearchActivity.class));
+        View root = search.getWindow().getDecorView();
+        ((EditText) root.findViewById(R.id.ed_search)).setText("zzz");
+        Screens.settle();
+        search.onLoadMore(root.findViewById(R.id.refresh_layout));
+        Screens.settle();
+        ((EditText) root.findViewById(R.id.ed_search)).setText("孙");
+        row(root, "孙七");
+    }
+
+    @Test
     public void aPickBeyondItsLimitIsRefused() {
         ImScreens.signIn("zhangsan", "Tmy@2024a");
         AddressBookActivity book = open(AddressBookActivity.class, page(AddressBookActivity.class)

@@ -17,6 +17,7 @@ import com.selrovel.message.bean.CustomMsgTypeImageBean;
 import com.selrovel.message.bean.CustomMsgTypeVideoBean;
 import com.selrovel.message.ui.chat.IMUtils;
 import com.selrovel.message.ui.page.MTUIC2CChatActivity;
+import com.selrovel.message.ui.page.MTUIGroupChatActivity;
 import com.selrovel.message.utils.MChatMessageBuilder;
 import com.tencent.qcloud.tuikit.tuichat.bean.message.TUIMessageBean;
 import com.tencent.qcloud.tuikit.tuichat.bean.message.TipsMessageBean;
@@ -88,5 +89,27 @@ public class MessageRulesTest extends ImTest {
         Screens.tap(ImScreens.up(ImScreens.find(list, "稿件.pdf"), R.id.msg_content_ll).findViewById(R.id.message_status_iv));
         ImScreens.awaitIm(() -> !ImScreens.anyVisible(list, R.id.message_status_iv) && !ImScreens.anyVisible(list, R.id.message_sending_pb)
                 && ImScreens.find(list, "稿件.pdf") != null);
+    }
+
+    @Test
+    public void aFileUploadedButRefusedByTheGroupIsMarkedFailed() throws Exception {
+        FileMessageTest.Documents.file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "周报.pdf");
+        Files.write(FileMessageTest.Documents.file.toPath(), "周报".getBytes(StandardCharsets.UTF_8));
+        Robolectric.setupContentProvider(FileMessageTest.Documents.class, "com.selrovel.test.documents");
+        ImScreens.signIn("lisi", "Tmy@2024b");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), MTUIGroupChatActivity.class)
+                .putExtra("chatId", "@TGS#1tech").putExtra("chatName", "技术交流群").putExtra("chatType", 2);
+        MTUIGroupChatActivity chat = open(MTUIGroupChatActivity.class, open);
+        View list = chat.findViewById(R.id.chat_message_layout);
+        // meanwhile the owner removes lisi: the upload goes through, the IM cloud refuses the message
+        assertTrue(ImScreens.imCall("zhangsan", "POST", "im/group/kick", "&groupID=%40TGS%231tech&memberList=100001_lisi").contains("\"code\":\"0\""));
+        Screens.tap(chat.findViewById(R.id.more_btn));
+        Screens.tap((View) ImScreens.find(chat.getWindow().getDecorView(), "文件").getParent());
+        ImScreens.awaitIm(() -> ImScreens.findInWindows("发送本地文件") != null);
+        Screens.tap(ImScreens.up(ImScreens.findInWindows("发送本地文件"), R.id.btn_send_local_file));
+        Intent pick = shadowOf(chat).getNextStartedActivityForResult().intent;
+        shadowOf(chat).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://com.selrovel.test.documents/doc/3")));
+        ImScreens.awaitIm(() -> ImScreens.find(list, "周报.pdf") != null && ImScreens.anyVisible(list, R.id.message_status_iv)
+                && !ImScreens.anyVisible(list, R.id.message_sending_pb));
     }
 }

@@ -79,6 +79,12 @@ class InterceptorsTest {
     }
 
     @Test
+    fun anExpiredLoginWithNoScreenOpenStillGetsItsAnswer() {
+        UserBiz.get().token = "expired"
+        RetrofitManager.getOkHttpClient().newCall(info().build()).execute().use { assertEquals(401, it.code) }
+    }
+
+    @Test
     fun networkStateFollowsTheActiveNetwork() {
         val cm = app.getSystemService(ConnectivityManager::class.java)
         val caps = ShadowNetworkCapabilities.newInstance()

@@ -9,6 +9,7 @@ import com.selrovel.launcher.Screens
 import com.selrovel.me.bizcore.UserBiz
 import java.io.File
 import java.util.LinkedList
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -120,6 +121,19 @@ class FileUploadViewModelTest {
         viewModel.retry(video, video)
         await { video.isTranscoding }
         await { video.isTranscodingFailed }
+    }
+
+    @Test
+    fun twoStatusChangesInARowAreBothStored() {
+        val first = task(UploadStatus.WAITING).apply { id = 901; userAccount = "zhangsan" }
+        val second = task(UploadStatus.UPLOADING).apply { id = 902; userAccount = "zhangsan" }
+        runBlocking { viewModel.insert(listOf(first, second)) }
+        first.statusPause()
+        second.statusPause()
+        viewModel.mFileUploadRepository.update(first)
+        viewModel.mFileUploadRepository.update(second)
+        val dao = viewModel.mFileUploadRepository.mFileUploadInfoDao
+        await { runBlocking(Dispatchers.IO) { dao.getFileUploadListData(listOf(UploadStatus.PAUSE), "zhangsan") }.count { it.id in 901L..902L } == 2 }
     }
 
     private fun await(done: () -> Boolean) {

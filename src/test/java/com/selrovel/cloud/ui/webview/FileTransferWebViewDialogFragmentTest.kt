@@ -39,6 +39,7 @@ import java.time.Duration
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -196,7 +197,7 @@ class FileTransferWebViewDialogFragmentTest {
         await { visibility.text == "所有人可见" }
     }
 
-    /** J23: a page's file input opens the system picker, and the file picked there goes back to the page. */
+    /** J23: a page's file input opens the system picker, and the file picked there (none if cancelled) goes back to the page. */
     @Test
     fun pageFileInputGetsTheFilePickedInTheSystemPicker() {
         shadowOf(app).grantPermissions(*PermissionsUtils.getStorageReadPermission())
@@ -206,20 +207,27 @@ class FileTransferWebViewDialogFragmentTest {
         await { dialog.view != null }
         val web = webView(dialog.requireView())!!
         var chosen: Array<Uri>? = null
-        shadowOf(web).webChromeClient.onShowFileChooser(web, { chosen = it }, object : WebChromeClient.FileChooserParams() {
+        val params = object : WebChromeClient.FileChooserParams() {
             override fun getMode() = MODE_OPEN
             override fun getAcceptTypes() = arrayOf("")
             override fun isCaptureEnabled() = false
             override fun getTitle() = null
             override fun getFilenameHint() = null
             override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE)
-        })
+        }
+        shadowOf(web).webChromeClient.onShowFileChooser(web, { chosen = it }, params)
         shadowOf(Looper.getMainLooper()).idle()
         val picker = shadowOf(activity).nextStartedActivityForResult
         assertEquals("*/*", picker.intent.type)
         val file = Uri.fromFile(File(app.filesDir, "稿件.txt").apply { writeText("稿件") })
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(file))
         assertArrayEquals(arrayOf(file), chosen)
+
+        // a pick cancelled in the picker gives the page no file
+        shadowOf(web).webChromeClient.onShowFileChooser(web, { chosen = it }, params)
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        assertNull(chosen)
     }
 
     /** The plain dialog adds no bridge: its pages load and show their title, unless it is hidden. */

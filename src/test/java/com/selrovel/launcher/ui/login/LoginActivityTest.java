@@ -89,6 +89,16 @@ public class LoginActivityTest extends SessionTest {
     }
 
     @Test
+    public void passwordWithAPipeGoesOnToTheCaptcha() {
+        LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
+        login.b.edAccount.setText("zhangsan");
+        login.b.edPsw.setText("Tmy|2024a");
+        login.b.loginCheck.setChecked(true);
+        Screens.tap(login.b.btLogin);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof BlockPuzzleDialog);
+    }
+
+    @Test
     public void phoneLoginWithSmsCode() {
         LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
         login.b.tabLogin.selectTab(login.b.tabLogin.getTabAt(1));
