@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import stub.server.StubServer
 
 /**
- * J25: what the app's HTTP clients keep from a login, add to each call and do with its answer, and
+ * What the app's HTTP clients keep from a login, add to each call and do with its answer, and
  * the network state.
  */
 @RunWith(RobolectricTestRunner::class)

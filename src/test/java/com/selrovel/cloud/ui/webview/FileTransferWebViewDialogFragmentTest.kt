@@ -51,7 +51,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stub.server.StubServer
 
-/** J11, J18, J22, J23: the H5 dialog (FileTransferJsInterface) and the plain web dialog. */
+/** The H5 dialog (FileTransferJsInterface) and the plain web dialog. */
 @RunWith(RobolectricTestRunner::class)
 class FileTransferWebViewDialogFragmentTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -97,7 +97,7 @@ class FileTransferWebViewDialogFragmentTest {
     }
 
     /**
-     * J11: a workbench app asks for pictures; the cloud tab queues them and the page sees them go up.
+     * A workbench app asks for pictures; the cloud tab queues them and the page sees them go up.
      * Once the page closes, the same picture can be picked again; the page can cancel its uploads.
      */
     @Test
@@ -149,7 +149,7 @@ class FileTransferWebViewDialogFragmentTest {
         assertEquals(1, home.findViewById<BottomNavigationView>(com.selrovel.launcher.R.id.home_bottom).selectedItemId)
     }
 
-    /** J22 in the dialog: an app page gets the phone's location, and its logout opens the login screen. */
+    /** In the dialog, an app page gets the phone's location, and its logout opens the login screen. */
     @Test
     fun appPageLocatesTheUserAndLogsOut() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
@@ -197,7 +197,7 @@ class FileTransferWebViewDialogFragmentTest {
         await { visibility.text == "所有人可见" }
     }
 
-    /** J23: a page's file input opens the system picker, and the file picked there (none if cancelled) goes back to the page. */
+    /** A page's file input opens the system picker, and the file picked there (none if cancelled) goes back to the page. */
     @Test
     fun pageFileInputGetsTheFilePickedInTheSystemPicker() {
         shadowOf(app).grantPermissions(*PermissionsUtils.getStorageReadPermission())

@@ -36,7 +36,7 @@ import stub.server.StubServer
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J22, J24: the tmuyun bridge of the common web page (TMYJsInterfacePresenter), each method called
+ * The tmuyun bridge of the common web page (TMYJsInterfacePresenter), each method called
  * as the page's buttons call it, and the Fangzheng page it opens.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stub.server.StubServer
 
-/** J17: a file of the disk opens in its preview page, which the bridge answers. */
+/** A file of the disk opens in its preview page, which the bridge answers. */
 @RunWith(RobolectricTestRunner::class)
 class TMYCommonWebViewActivityTest {
 
