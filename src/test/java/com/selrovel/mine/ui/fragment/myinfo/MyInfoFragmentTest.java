@@ -137,7 +137,8 @@ public class MyInfoFragmentTest {
         Fragment first = fragment.getChildFragmentManager().findFragmentByTag(tag);
         View step1 = dialog(fragment.getChildFragmentManager(), tag);
         click(step1.findViewById(R.id.btn_auth_code));
-        waitFor(() -> server().smsCode(current) != null);
+        // the app's own answer (its "sent to" toast) must be in before the next step's toast is read
+        waitFor(() -> server().smsCode(current) != null && String.valueOf(toast()).contains(current));
         type(step1, R.id.etAuthCode, server().smsCode(current));
         click(step1.findViewById(R.id.btn_confirm));
         View step2 = dialog(first.getChildFragmentManager(), "ModifyNewPhoneNumberDialogFragment");
