@@ -94,7 +94,7 @@ public class ArticalPublishContentActivity extends EditorBaseActivity implements
     private String articalPublishContent;
     private String from;
     /**
-     * This label array is not referenced by selectPic, which uses pickImage1.
+     * This label array is not referenced by selectPic, which uses picSourceItems.
      */
     protected String[] pickImage = new String[]{"媒资库-视频", "取消"};
     private boolean editOperation = true;
@@ -132,7 +132,7 @@ public class ArticalPublishContentActivity extends EditorBaseActivity implements
      * The labels are matched by text in selectPic, so their order decides which action each row
      * runs.
      */
-    private String[] pickImage1=new String[]{"媒资库","本地选择","取消"};
+    private String[] picSourceItems=new String[]{"媒资库","本地选择","取消"};
 
     @Override
     protected void getBundleExtras(Bundle extras) {
@@ -1575,20 +1575,20 @@ public class ArticalPublishContentActivity extends EditorBaseActivity implements
         // This local builder shadows the builder field. The dialog exists only for this call.
         MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
         builder.itemsGravity(GravityEnum.CENTER);
-        builder.items(pickImage1);
+        builder.items(picSourceItems);
         builder.itemsCallback(new MaterialDialog.ListCallback() {
             @Override
             public void onSelection(MaterialDialog dialog, View itemView, int which, CharSequence text) {
-                // The chosen row is identified by comparing its text with pickImage1. Reordering
+                // The chosen row is identified by comparing its text with picSourceItems. Reordering
                 // or renaming those labels changes which branch runs.
-                if (pickImage1[0].equals(text)) {
+                if (picSourceItems[0].equals(text)) {
                     // 启动媒资库（跳转到flutter页面）
                     Intent intent = FlutterActivity.withCachedEngine("pic_flutter_engine")
                             .build(ArticalPublishContentActivity.this);
                     startActivity(intent);
-                } else if (pickImage1[1].equals(text)) {
+                } else if (picSourceItems[1].equals(text)) {
 
-                } else if (pickImage1[2].equals(text)) {
+                } else if (picSourceItems[2].equals(text)) {
 
                 }
             }

@@ -143,7 +143,7 @@ public class FzRichEditor extends LinearLayout implements RichEditor.OnDecoratio
     /**
      * Labels for selectPic, which picks its branch by index: 0 library, 1 local, 2 cancel.
      */
-    private String[] pickImage1 = new String[]{"图片库", "本地图片", "取消"};
+    private String[] picSourceItems = new String[]{"图片库", "本地图片", "取消"};
     private int count;
     private boolean isHideVoice = true;
     private boolean isChangeImage = false;
@@ -1192,14 +1192,14 @@ public class FzRichEditor extends LinearLayout implements RichEditor.OnDecoratio
     private void selectPic() {
         MaterialDialog.Builder builder = new MaterialDialog.Builder(mContext);
         builder.itemsGravity(GravityEnum.CENTER);
-        builder.items(pickImage1);
+        builder.items(picSourceItems);
         builder.itemsCallback(new MaterialDialog.ListCallback() {
             @Override
             public void onSelection(MaterialDialog dialog, View itemView, int which, CharSequence text) {
-                // Items are matched by label against pickImage1 and the branches rely on index: 0
+                // Items are matched by label against picSourceItems and the branches rely on index: 0
                 // is the image library, 1 local images, 2 cancel. Reordering the array changes
                 // which action each label runs.
-                if (pickImage1[0].equals(text)) {
+                if (picSourceItems[0].equals(text)) {
                     // 图片库
                     if (isChangeImage) {
                         FzRicheditorPlugin.selectUrlImage(1);
@@ -1209,12 +1209,12 @@ public class FzRichEditor extends LinearLayout implements RichEditor.OnDecoratio
                     }
 
 
-                } else if (pickImage1[1].equals(text)) {
+                } else if (picSourceItems[1].equals(text)) {
                     // 本地图片
                     int count = isChangeImage ? 1 : 9;
                     FzRicheditorPlugin.selectLocalImage(count);
 
-                } else if (pickImage1[2].equals(text)) {
+                } else if (picSourceItems[2].equals(text)) {
                     // 取消
                 }
             }

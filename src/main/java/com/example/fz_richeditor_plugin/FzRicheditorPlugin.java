@@ -177,11 +177,11 @@ public class FzRicheditorPlugin extends Activity implements FlutterPlugin, Metho
    * have run first.
    */
   public static void returnMessage(String message, int count) {
-    Map<String, Object> resultMap2 = new HashMap<>();
-    resultMap2.put("message", message);
-    resultMap2.put("code", 200);
-    resultMap2.put("count", count);
-    channel.invokeMethod("returnMessage", resultMap2);
+    Map<String, Object> resultMap = new HashMap<>();
+    resultMap.put("message", message);
+    resultMap.put("code", 200);
+    resultMap.put("count", count);
+    channel.invokeMethod("returnMessage", resultMap);
   }
 
   public static void updateWordCounts(String counts){

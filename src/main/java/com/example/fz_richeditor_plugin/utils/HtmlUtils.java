@@ -219,17 +219,17 @@ public class HtmlUtils {
         return newContent;
     }
 
-    public static String replaceImagePath(String content, String imagePtah) {
+    public static String replaceImagePath(String content, String imagePath) {
         // Same rewrite as replaceAdd, but with the caller's base path instead of the network one.
-        String newContent = content.replace("src=\"图片存储", "src=\"" + imagePtah + "图片存储")
-            .replace("src=\"附件存储", "src=\"" + imagePtah + "附件存储")
-            .replace("poster=图片存储", "poster=" + imagePtah + "图片存储");
+        String newContent = content.replace("src=\"图片存储", "src=\"" + imagePath + "图片存储")
+            .replace("src=\"附件存储", "src=\"" + imagePath + "附件存储")
+            .replace("poster=图片存储", "poster=" + imagePath + "图片存储");
         List<String> list = compileImage(newContent);
         if (list != null && list.size() > 0) {
             for (int i = 0; i < list.size(); i++) {
-                String newPath = list.get(i).replace("图片存储", imagePtah + "图片存储")
-                    .replace("poster=图片存储", "poster=" + imagePtah + "图片存储")
-                    .replace("附件存储", imagePtah + "附件存储");
+                String newPath = list.get(i).replace("图片存储", imagePath + "图片存储")
+                    .replace("poster=图片存储", "poster=" + imagePath + "图片存储")
+                    .replace("附件存储", imagePath + "附件存储");
                 newContent = newContent.replace(list.get(i), newPath);
             }
         }
