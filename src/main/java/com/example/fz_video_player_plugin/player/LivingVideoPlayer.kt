@@ -400,13 +400,13 @@ class LivingVideoPlayer constructor(
             return
         }
 
-        val progress1 = GradientDrawable().apply {
+        val seekFill = GradientDrawable().apply {
             setCornerRadius(5f)
             setColor(Color.parseColor("#" + primaryColor))
         }
 
         val progress = ClipDrawable(
-            progress1,
+            seekFill,
             Gravity.LEFT, ClipDrawable.HORIZONTAL
         )
 
@@ -422,25 +422,25 @@ class LivingVideoPlayer constructor(
 
 
 
-        val progress2 = GradientDrawable().apply {
+        val barFill = GradientDrawable().apply {
             setCornerRadius(5f)
             setColor(Color.parseColor("#" + primaryColor))
         }
-        val progress3 = ClipDrawable(progress2, Gravity.LEFT, ClipDrawable.HORIZONTAL)
-        val background2 = GradientDrawable().apply {
+        val barProgress = ClipDrawable(barFill, Gravity.LEFT, ClipDrawable.HORIZONTAL)
+        val barBackground = GradientDrawable().apply {
             setColor(Color.parseColor("#cc999999"))
             setCornerRadius(5f)
         }
         // The bottom bar gets its own drawable instances, so its clip level is kept apart from the
         // seek bar's.
         if (mVideoPlayerType == FzPlayerType.LIVE_PLAYBACK) {
-            val layerDrawable2 = LayerDrawable(arrayOf(background2, progress3))
-            progressBar.progressDrawable = layerDrawable2
+            val barLayers = LayerDrawable(arrayOf(barBackground, barProgress))
+            progressBar.progressDrawable = barLayers
         } else {
             // Outside live playback, the bottom bar is given zero height, so it takes no space.
-            background2.setColor(Color.RED)
-            val layerDrawable2 = LayerDrawable(arrayOf(background2, background2))
-            progressBar.progressDrawable = layerDrawable2
+            barBackground.setColor(Color.RED)
+            val barLayers = LayerDrawable(arrayOf(barBackground, barBackground))
+            progressBar.progressDrawable = barLayers
             progressBar.layoutParams = RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, 0)
         }
     }

@@ -20,25 +20,25 @@ class PreViewDotsLayout : FrameLayout {
     )
 
     /**
-     * Each keyFrames entry needs an Int under "time", in the same unit as duratuon.
+     * Each keyFrames entry needs an Int under "time", in the same unit as duration.
      */
-    fun showDots(keyFrames: List<Map<*, *>>?=null, duratuon: Long?) {
+    fun showDots(keyFrames: List<Map<*, *>>?=null, duration: Long?) {
         val dotWidth = CommonUtil.dip2px(context, 8f)
         // Posted so width is the measured width rather than 0 during first layout.
         post {
             this.removeAllViews()
             // Old dots are removed first, so zero, null or negative duration and an empty list all
             // clear the row. Null keyFrames is caught by the next check.
-            if ((duratuon?:0L)<=0L || keyFrames!=null && keyFrames.isEmpty()) return@post
-            if(duratuon!=null && keyFrames!=null){
+            if ((duration?:0L)<=0L || keyFrames!=null && keyFrames.isEmpty()) return@post
+            if(duration!=null && keyFrames!=null){
                 for (item in keyFrames) {
                     val time = item["time"]
-                    // Times must be Int in (0, duratuon]; Long or Double values are skipped.
-                    if (time!= null && time is Int && time>0 && time<= duratuon) {
+                    // Times must be Int in (0, duration]; Long or Double values are skipped.
+                    if (time!= null && time is Int && time>0 && time<= duration) {
                         // Example: width 1000px, 6dp = 12px, dot 16px, time 30, duration 120:
                         // 30/120 × 988 = 247, minus 8 = 239px left margin.
                         val paddingLeft =
-                            ((time.toDouble() / duratuon.toDouble() )* (width - CommonUtil.dip2px(context,6f))).toInt() - dotWidth/2
+                            ((time.toDouble() / duration.toDouble() )* (width - CommonUtil.dip2px(context,6f))).toInt() - dotWidth/2
 
                         val imageView = ImageView(context).apply {
                             setImageResource(R.drawable.video_seek_thumb)
