@@ -24,9 +24,9 @@ class FragmentBindingDelegate<VB: ViewBinding>(private val clazz: Class<VB>) :
     @Suppress("UNCHECKED_CAST")
     override fun getValue(thisRef: Fragment, property: KProperty<*>): VB {
         if (_binding == null) {
-            val inflateMethod = clazz.getMethod("bind", View::class.java)
+            val bindMethod = clazz.getMethod("bind", View::class.java)
 
-            val invoke = inflateMethod.invoke(null,thisRef.requireView())
+            val invoke = bindMethod.invoke(null,thisRef.requireView())
 
             _binding = invoke as VB
             // Drops the cached binding when the view lifecycle is destroyed, so a recreated view

@@ -43,23 +43,23 @@ public class MyInfoPresenter extends BasePresenterImpl<MyInfoContract.View, MyIn
                 .post(new Http.HttpCallBack<Map<String, UploadTokenBean>>() {
                     @Override
                     public void onNext(Map<String, UploadTokenBean> stringUploadTokenBeanMap) {
-                        UploadTokenBean uploadTokenBean1 = stringUploadTokenBeanMap.get("uploadToken");
-                        headerUrl = uploadTokenBean1.getCoverUrl();
+                        UploadTokenBean uploadTokenBean = stringUploadTokenBeanMap.get("uploadToken");
+                        headerUrl = uploadTokenBean.getCoverUrl();
                         Map<String, Object> params = new LinkedHashMap<>();
-                        if (QINIU.equals(uploadTokenBean1.getCloudType())) {
-                            params.put("key", uploadTokenBean1.getKey());
-                            params.put("token", uploadTokenBean1.getToken());
+                        if (QINIU.equals(uploadTokenBean.getCloudType())) {
+                            params.put("key", uploadTokenBean.getKey());
+                            params.put("token", uploadTokenBean.getToken());
                         } else {
                             params.put("name", fileName);
-                            params.put("key", uploadTokenBean1.getKey());
-                            params.put("policy", uploadTokenBean1.getPolicy());
-                            params.put("OSSAccessKeyId", uploadTokenBean1.getAccessid());
-                            params.put("callback", uploadTokenBean1.getCallback());
+                            params.put("key", uploadTokenBean.getKey());
+                            params.put("policy", uploadTokenBean.getPolicy());
+                            params.put("OSSAccessKeyId", uploadTokenBean.getAccessid());
+                            params.put("callback", uploadTokenBean.getCallback());
                             // In this branch the token value is sent as the signature field.
-                            params.put("signature", uploadTokenBean1.getToken());
+                            params.put("signature", uploadTokenBean.getToken());
                         }
 
-                        UploadImg(uploadTokenBean1.getUploadUrl(), params, filePath);
+                        UploadImg(uploadTokenBean.getUploadUrl(), params, filePath);
                     }
                 });
     }
@@ -82,13 +82,13 @@ public class MyInfoPresenter extends BasePresenterImpl<MyInfoContract.View, MyIn
                         // Progress that arrives after the view has detached is dropped.
                         if (view == null) return;
                         if (state == ApiState.REQUEST_PROCESS) {
-                            BigDecimal bigDecimal = new BigDecimal(currentLength);
-                            BigDecimal bigDecimal1 = new BigDecimal(totalLength);
+                            BigDecimal current = new BigDecimal(currentLength);
+                            BigDecimal total = new BigDecimal(totalLength);
                             // The ratio is rounded half up to two decimals, so progress moves in
                             // whole percent steps. For example, 1234 of 5000 bytes gives 0.25,
                             // which is reported as 25. A zero total makes divide throw.
-                            BigDecimal divide = bigDecimal.divide(bigDecimal1, 2, BigDecimal.ROUND_HALF_UP);
-                            int progress = (int) (divide.floatValue() * 100);
+                            BigDecimal ratio = current.divide(total, 2, BigDecimal.ROUND_HALF_UP);
+                            int progress = (int) (ratio.floatValue() * 100);
                             LogUtils.e("进度：" + progress + "%");
                             view.updateProgress(progress);
                         }
