@@ -41,7 +41,7 @@ import org.json.JSONObject;
  * may implement MessageFragmentCallback to take part in pull-to-refresh.
  */
 public class MessageFragment extends BaseBindFragment<ActivityMsgBinding> {
-    private MsgHeaderView herderView;
+    private MsgHeaderView headerView;
 
     @Override
     public void initView() {
@@ -55,7 +55,7 @@ public class MessageFragment extends BaseBindFragment<ActivityMsgBinding> {
         b.topMenu.setOnClickListener(view -> {
             new HomeMenuDialog(getActivity()).showPopupWindow(b.topMenu);
         });
-        // Sets up the list, presenter and header view. herderView stays null until this runs, so
+        // Sets up the list, presenter and header view. headerView stays null until this runs, so
         // setBacklogCount and setStatus do nothing before it.
         initDefault();
         initCustom();
@@ -63,7 +63,7 @@ public class MessageFragment extends BaseBindFragment<ActivityMsgBinding> {
             UserInfoEntity entity = UserBiz.get().getUserInfo();
             // Reconnects with the IM id built as tenantId + "_" + username; tenant 7 and user "li"
             // give "7_li".
-            TUIUtils.login2(entity.getTenantId().toString() + "_" + entity.getUsername(), true);
+            TUIUtils.loginWithImInfo(entity.getTenantId().toString() + "_" + entity.getUsername(), true);
         });
         b.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
@@ -195,10 +195,10 @@ public class MessageFragment extends BaseBindFragment<ActivityMsgBinding> {
         b.conversationList.setPresenter(presenter);
         final MConversationListAdapter adapter = new MConversationListAdapter();
         adapter.setShowSearch(true);
-        // The header doubles as the search item. It is kept in herderView so setBacklogCount and
+        // The header doubles as the search item. It is kept in headerView so setBacklogCount and
         // setStatus can update it later.
-        herderView = new MsgHeaderView(getActivity());
-        adapter.setSearchView(herderView);
+        headerView = new MsgHeaderView(getActivity());
+        adapter.setSearchView(headerView);
         adapter.setOnDelListener(new MConversationListAdapter.onSwipeListener() {
             @Override
             public void onDel(int pos) {
@@ -279,14 +279,14 @@ public class MessageFragment extends BaseBindFragment<ActivityMsgBinding> {
      * Ignored until initDefault has created the header view.
      */
     public void setBacklogCount(int backlogCount) {
-        if (herderView != null) {
-            herderView.setBacklogUnread(backlogCount);
+        if (headerView != null) {
+            headerView.setBacklogUnread(backlogCount);
         }
     }
 
     public void setStatus(boolean enablePush, int workCount, String tips) {
-        if (herderView != null) {
-            herderView.setStatus(enablePush, workCount, tips);
+        if (headerView != null) {
+            headerView.setStatus(enablePush, workCount, tips);
         }
     }
 }

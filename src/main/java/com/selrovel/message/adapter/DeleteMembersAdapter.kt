@@ -44,8 +44,8 @@ class DeleteMembersAdapter : BaseQuickAdapter<GroupMemberInfo, BaseBindHolder<It
                     try {
                         val account = info.account
                         val i = account.indexOf("_")
-                        val name1 = account.substring(if (i < 0) i else i + 1, account.indexOf("@"))
-                        name.text = TUIUtils.subName(name1)
+                        val accountName = account.substring(if (i < 0) i else i + 1, account.indexOf("@"))
+                        name.text = TUIUtils.subName(accountName)
                     } catch (e: Exception) {
                         name.text = TUIUtils.subName(info.account)
                     }
@@ -53,8 +53,8 @@ class DeleteMembersAdapter : BaseQuickAdapter<GroupMemberInfo, BaseBindHolder<It
                 // The initials come from the name text set above, so this step must stay after the
                 // name branches.
                 if (info.iconUrl.isEmpty()) {
-                    val names = holder.getViewBinding<ItemDeletingMenberBinding>().name.text.toString().trim { it <= ' ' }
-                    itemUserHeaderTv.text = TUIUtils.subName(names)
+                    val shownName = holder.getViewBinding<ItemDeletingMenberBinding>().name.text.toString().trim { it <= ' ' }
+                    itemUserHeaderTv.text = TUIUtils.subName(shownName)
                 } else {
                     ImageLoader.loadImage(context, itemUserHeader, info.iconUrl, 0, 5)
                 }

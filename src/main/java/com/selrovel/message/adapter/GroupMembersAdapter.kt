@@ -17,7 +17,7 @@ import com.selrovel.message.ui.addressbook.AddressBookActivity
 import com.selrovel.message.ui.chat.DeletingMemberActivity
 import com.selrovel.message.utils.TUIUtils
 
-class GroupMembersAdapter(data: MutableList<GroupMemberInfo?>?, private val flag: Boolean) :
+class GroupMembersAdapter(data: MutableList<GroupMemberInfo?>?, private val isOwner: Boolean) :
     BaseQuickAdapter<GroupMemberInfo?, BaseBindHolder<ItemGroupInfoBinding>>(R.layout.item_group_info, data) {
 
     private var groupInfo: GroupInfo? = null
@@ -42,8 +42,8 @@ class GroupMembersAdapter(data: MutableList<GroupMemberInfo?>?, private val flag
                 try {
                     val account = info.account
                     val i = account.indexOf("_")
-                    val name1 = account.substring(i + 1, account.indexOf("@"))
-                    name.text = TUIUtils.subName(name1)
+                    val accountName = account.substring(i + 1, account.indexOf("@"))
+                    name.text = TUIUtils.subName(accountName)
                 } catch (e: Exception) {
                     name.text = TUIUtils.subName(info.account)
                 }
@@ -51,8 +51,8 @@ class GroupMembersAdapter(data: MutableList<GroupMemberInfo?>?, private val flag
 
             if (ObjectUtils.isEmpty(info.iconUrl)) {
                 headerName.visibility = View.VISIBLE
-                val name1 = holder.getViewBinding<ItemGroupInfoBinding>().name.text.toString().trim { it <= ' ' }
-                headerName.text = TUIUtils.subName(name1)
+                val shownName = holder.getViewBinding<ItemGroupInfoBinding>().name.text.toString().trim { it <= ' ' }
+                headerName.text = TUIUtils.subName(shownName)
             } else {
                 header.visibility = View.VISIBLE
                 ImageLoader.loadImageThumbnail(context, header, info.iconUrl, R.drawable.ic_rentou, 10)
@@ -69,12 +69,12 @@ class GroupMembersAdapter(data: MutableList<GroupMemberInfo?>?, private val flag
             jiaGroup.visibility = View.GONE
             jianGroup.visibility = View.GONE
         }
-        if (flag) {
+        if (isOwner) {
             when (position) {
-                // With flag set, the last slot is delete and the one before it is add. Delete
+                // With isOwner set, the last slot is delete and the one before it is add. Delete
                 // shows only when the count is over 3, meaning at least two members.
                 getDefItemCount() - 1 -> {
-                    if (flag && getDefItemCount() > 3) {
+                    if (isOwner && getDefItemCount() > 3) {
                         b.run {
                             jianGroup.visibility = View.VISIBLE
                             bgJian.setOnClickListener { forwardDeleteMember() }
@@ -147,12 +147,12 @@ class GroupMembersAdapter(data: MutableList<GroupMemberInfo?>?, private val flag
     }
 
     /**
-     * Adds slots for the controls: 2 with flag (add and delete), 1 without. Unless isAll is set,
-     * the total is capped at 15. With flag and 20 members that gives 13 members plus add and
+     * Adds slots for the controls: 2 with isOwner (add and delete), 1 without. Unless isAll is set,
+     * the total is capped at 15. With isOwner and 20 members that gives 13 members plus add and
      * delete.
      */
     override fun getDefItemCount(): Int {
-        return if (flag) {
+        return if (isOwner) {
             if (isAll) {
                 super.getDefItemCount() + 2
             } else if (super.getDefItemCount() <= 13) {

@@ -29,10 +29,10 @@ class MsgAdapter(data: MutableList<V2TIMConversation>) :
 
     }
 
-    override fun convert(holder: BaseBindHolder<ItemMsgListBinding>, im: V2TIMConversation) {
+    override fun convert(holder: BaseBindHolder<ItemMsgListBinding>, conversation: V2TIMConversation) {
         holder.viewBinding.run a@{
             //执行通用信息的map转换
-            val info = ConversationUtils.convertV2TIMConversation(im)
+            val info = ConversationUtils.convertV2TIMConversation(conversation)
 
             if (info.draft != null && !TextUtils.isEmpty(info.draft.draftText)) {
                 lastMsg.text = info.draft.draftText
@@ -50,8 +50,8 @@ class MsgAdapter(data: MutableList<V2TIMConversation>) :
                         DateTimeUtil.getTimeFormatText(Date(info.lastMessageTime * 1000))
                 }
             }
-            textView4.text=im.showName
-            imageView3.setImageURI(im.faceUrl)
+            textView4.text=conversation.showName
+            imageView3.setImageURI(conversation.faceUrl)
         }
     }
 }

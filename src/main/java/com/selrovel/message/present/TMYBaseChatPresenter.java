@@ -203,8 +203,8 @@ public class TMYBaseChatPresenter extends ChatPresenter {
         updateMessageInfo(originMessage);
         // localCustomData must hold a JSON object string, or parsing throws. The failed status is
         // also written there and saved through modifyLocalMessage.
-        String s = originMessage.getV2TIMMessage().getLocalCustomData();
-        JsonObject jsonObject = JsonParser.parseString(s).getAsJsonObject();
+        String localCustomData = originMessage.getV2TIMMessage().getLocalCustomData();
+        JsonObject jsonObject = JsonParser.parseString(localCustomData).getAsJsonObject();
         jsonObject.addProperty("upload_file_status", 3);
         originMessage.getV2TIMMessage().setLocalCustomData(jsonObject.toString());
         mChildProvider.modifyLocalMessage(originMessage.getV2TIMMessage(), null);

@@ -68,10 +68,10 @@ public class TUIUtils {
 
     /**
      * Fetches the IM app ID, initialises the SDK with it, then logs in as id with reportDetail as
-     * the userSig. On success with flag set, posts bus event "10010". A login error is shown as a
+     * the userSig. On success with postLoggedIn set, posts bus event "10010". A login error is shown as a
      * toast.
      */
-    public static void login2(final String id, final boolean flag) {
+    public static void loginWithImInfo(final String id, final boolean postLoggedIn) {
 
         Http.getInstance().setUrl("/tmy3/tmy3api/authcenter/sysUser/imInfo").get(new Http.HttpCallBack<ImInfoBean>() {
             @Override
@@ -85,7 +85,7 @@ public class TUIUtils {
 
                     @Override
                     public void onSuccess() {
-                        if (flag) {
+                        if (postLoggedIn) {
                             BusUtils.post("10010");
                         }
                     }
@@ -103,18 +103,18 @@ public class TUIUtils {
     }
 
     /**
-     * isGroup matches chatType: 1 opens a one-to-one chat, 2 a group chat, and any other value
+     * chatType: 1 opens a one-to-one chat, 2 a group chat, and any other value
      * opens nothing.
      */
-    public static void startChat(String id, String name, int isGroup) {
-        Bundle param1 = new Bundle();
-        param1.putString("chatId", id);
-        param1.putString("chatName", name);
-        param1.putInt("chatType", isGroup);
-        if (isGroup == 1) {
-            TUIUtils.startActivity("MTUIC2CChatActivity", param1);
-        } else if (isGroup == 2) {
-            TUIUtils.startActivity("MTUIGroupChatActivity", param1);
+    public static void startChat(String id, String name, int chatType) {
+        Bundle bundle = new Bundle();
+        bundle.putString("chatId", id);
+        bundle.putString("chatName", name);
+        bundle.putInt("chatType", chatType);
+        if (chatType == 1) {
+            TUIUtils.startActivity("MTUIC2CChatActivity", bundle);
+        } else if (chatType == 2) {
+            TUIUtils.startActivity("MTUIGroupChatActivity", bundle);
         }
     }
 
@@ -153,7 +153,7 @@ public class TUIUtils {
      * True when text is over 24 bytes in the default charset (UTF-8 on Android). E.g. 8 CJK
      * characters (24 bytes) give false and 9 give true.
      */
-    public static boolean limit20(String text) {
+    public static boolean isOver24Bytes(String text) {
         byte[] bytes = text.getBytes();
         if (bytes.length > 24) {
             return true;

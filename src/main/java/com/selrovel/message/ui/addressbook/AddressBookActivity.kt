@@ -860,14 +860,14 @@ open class AddressBookActivity : BaseMvpActivity<ActivityAddressBookBinding, Add
     private fun groupFilter(beans: List<AddressBookBean>) {
         for (bean in beans) {
             if (bean.isGroup && bean.subGroupUsers.size > 0) {
-                var flag = true
+                var allChecked = true
                 for (per in bean.subGroupUsers) {
                     if (!per.isCheck) {
-                        flag = false
+                        allChecked = false
                         break
                     }
                 }
-                bean.isCheck = flag
+                bean.isCheck = allChecked
             }
         }
     }

@@ -104,16 +104,16 @@ public class CreateGroupChatActivity extends BaseMvpActivity<ActivityCreateGroup
             return;
         }else {
             for (int i = 0;i<arrayList.size();i++){
-                GroupMemberInfo param = new GroupMemberInfo();
-                AddressBookBean ad = arrayList.get(i);
+                GroupMemberInfo member = new GroupMemberInfo();
+                AddressBookBean contact = arrayList.get(i);
                 // A username already containing "_" is taken as a full account, so it is not
                 // prefixed again.
-                if (!ad.getUsername().contains("_")){
-                    param.setAccount(tId+"_"+ad.getUsername());
+                if (!contact.getUsername().contains("_")){
+                    member.setAccount(tId+"_"+contact.getUsername());
                 }else {
-                    param.setAccount(ad.getUsername());
+                    member.setAccount(contact.getUsername());
                 }
-                mMembers.add(param);
+                mMembers.add(member);
             }
         }
 
@@ -130,8 +130,8 @@ public class CreateGroupChatActivity extends BaseMvpActivity<ActivityCreateGroup
             groupName = UserBiz.get().getUserInfo().getTrueName() + "、" + arrayList.get(0).getTrueName();
         }
 
-        // Names flagged by limit20 are cut to subString(groupName, 24) and marked with "...".
-        if(TUIUtils.limit20(groupName)){
+        // Names flagged by isOver24Bytes are cut to subString(groupName, 24) and marked with "...".
+        if(TUIUtils.isOver24Bytes(groupName)){
             String subString = TUIUtils.subString(groupName,24);
             char[] ch = subString.toCharArray();
             String value = String.valueOf(ch[ch.length-1]);

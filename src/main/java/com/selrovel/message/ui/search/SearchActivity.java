@@ -260,9 +260,9 @@ public class SearchActivity extends BaseBindActivity<ActivitySearchBinding> impl
                             }
                             // Another page is assumed only when this page came back full (200
                             // items). A shorter page turns load-more off.
-                            boolean flag = result.getData().size() >= requestTotalSize;
-                            b.refreshLayout.setEnableLoadMore(flag);
-                            footer.setText(flag ? "" : "已展示全部结果");
+                            boolean hasMore = result.getData().size() >= requestTotalSize;
+                            b.refreshLayout.setEnableLoadMore(hasMore);
+                            footer.setText(hasMore ? "" : "已展示全部结果");
                         } else {
                             if (page > 1) {
                                 page--;

@@ -163,9 +163,9 @@ public class MChatView extends ChatView {
 
         //  监听云盘文件选择
         fragmentManager.setFragmentResultListener("cloudFileChooseResult", context, (requestKey, result) -> {
-            String s = result.getString("data_files");
+            String filesJson = result.getString("data_files");
             // "data_files" holds a JSON array of CloudStorageFileResult.
-            ArrayList<CloudStorageFileResult> files = GsonUtils.fromJson(s, new TypeToken<List<CloudStorageFileResult>>() {
+            ArrayList<CloudStorageFileResult> files = GsonUtils.fromJson(filesJson, new TypeToken<List<CloudStorageFileResult>>() {
             }.getType());
 
             Observable listObservable = Observable.fromIterable(files);

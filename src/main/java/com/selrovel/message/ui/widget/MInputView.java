@@ -206,10 +206,10 @@ public class MInputView extends InputView {
                         return;
                     }
 
-                    String list = rData.getStringExtra("data_files");
+                    String filesJson = rData.getStringExtra("data_files");
                     Type type = new TypeToken<List<CloudStorageFileResult>>() {
                     }.getType();
-                    ArrayList<CloudStorageFileResult> data = GsonUtils.fromJson(list, type);
+                    ArrayList<CloudStorageFileResult> data = GsonUtils.fromJson(filesJson, type);
 
                     if (mCallback != null) {
                         mCallback.onSelectCloudFiles(data);

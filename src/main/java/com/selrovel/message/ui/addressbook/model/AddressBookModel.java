@@ -11,7 +11,7 @@ public class AddressBookModel implements AddressBookContract.Model {
   @Override
   public Http getAddressBook() {
     Map<String, Object> params = new LinkedHashMap<>();
-    // "1" asks the tree to include users; getAddressBook2 sends "0".
+    // "1" asks the tree to include users; getTopLevelGroups sends "0".
     params.put("needUser", "1");
     return Http.getInstance().setUrl("/tmy3/tmy3api/authcenter/sysGroup/tree")
         .setParams(params);

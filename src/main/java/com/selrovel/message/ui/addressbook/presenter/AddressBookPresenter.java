@@ -31,7 +31,7 @@ public class AddressBookPresenter extends BasePresenterImpl<AddressBookContract.
   /**
    * Loads only the top level (parentId 0) without users, and does not touch the cache.
    */
-  public void getAddressBook2() {
+  public void getTopLevelGroups() {
     Map<String, Object> params = new LinkedHashMap<>();
     params.put("parentId", 0);
     params.put("needUser", "0");

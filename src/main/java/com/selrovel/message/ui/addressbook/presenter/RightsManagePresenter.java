@@ -21,21 +21,21 @@ public class RightsManagePresenter
     // mFileRole is a comma-joined id list, for example "G_3,U_abc".
     Http http = model.names().setParams("fileRoles", mFileRole).setAllowDataNull(true);
     http.post(new Http.HttpCallBack<List<NamesBean>>() {
-      @Override public void onNext(List<NamesBean> bean) {
+      @Override public void onNext(List<NamesBean> names) {
         ArrayList<AddressBookBean> arrayList = new ArrayList<>();
         // Items are paired by position: the i-th response item goes with the i-th role id. The
         // response must keep request order; role ids without a matching item are left out.
-        String[] str = mFileRole.split(",");
-        for (int i = 0; bean != null && i < str.length && i < bean.size(); i++) {
+        String[] roleIds = mFileRole.split(",");
+        for (int i = 0; names != null && i < roleIds.length && i < names.size(); i++) {
           AddressBookBean book = new AddressBookBean();
-          book.setId(bean.get(i).getGroupId());
+          book.setId(names.get(i).getGroupId());
           // The raw role id is kept so ids() can send it back unchanged.
-          book.setIdsGroupId(str[i]);
-          book.setUsername(bean.get(i).getUserName());
-          book.setTreeType(bean.get(i).getTreeType());
-          book.setUserHead(bean.get(i).getHead());
-          book.setTrueName(bean.get(i).getName());
-          book.setGroupName(bean.get(i).getName());
+          book.setIdsGroupId(roleIds[i]);
+          book.setUsername(names.get(i).getUserName());
+          book.setTreeType(names.get(i).getTreeType());
+          book.setUserHead(names.get(i).getHead());
+          book.setTrueName(names.get(i).getName());
+          book.setGroupName(names.get(i).getName());
           arrayList.add(book);
         }
         view.setNames(arrayList);
