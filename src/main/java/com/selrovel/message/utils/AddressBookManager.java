@@ -46,7 +46,7 @@ public class AddressBookManager implements LifecycleObserver {
     public void onCreate() {
         Map<String, Object> map = new LinkedHashMap<>();
         map.put("needUser", "1");
-        Http.getInstance().setUrl("/tmy3/tmy3api/authcenter/sysGroup/tree").setLoadStyle(0)
+        Http.getInstance().setUrl("/tmy3/tmy3api/authcenter/sysGroup/tree").setLoadStyle(Http.LOAD_HIDE)
                 .setParams(map).get(new Http.HttpCallBack<List<AddressBookBean>>() {
             @Override
             public void onNext(List<AddressBookBean> addressBookBeanList) {

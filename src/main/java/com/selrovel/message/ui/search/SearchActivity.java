@@ -222,7 +222,7 @@ public class SearchActivity extends BaseBindActivity<ActivitySearchBinding> impl
         Http.getInstance()
                 .setUrl("tmy3/tmy3api/authcenter/sysUser/search")
                 .setParams(map)
-                .setLoadStyle(0)
+                .setLoadStyle(Http.LOAD_HIDE)
                 .post(new Http.HttpCallBack<BaseListBean<ArrayList<SearchLinkBean>>>() {
                     @Override
                     public void onNext(BaseListBean<ArrayList<SearchLinkBean>> result) {

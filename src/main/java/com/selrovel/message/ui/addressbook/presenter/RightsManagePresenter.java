@@ -74,7 +74,7 @@ public class RightsManagePresenter
     model.addOrUpdate()
         .setAllowDataNull(true)
         .setParams(params)
-        .setLoadStyle(18)
+        .setLoadStyle(Http.LOAD_FIXED_SHOW)
         .postJson(new Http.HttpCallBack<BaseResponseBean>() {
           @Override public void onNext(BaseResponseBean bean) {
             view.setAddOrUpdate(bean);

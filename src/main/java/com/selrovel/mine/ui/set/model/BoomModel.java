@@ -7,7 +7,7 @@ public class BoomModel implements BoomContract.Model {
 
     @Override
     public Http getData() {
-        return Http.getInstance().setUrl("").setParams("","").setLoadStyle(1);
+        return Http.getInstance().setUrl("").setParams("","").setLoadStyle(Http.LOAD_SHOW);
     }
 
     @Override

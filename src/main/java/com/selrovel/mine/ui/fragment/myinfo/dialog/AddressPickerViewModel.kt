@@ -28,7 +28,7 @@ class AddressPickerViewModel(application: Application) : AndroidViewModel(applic
         val params = mapOf("level" to "province")
         Http.getInstance().setUrl("tmy3/tmy3api/tmy-sfds/city/list")
             .setParams(params)
-            .setLoadStyle(18)
+            .setLoadStyle(Http.LOAD_FIXED_SHOW)
             .setAllowDataNull(true)
             .get(object : Http.HttpCallBack<List<Address>>() {
                 override fun onError(ex: String?) {
@@ -49,7 +49,7 @@ class AddressPickerViewModel(application: Application) : AndroidViewModel(applic
         val params = mapOf("adCode" to adCode)
         Http.getInstance().setUrl("tmy3/tmy3api/tmy-sfds/city/tree")
             .setParams(params)
-            .setLoadStyle(18)
+            .setLoadStyle(Http.LOAD_FIXED_SHOW)
             .setAllowDataNull(true)
             .get(object : Http.HttpCallBack<List<Address>>() {
                 override fun onError(ex: String?) {

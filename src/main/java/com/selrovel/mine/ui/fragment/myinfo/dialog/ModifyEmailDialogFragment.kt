@@ -178,7 +178,7 @@ class ModifyEmailDialogFragment : BaseFullDialogFragment(R.layout.dialog_fragmen
     private fun getAuthCode() {
         Http.getInstance()
             .setUrl("tmy3/tmy3api/authcenter/sysUser/sendMsg/email")
-            .setLoadStyle(18)
+            .setLoadStyle(Http.LOAD_FIXED_SHOW)
             .setAllowDataNull(true)
             .postJson(object : Http.HttpCallBack<Unit>() {
                 override fun onNext(data: Unit?) {
@@ -207,7 +207,7 @@ class ModifyEmailDialogFragment : BaseFullDialogFragment(R.layout.dialog_fragmen
     private fun checkMsg() {
         Http.getInstance()
             .setUrl("tmy3/tmy3api/authcenter/sysUser/checkMsg/email?code=${mViewBinding.etAuthCode.text}")
-            .setLoadStyle(18)
+            .setLoadStyle(Http.LOAD_FIXED_SHOW)
             .postJson(object : Http.HttpCallBack<String>() {
                 override fun onNext(data: String) {
                     // The second-step dialog is nested in this one. When it succeeds, its result
@@ -233,7 +233,7 @@ class ModifyEmailDialogFragment : BaseFullDialogFragment(R.layout.dialog_fragmen
     private fun nextMsg(email: String, token: String) {
         Http.getInstance()
             .setUrl("tmy3/tmy3api/authcenter/sysUser/nextMsg/email?account=${email}&token=${token}")
-            .setLoadStyle(18)
+            .setLoadStyle(Http.LOAD_FIXED_SHOW)
             .postJson(object : Http.HttpCallBack<BaseResponseBean>() {
                 override fun onNext(data: BaseResponseBean?) {
                     // Locale.ROOT keeps the case conversion independent of the device language, so
@@ -262,7 +262,7 @@ class ModifyEmailDialogFragment : BaseFullDialogFragment(R.layout.dialog_fragmen
     private fun updateAccountEmali(email: String, authCode: String) {
         Http.getInstance()
             .setUrl("tmy3/tmy3api/authcenter/sysUser/updateAccount/email?account=${email}&code=${authCode}")
-            .setLoadStyle(18)
+            .setLoadStyle(Http.LOAD_FIXED_SHOW)
             .setAllowDataNull(true)
             .post(object : Http.HttpCallBack<BaseResponseBean>() {
                 override fun onNext(data: BaseResponseBean?) {

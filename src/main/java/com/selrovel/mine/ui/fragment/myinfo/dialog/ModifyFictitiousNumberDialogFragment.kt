@@ -54,7 +54,7 @@ class ModifyFictitiousNumberDialogFragment :
         val params = mapOf("id" to UserBiz.get().userId, "mobileSub" to mNumber)
         Http.getInstance().setUrl("tmy3/tmy3api/authcenter/sysUser/saveUserInfo")
             .setParams(params)
-            .setLoadStyle(18)
+            .setLoadStyle(Http.LOAD_FIXED_SHOW)
             .setAllowDataNull(true)
             .postJson(object : Http.HttpCallBack<BaseResponseBean>() {
                 // On failure the dialog closes with no result posted and the local user info

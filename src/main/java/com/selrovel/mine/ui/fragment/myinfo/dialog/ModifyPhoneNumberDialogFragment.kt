@@ -208,7 +208,7 @@ class ModifyPhoneNumberDialogFragment :
         Http.getInstance()
             .setUrl("tmy3/tmy3api/authcenter/sysUser/sendMsg/phone")
             .setAllowDataNull(true)
-            .setLoadStyle(18)
+            .setLoadStyle(Http.LOAD_FIXED_SHOW)
             .postJson(object : Http.HttpCallBack<Unit>() {
                 // The resend button is locked only after the server accepts the request. Failure
                 // paths unlock it again.
@@ -234,7 +234,7 @@ class ModifyPhoneNumberDialogFragment :
     private fun checkMsg() {
         Http.getInstance()
             .setUrl("tmy3/tmy3api/authcenter/sysUser/checkMsg/phone?code=${mViewBinding.etAuthCode.text}")
-            .setLoadStyle(18)
+            .setLoadStyle(Http.LOAD_FIXED_SHOW)
             .postJson(object : Http.HttpCallBack<String>() {
                 override fun onNext(token: String) {
                     // This opens a second instance of this dialog with the returned token. Its
@@ -260,7 +260,7 @@ class ModifyPhoneNumberDialogFragment :
     private fun nextMsg(phoneNumber: String, token: String) {
         Http.getInstance()
             .setUrl("tmy3/tmy3api/authcenter/sysUser/nextMsg/phone?account=${phoneNumber}&token=${token}")
-            .setLoadStyle(18)
+            .setLoadStyle(Http.LOAD_FIXED_SHOW)
             .postJson(object : Http.HttpCallBack<BaseResponseBean>() {
                 override fun onNext(t: BaseResponseBean?) {
                     // Success is judged only by the response code matching "OK" in any letter
@@ -291,7 +291,7 @@ class ModifyPhoneNumberDialogFragment :
     private fun updateAccountPhoneNumber(phoneNumber: String, authCode: String) {
         Http.getInstance()
             .setUrl("tmy3/tmy3api/authcenter/sysUser/updateAccount/phone?account=${phoneNumber}&code=${authCode}")
-            .setLoadStyle(18)
+            .setLoadStyle(Http.LOAD_FIXED_SHOW)
             .setAllowDataNull(true)
             .post(object : Http.HttpCallBack<BaseResponseBean>() {
                 override fun onNext(t: BaseResponseBean?) {

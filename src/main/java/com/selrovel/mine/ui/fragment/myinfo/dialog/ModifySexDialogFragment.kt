@@ -63,7 +63,7 @@ class ModifySexDialogFragment : DialogFragment(R.layout.dialog_fragment_modify_s
         Http.getInstance()
             .setUrl("tmy3/tmy3api/authcenter/sysUser/saveUserInfo")
             .setParams(params)
-            .setLoadStyle(18)
+            .setLoadStyle(Http.LOAD_FIXED_SHOW)
             .setAllowDataNull(true)
             .postJson(object : Http.HttpCallBack<BaseResponseBean>() {
                 override fun onNext(t: BaseResponseBean?) {

@@ -68,7 +68,7 @@ class ModifyWorkNumberDialogFragment : BaseFullDialogFragment(R.layout.dialog_fr
         )
         Http.getInstance().setUrl("tmy3/tmy3api/authcenter/sysUser/saveUserInfo")
             .setParams(params)
-            .setLoadStyle(18)
+            .setLoadStyle(Http.LOAD_FIXED_SHOW)
             .setAllowDataNull(true)
             .postJson(object : Http.HttpCallBack<BaseResponseBean>() {
                 override fun onNext(libBeans: BaseResponseBean?) {

@@ -75,7 +75,7 @@ public class MyInfoPresenter extends BasePresenterImpl<MyInfoContract.View, MyIn
         model.UploadImg(url, params, putFile)
                 .setTag("uploadProfilePhoto")
                 .setAllowDataNull(true)
-                .setLoadStyle(0)
+                .setLoadStyle(Http.LOAD_HIDE)
                 .putFiles(new Http.HttpCallBack<BaseResponseBean>() {
                     @Override
                     public void onProgress(long currentLength, long totalLength, ApiState state) {
@@ -112,7 +112,7 @@ public class MyInfoPresenter extends BasePresenterImpl<MyInfoContract.View, MyIn
     public void UpLoadHeadUrl() {
         // Sends the cover URL taken from the token response, not anything from the upload reply.
         model.UpLoadHeadUrl(UserBiz.get().getUserId(), headerUrl)
-                .setLoadStyle(0)
+                .setLoadStyle(Http.LOAD_HIDE)
                 .setAllowDataNull(true)
                 .postJson(new Http.HttpCallBack<BaseResponseBean>() {
                     @Override
