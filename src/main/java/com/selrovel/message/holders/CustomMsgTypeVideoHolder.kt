@@ -7,6 +7,7 @@ import com.selrovel.me.bizcore.UserBiz
 import com.selrovel.message.bean.CustomMsgBean
 import com.selrovel.message.databinding.MessageAdapterContentCustomVideoBinding
 import com.selrovel.cloud.utils.ext.click
+import com.tencent.qcloud.tuikit.tuichat.bean.message.TUIMessageBean
 import java.net.URLEncoder
 
 class CustomMsgTypeVideoHolder(itemView: View) : CustomMsgViewHolder(itemView) {
@@ -15,7 +16,7 @@ class CustomMsgTypeVideoHolder(itemView: View) : CustomMsgViewHolder(itemView) {
         // Only the cover reacts to taps here, not the whole root.
         inflate.ivCover.click {
             // A status of 1 blocks opening the preview. Long press still works.
-            if (item.status == 1) return@click
+            if (item.status == TUIMessageBean.MSG_STATUS_SENDING) return@click
             // The current user, plus the group when the message was sent in one
             val fileRoles = if (item.groupId == null) {
                 UserBiz.get().userInfo.username

@@ -66,8 +66,7 @@ public class TMYBaseChatPresenter extends ChatPresenter {
     public void retryUploadFileAndSendMessage(String jsonData, TUIMessageBean message) {
 
         StatisticUtil.getInstance().addStatisticModel(StatisticFactory.createChatStatisticModel());
-        // 1：发送中
-        message.setStatus(1);
+        message.setStatus(TUIMessageBean.MSG_STATUS_SENDING);
         // A retried message is already stored locally, so it is passed as both the local and the
         // original bean, and no new insert is done.
         updateMessageInfo(message);
@@ -94,7 +93,7 @@ public class TMYBaseChatPresenter extends ChatPresenter {
 
         // Status 1 means the message is already being sent, so it is skipped to avoid a second
         // insert and upload. A null message does nothing.
-        if (message != null && message.getStatus() != 1) {
+        if (message != null && message.getStatus() != TUIMessageBean.MSG_STATUS_SENDING) {
             // The upload starts only after the local insert succeeds. If the insert fails, nothing
             // is uploaded and the entry stays at status 1.
             final String messageId = mChildProvider.insertC2CMessageToLocalStorage(message, chatInfo, new IUIKitCallback<TUIMessageBean>() {
@@ -112,7 +111,7 @@ public class TMYBaseChatPresenter extends ChatPresenter {
 
             });
             message.setId(messageId);
-            message.setStatus(1);
+            message.setStatus(TUIMessageBean.MSG_STATUS_SENDING);
             addMessageInfo(message);
         }
     }
@@ -198,14 +197,13 @@ public class TMYBaseChatPresenter extends ChatPresenter {
      * @param originMessage
      */
     private void onFileUploadFail(TUIMessageBean originMessage) {
-        // 3：发送失败
-        originMessage.setStatus(3);
+        originMessage.setStatus(TUIMessageBean.MSG_STATUS_SEND_FAIL);
         updateMessageInfo(originMessage);
         // localCustomData must hold a JSON object string, or parsing throws. The failed status is
         // also written there and saved through modifyLocalMessage.
         String localCustomData = originMessage.getV2TIMMessage().getLocalCustomData();
         JsonObject jsonObject = JsonParser.parseString(localCustomData).getAsJsonObject();
-        jsonObject.addProperty("upload_file_status", 3);
+        jsonObject.addProperty("upload_file_status", TUIMessageBean.MSG_STATUS_SEND_FAIL);
         originMessage.getV2TIMMessage().setLocalCustomData(jsonObject.toString());
         mChildProvider.modifyLocalMessage(originMessage.getV2TIMMessage(), null);
     }
@@ -277,8 +275,7 @@ public class TMYBaseChatPresenter extends ChatPresenter {
             @Override
             public void onSuccess(TUIMessageBean data) {
                 Log.d("message", "发送文件消息成功==" + GsonUtils.toJson(data));
-                // 2：发送成功
-                data.setStatus(2);
+                data.setStatus(TUIMessageBean.MSG_STATUS_SEND_SUCCESS);
                 // Swaps the placeholder in the list for the sent message, matched by the
                 // placeholder's msgID.
                 updateMessage(localTUIMessageBean, data);
