@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.LogUtils;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.tencent.imsdk.v2.V2TIMCallback;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.qcloud.tuicore.TUIConfig;
 import com.tencent.qcloud.tuicore.TUILogin;
 import com.tencent.qcloud.tuicore.component.interfaces.IUIKitCallback;
@@ -248,8 +249,7 @@ public class MessageFragment extends BaseBindFragment<ActivityMsgBinding> {
      */
     private void startChatActivity(ConversationInfo conversationInfo) {
         Bundle param = new Bundle();
-        // chatType is 2 for a group and 1 for one-to-one, matching type 2 in launchChatActivity.
-        param.putInt("chatType", conversationInfo.isGroup() ? 2 : 1);
+        param.putInt("chatType", conversationInfo.isGroup() ? V2TIMConversation.V2TIM_GROUP : V2TIMConversation.V2TIM_C2C);
         param.putString("chatId", conversationInfo.getId());
         param.putString("chatName", conversationInfo.getTitle());
         // Draft keys are added only when a draft exists, so the chat screen must treat them as

@@ -111,9 +111,9 @@ public class TUIUtils {
         bundle.putString("chatId", id);
         bundle.putString("chatName", name);
         bundle.putInt("chatType", chatType);
-        if (chatType == 1) {
+        if (chatType == V2TIMConversation.V2TIM_C2C) {
             TUIUtils.startActivity("MTUIC2CChatActivity", bundle);
-        } else if (chatType == 2) {
+        } else if (chatType == V2TIMConversation.V2TIM_GROUP) {
             TUIUtils.startActivity("MTUIGroupChatActivity", bundle);
         }
     }

@@ -313,7 +313,7 @@ object IMUtils {
     fun getReceiverFromChatInfo(chatInfo: ChatInfo): String {
         // Only type 1 has its prefix stripped through handleReceiverIdFromChatInfo. Every other
         // type returns the id as is.
-        return if (chatInfo.type - 1 == 0) {
+        return if (chatInfo.type == ChatInfo.TYPE_C2C) {
             handleReceiverIdFromChatInfo(chatInfo)
         } else {
             chatInfo.id
@@ -325,9 +325,7 @@ object IMUtils {
      */
     @JvmStatic
     fun isGroup(chatInfo: ChatInfo): Boolean {
-        // This is the same as type == 2, checked in the same "type - 1" form as
-        // getReceiverFromChatInfo.
-        return chatInfo.type - 1 == 1
+        return chatInfo.type == ChatInfo.TYPE_GROUP
     }
 
     /**
