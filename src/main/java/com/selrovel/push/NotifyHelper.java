@@ -91,8 +91,7 @@ public class NotifyHelper {
             if ((SystemClock.uptimeMillis() - mLastNotifyTime) < NO_DISTURBING) {
                 notificationBuilder.setDefaults(Notification.DEFAULT_LIGHTS);
             } else {
-                // -1 sets every default bit (sound, vibration, lights), the same as DEFAULT_ALL.
-                notificationBuilder.setDefaults(-1);
+                notificationBuilder.setDefaults(Notification.DEFAULT_ALL);
             }
 
             // Updated after either branch, so each notification restarts the 1.5 s window. With
