@@ -35,11 +35,10 @@ class DanmakuLayout(context: Context, private val videoView: View, private val e
     private var danmakuContext: DanmakuContext? = null
     private var mDanmakuView: DanmakuView? = null
     private fun initView(context: Context) {
-        // -1 is MATCH_PARENT, so the layout and the video fill the parent.
-        layoutParams = ViewGroup.LayoutParams(-1, -1)
-        addView(videoView, LayoutParams(-1, -1))
+        layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        addView(videoView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
         mDanmakuView = DanmakuView(context)
-        val layoutParams = LayoutParams(-1, -1)
+        val layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
         layoutParams.setMargins(2, 2, 2, Utils.dip2px(context, 41f))
         mDanmakuView?.setVisibility(if (enableDanmaku) View.VISIBLE else View.GONE)
         mDanmakuView?.let { addView(it, layoutParams) }
