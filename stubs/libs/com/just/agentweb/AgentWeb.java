@@ -30,10 +30,10 @@ public final class AgentWeb {
         webView = b.webView;
         errorLayout = b.errorLayout;
         frame = new FrameLayout(b.parent.getContext());
-        frame.addView(webView, new FrameLayout.LayoutParams(-1, -1));
+        frame.addView(webView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         indicator = new ProgressBar(b.parent.getContext(), null, android.R.attr.progressBarStyleHorizontal);
         indicator.getProgressDrawable().setTint(b.indicatorColor);
-        frame.addView(indicator, new FrameLayout.LayoutParams(-1, Math.max(b.indicatorHeight, 1)));
+        frame.addView(indicator, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, Math.max(b.indicatorHeight, 1)));
         b.parent.addView(frame, b.index, b.layoutParams);
         if (b.settings != null) {
             b.settings.toSetting(webView);
