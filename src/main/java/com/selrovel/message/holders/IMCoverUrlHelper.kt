@@ -33,9 +33,9 @@ object IMCoverUrlHelper {
             // A missing key falls back to 400; a value that is not an Int becomes 0.
             val width: Int = parameterMap.getOrDefault("width", defaultSize) as? Int ?: 0
             val height: Int = parameterMap.getOrDefault("height", defaultSize) as? Int ?: 0
-            // Int.MIN_VALUE is Glide's Target.SIZE_ORIGINAL. The view gets a 400x400 box, while
-            // the item keeps MIN_VALUE so the image loads at its own size.
-            if (width == Int.MIN_VALUE || height == Int.MIN_VALUE) {
+            // The view gets a 400x400 box, while the item keeps SIZE_ORIGINAL so the image loads
+            // at its own size.
+            if (width == Target.SIZE_ORIGINAL || height == Target.SIZE_ORIGINAL) {
                 ivCover.layoutParams.width = defaultSize
                 ivCover.layoutParams.height = defaultSize
             } else {
@@ -49,14 +49,14 @@ object IMCoverUrlHelper {
                 .load(item.filePath)
                 .override(item.coverWidth, item.coverHeight).run {
                     // Loads at original size skip the memory cache.
-                    if (item.coverWidth == Int.MIN_VALUE) this.skipMemoryCache(true)
+                    if (item.coverWidth == Target.SIZE_ORIGINAL) this.skipMemoryCache(true)
                     else this
                 }
                 .error(R.drawable.icon_image_load_fail)
                 .run {
                     // The listener is only needed to show the play button or to measure an image
                     // loaded at original size.
-                    if (videoPlayBtn == null && item.coverWidth != Int.MIN_VALUE) {
+                    if (videoPlayBtn == null && item.coverWidth != Target.SIZE_ORIGINAL) {
                         this
                     } else {
                         listener(
