@@ -41,8 +41,8 @@ class ChooseCloudFileActivity : AppCompatActivity() {
      */
     val mFragments  by lazy {
         val list = mutableListOf<ChooseCloudFileListFragment>()
-        list.add( ChooseCloudFileListFragment.newInstance(0, mLibType))
-        list.add(ChooseCloudFileListFragment.newInstance(1, mLibType))
+        list.add( ChooseCloudFileListFragment.newInstance(ChooseCloudFileListFragment.TYPE_PERSONAL, mLibType))
+        list.add(ChooseCloudFileListFragment.newInstance(ChooseCloudFileListFragment.TYPE_COMPANY, mLibType))
         list
     }
 

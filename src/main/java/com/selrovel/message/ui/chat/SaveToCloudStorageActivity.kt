@@ -48,9 +48,9 @@ class SaveToCloudStorageActivity : AppCompatActivity() {
         // checks rely on that order.
         mutableListOf(
             supportFragmentManager.findFragmentByTag("f0") as? CloudStorageFileListFragment
-                ?: CloudStorageFileListFragment.newInstance(0),
+                ?: CloudStorageFileListFragment.newInstance(CloudStorageFileListFragment.TYPE_PERSONAL),
             supportFragmentManager.findFragmentByTag("f1") as? CloudStorageFileListFragment
-                ?: CloudStorageFileListFragment.newInstance(1)
+                ?: CloudStorageFileListFragment.newInstance(CloudStorageFileListFragment.TYPE_COMPANY)
         )
     }
 
