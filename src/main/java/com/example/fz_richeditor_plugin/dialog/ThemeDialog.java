@@ -51,17 +51,17 @@ public class ThemeDialog extends Dialog {
         }
         // The inflated layout, default or custom, must contain tv_message, btn_negative,
         // btn_positive and tv_title. A missing id gives null, and the calls below then throw.
-        message = (TextView) mView.findViewById(R.id.tv_message);
+        message = mView.findViewById(R.id.tv_message);
         // Lets a long message scroll inside its TextView instead of growing the dialog.
         message.setMovementMethod(ScrollingMovementMethod.getInstance());
-        negativeBtn = (TextView) mView.findViewById(R.id.btn_negative);
-        positiveBtn = (TextView) mView.findViewById(R.id.btn_positive);
-        title = (TextView) mView.findViewById(R.id.tv_title);
+        negativeBtn = mView.findViewById(R.id.btn_negative);
+        positiveBtn = mView.findViewById(R.id.btn_positive);
+        title = mView.findViewById(R.id.tv_title);
 
         // The close icon is only wired when showClose is set. Otherwise mCloseButtonListener is
         // never called.
         if (P.showClose){
-            ImageView btnClose = (ImageView) mView.findViewById(R.id.iv_close);
+            ImageView btnClose = mView.findViewById(R.id.iv_close);
             btnClose.setVisibility(View.VISIBLE);
             btnClose.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -90,7 +90,7 @@ public class ThemeDialog extends Dialog {
 
         }
 
-        positiveBtn = (TextView) mView.findViewById(R.id.btn_positive);
+        positiveBtn = mView.findViewById(R.id.btn_positive);
         positiveBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
