@@ -566,7 +566,7 @@ open class AddressBookActivity : BaseMvpActivity<ActivityAddressBookBinding, Add
                 val collList = (listNameView + listNameSelect).distinct().filterNotNull()
 
                 arrayList.addAll(collList)
-                bundle.putStringArrayList("SELECT_BOTTOM", arrayList as ArrayList<String>)
+                bundle.putStringArrayList("SELECT_BOTTOM", arrayList)
                 if (isSelect) {
                     ActivityUtils.startActivityForResult(bundle, this, SearchActivity::class.java, 0)
                 } else {
@@ -710,7 +710,7 @@ open class AddressBookActivity : BaseMvpActivity<ActivityAddressBookBinding, Add
                     // de-duplicated before the group chat is created.
                     TUIUtils.removeDuplicate(newList)
                     val bundle = Bundle()
-                    bundle.putParcelableArrayList("SELECT_GROUP", newList as ArrayList<AddressBookBean?>)
+                    bundle.putParcelableArrayList("SELECT_GROUP", newList)
                     ActivityUtils.startActivity(bundle, CreateGroupChatActivity::class.java)
                 }
             }

@@ -29,7 +29,7 @@ class ForwardSelectAddressBookActivity : AddressBookActivity() {
 
     override fun setLayout() {
         b = ActivityAddressBookBinding.inflate(layoutInflater)
-        setContentView((b as ActivityAddressBookBinding).root)
+        setContentView(b.root)
 
     }
 
@@ -47,7 +47,7 @@ class ForwardSelectAddressBookActivity : AddressBookActivity() {
 
     override fun initData() {
         super.initData()
-        (b as ActivityAddressBookBinding).title.apply {
+        b.title.apply {
             startRightIcon.visibility = View.VISIBLE
             startRightIcon.setImageResource(R.drawable.icon_close)
             startRightIcon.setOnClickListener {
@@ -56,15 +56,15 @@ class ForwardSelectAddressBookActivity : AddressBookActivity() {
             }
 
         }
-        (b as ActivityAddressBookBinding).title.apply {
+        b.title.apply {
             startIcon.visibility = View.VISIBLE
             startIcon.setImageResource(R.drawable.icon_back)
             startIcon.setOnClickListener {
                 if (ClickTracker.isDoubleClick()) return@setOnClickListener
                 // When more than one indicator level is open, back steps up one level on this
                 // page. Otherwise the top activity handles the back press.
-                if ((b as ActivityAddressBookBinding).indicator.size() > 1) {
-                    (b as ActivityAddressBookBinding).indicator.backTo((b as ActivityAddressBookBinding).indicator.size() - 2)
+                if (b.indicator.size() > 1) {
+                    b.indicator.backTo(b.indicator.size() - 2)
                     // hierarchyData, hierarchyPosition and the indicator are popped together, so
                     // the last hierarchyData entry is the level now shown.
                     hierarchyData.removeAt(hierarchyData.size - 1)
@@ -73,16 +73,16 @@ class ForwardSelectAddressBookActivity : AddressBookActivity() {
                     // The parent level's list is passed through compareDepartment again before it
                     // is shown.
                     hierarchyData[hierarchyData.size - 1] =
-                        compareDepartment(hierarchyData[hierarchyData.size - 1] as MutableList<AddressBookBean>)
-                    addressAdapter.setNewInstance(hierarchyData[hierarchyData.size - 1] as MutableList<AddressBookBean>)
+                        compareDepartment(hierarchyData[hierarchyData.size - 1])
+                    addressAdapter.setNewInstance(hierarchyData[hierarchyData.size - 1])
                     if (addressAdapter.data.isNotEmpty()) {
-                        (b as ActivityAddressBookBinding).selectAllLayout.visibility =
+                        b.selectAllLayout.visibility =
                             if (isSelect) {
                                 View.VISIBLE
                             } else {
                                 View.GONE
                             }
-                        (b as ActivityAddressBookBinding).division2.visibility =
+                        b.division2.visibility =
                             if (!isSelect) {
                                 View.GONE
                             } else {
@@ -99,7 +99,7 @@ class ForwardSelectAddressBookActivity : AddressBookActivity() {
                             break
                         }
                     }
-                    (b as ActivityAddressBookBinding).selectAll.isChecked = isAll;
+                    b.selectAll.isChecked = isAll;
                 } else {
                     ActivityUtils.getTopActivity().onBackPressed()
                 }
