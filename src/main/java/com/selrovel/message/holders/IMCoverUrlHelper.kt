@@ -29,7 +29,7 @@ object IMCoverUrlHelper {
             ivCover.layoutParams.width = item.coverWidth
             ivCover.layoutParams.height = item.coverHeight
         } else {
-            val parameterMap = UrlHelper.getParameterMap(item.filePath) as Map<String, Any>
+            val parameterMap = UrlHelper.getParameterMap(item.filePath)
             // A missing key falls back to 400; a value that is not an Int becomes 0.
             val width: Int = parameterMap.getOrDefault("width", defaultSize) as? Int ?: 0
             val height: Int = parameterMap.getOrDefault("height", defaultSize) as? Int ?: 0

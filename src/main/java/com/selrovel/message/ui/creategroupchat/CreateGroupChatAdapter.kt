@@ -22,10 +22,9 @@ class CreateGroupChatAdapter constructor( layoutResId: Int) :
         viewHolder: BaseBindHolder<ItemCreateGroupBinding>,
         viewType: Int
     ) {
-        val holder = viewHolder as BaseBindHolder<*>
         // The binding is made once per holder and reused by every later convert.
         val binding = ItemCreateGroupBinding.bind(viewHolder.itemView)
-        holder.setViewBinding(binding)
+        viewHolder.setViewBinding(binding)
     }
 
     override fun convert(holder: BaseBindHolder<ItemCreateGroupBinding>, item: AddressBookBean?) {
