@@ -13,7 +13,6 @@ import com.example.fz_video_player_plugin.utils.Utils
 import java.io.InputStream
 
 import master.flame.danmaku.controller.DrawHandler
-import master.flame.danmaku.controller.IDanmakuView
 import master.flame.danmaku.danmaku.loader.ILoader
 import master.flame.danmaku.danmaku.loader.IllegalDataException
 import master.flame.danmaku.danmaku.loader.android.DanmakuLoaderFactory
@@ -60,7 +59,7 @@ class DanmakuLayout(context: Context, private val videoView: View, private val e
         overlappingEnablePair[1] = true
         overlappingEnablePair[5] = true
 
-        val danamakuAdapter = DanamakuAdapter(mDanmakuView as IDanmakuView?)
+        val danamakuAdapter = DanamakuAdapter(mDanmakuView)
         danmakuContext = DanmakuContext.create()
         //设置弹幕样式
         danmakuContext?.setDanmakuStyle(2, 3f)?.

@@ -37,7 +37,6 @@ import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoViewBridge
 
 import master.flame.danmaku.controller.DrawHandler
-import master.flame.danmaku.controller.IDanmakuView
 import master.flame.danmaku.danmaku.model.BaseDanmaku
 import master.flame.danmaku.danmaku.model.DanmakuTimer
 import master.flame.danmaku.danmaku.model.IDisplayer
@@ -186,7 +185,7 @@ class LivingVideoPlayer constructor(
         overlappingEnablePair[BaseDanmaku.TYPE_SCROLL_RL] = true
         overlappingEnablePair[BaseDanmaku.TYPE_FIX_TOP] = true
 
-        val danamakuAdapter = DanamakuAdapter(mDanmakuView as IDanmakuView?)
+        val danamakuAdapter = DanamakuAdapter(mDanmakuView)
 
         danmakuContext = DanmakuContext.create()
         danmakuContext?.apply {

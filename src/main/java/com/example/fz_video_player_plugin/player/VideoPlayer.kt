@@ -25,7 +25,6 @@ import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer
 import master.flame.danmaku.controller.DrawHandler
-import master.flame.danmaku.controller.IDanmakuView
 import master.flame.danmaku.danmaku.model.BaseDanmaku
 import master.flame.danmaku.danmaku.model.DanmakuTimer
 import master.flame.danmaku.danmaku.model.IDisplayer
@@ -126,7 +125,7 @@ class VideoPlayer(
             .setDuplicateMergingEnabled(false)
             .setScrollSpeedFactor(1.2f)
             .setScaleTextSize(1.2f)
-            .setCacheStuffer(SpannedCacheStuffer(), DanamakuAdapter(danmakuView as IDanmakuView))
+            .setCacheStuffer(SpannedCacheStuffer(), DanamakuAdapter(danmakuView))
             .setMaximumLines(hashMapOf(BaseDanmaku.TYPE_SCROLL_RL to 5))
             .preventOverlapping(hashMapOf(BaseDanmaku.TYPE_SCROLL_RL to true, BaseDanmaku.TYPE_FIX_TOP to true))
         danmakuView.setCallback(object : DrawHandler.Callback {

@@ -13,7 +13,6 @@ import com.example.fz_video_player_plugin.player.OnBottomBarVisibleListener
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
 import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
-import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import io.flutter.plugin.common.MethodChannel
 import io.flutter.plugin.platform.PlatformView
 import java.io.ByteArrayOutputStream
@@ -209,7 +208,7 @@ class FzLivingVideoView(
                     channel.invokeMethod("enterFullScreen", null)
                 }
             })
-            .build(mVideo as StandardGSYVideoPlayer)
+            .build(mVideo)
 
 
         //设置全屏按键功能
