@@ -845,7 +845,7 @@ public class TUICallEngineImpl extends TUICallEngine {
                 checkInviterUserStatus(new TUICommonDefine.ValueCallback() {
                     @Override
                     public void onSuccess(Object data) {
-                        TUILog.i(TAG, "internal call, data: " + (TUICallDefine.Status) data);
+                        TUILog.i(TAG, "internal call, data: " + data);
                         // Any existing server-side call status for this user, Waiting or Accept,
                         // blocks starting a new call.
                         if (TUICallDefine.Status.None != (TUICallDefine.Status) data) {
