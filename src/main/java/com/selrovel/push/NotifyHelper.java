@@ -149,8 +149,7 @@ public class NotifyHelper {
     public static PendingIntent getPendingIntent(Context context, TMYPushBody item) {
         Intent intent = new Intent(context, PushClickReceiver.class);
         intent.putExtra(PUSH_DATA, item);
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, request_code++, intent, PendingIntent.FLAG_CANCEL_CURRENT);
-        return pendingIntent;
+        return PendingIntent.getBroadcast(context, request_code++, intent, PendingIntent.FLAG_CANCEL_CURRENT);
     }
 
     public static PendingIntent getPendingIntent(Context context, TMYPushMessage item) {
@@ -158,8 +157,7 @@ public class NotifyHelper {
         intent.putExtra(PUSH_DATA, item);
         // This action is what makes PushClickReceiver open the home screen.
         intent.setAction(PushClickReceiver.MANUSCRIPT_DETAIL);
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, request_code++, intent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        return pendingIntent;
+        return PendingIntent.getBroadcast(context, request_code++, intent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 
     private static NotificationManager getManager(Context context) {
