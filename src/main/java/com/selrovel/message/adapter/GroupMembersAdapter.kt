@@ -127,8 +127,7 @@ class GroupMembersAdapter(data: MutableList<GroupMemberInfo?>?, private val isOw
                 val account = info.account
                 // A missing "_" gives indexOf -1, so +1 keeps the whole account; "x_abc" gives
                 // "abc".
-                val s = account.substring(account.indexOf("_") + 1)
-                addressBookBean.username = s
+                addressBookBean.username = account.substring(account.indexOf("_") + 1)
             }
             addressBookBeans.add(addressBookBean)
         }

@@ -44,8 +44,7 @@ public class ImFileUrlObservable extends Observable<ImFileInfo> {
             @Override
             public void resumeWith(Object o) {
                 // Only onNext is emitted; no onComplete follows.
-                ImFileInfo res = (ImFileInfo) o;
-                observer.onNext(res);
+                observer.onNext((ImFileInfo) o);
 
             }
         });
