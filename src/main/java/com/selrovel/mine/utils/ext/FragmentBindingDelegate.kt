@@ -26,9 +26,7 @@ class FragmentBindingDelegate<VB: ViewBinding>(private val clazz: Class<VB>) :
         if (_binding == null) {
             val bindMethod = clazz.getMethod("bind", View::class.java)
 
-            val invoke = bindMethod.invoke(null,thisRef.requireView())
-
-            _binding = invoke as VB
+            _binding = bindMethod.invoke(null, thisRef.requireView()) as VB
             // Drops the cached binding when the view lifecycle is destroyed, so a recreated view
             // gets a fresh bind.
             thisRef.viewLifecycleOwner.lifecycle.addObserver(object : LifecycleObserver {
