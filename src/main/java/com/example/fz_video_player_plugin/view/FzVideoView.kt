@@ -123,8 +123,7 @@ class FzVideoView(
 
         // The option is set on the shared GSYVideoManager instance, so it applies to every player
         // using that manager, not just this view.
-        val source1 = "enable-accurate-seek"
-        val optionList = listOf(VideoOptionModel(4, source1, 1))
+        val optionList = listOf(VideoOptionModel(4, "enable-accurate-seek", 1))
         GSYVideoManager.instance().setOptionModelList(optionList)
 
 
