@@ -41,8 +41,6 @@ public class ThemeDialog extends Dialog {
     public ThemeDialog(DialogParams P){
         super(P.mContext);
         mContext = P.mContext;
-        final LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(
-            Context.LAYOUT_INFLATER_SERVICE);
         // A custom layout replaces the default one when set
         if (P.layoutID != 0){
             mView = LayoutInflater.from(P.mContext).inflate(P.layoutID, null);
