@@ -86,7 +86,7 @@ public class CloudStorageFragment extends BaseBindFragment<FragmentCloudStorageB
     /**
      * "0" stands for the root folder and is overwritten before each upload.
      */
-    private String filerType = "0";
+    private String parentFolderId = "0";
     private int tabPosition = 0;
     private CloudStorageViewModel mCloudStorageViewModel;
     private UploadDialog uploadDialog;
@@ -298,10 +298,10 @@ public class CloudStorageFragment extends BaseBindFragment<FragmentCloudStorageB
     /**
      * 文件夹禁止滑动
      *
-     * @param flag
+     * @param enabled
      */
-    public void setScroll(boolean flag) {
-        b.mViewPager.setUserInputEnabled(flag);
+    public void setScroll(boolean enabled) {
+        b.mViewPager.setUserInputEnabled(enabled);
     }
 
 
@@ -769,7 +769,7 @@ public class CloudStorageFragment extends BaseBindFragment<FragmentCloudStorageB
             libType = tabPosition == 0 ? 200 : 201;
         }
         // 更新文件夹ID
-        filerType = ResourceFragment.pathList.size() == 0 ? "0" : ResourceFragment.pathList.get(ResourceFragment.pathList.size() - 1).getId();
+        parentFolderId = ResourceFragment.pathList.size() == 0 ? "0" : ResourceFragment.pathList.get(ResourceFragment.pathList.size() - 1).getId();
         ArrayList<FileUploadInfo> fileUploadInfoList = new ArrayList<>();
         UploadSourceType sourceType = uploadDialog.getUploadSourceType();
         for (int i = 0; i < selectList_local.size(); i++) {
@@ -789,10 +789,10 @@ public class CloudStorageFragment extends BaseBindFragment<FragmentCloudStorageB
             fileUploadInfo.setFileType(FileType.AUDIO);
             fileUploadInfo.setUploadSourceType(sourceType);
             fileUploadInfo.setLibType(libType);
-            // filerType is the id of the innermost open folder, or "0" at the root. It goes
+            // parentFolderId is the id of the innermost open folder, or "0" at the root. It goes
             // through Long.parseLong, so folder ids must be numeric strings or a
             // NumberFormatException is thrown.
-            fileUploadInfo.setParentId(Long.parseLong(filerType));
+            fileUploadInfo.setParentId(Long.parseLong(parentFolderId));
             fileUploadInfo.setParentPath(parentPath);
             String userName = UserBiz.get().getUserInfo().getUsername();
             fileUploadInfo.setUserAccount(userName);
@@ -845,7 +845,7 @@ public class CloudStorageFragment extends BaseBindFragment<FragmentCloudStorageB
             libType = tabPosition == 0 ? 100 : 101;
         }
         // 更新文件夹ID
-        filerType = ResourceFragment.pathList.size() == 0 ? "0" : ResourceFragment.pathList.get(ResourceFragment.pathList.size() - 1).getId();
+        parentFolderId = ResourceFragment.pathList.size() == 0 ? "0" : ResourceFragment.pathList.get(ResourceFragment.pathList.size() - 1).getId();
         ArrayList<FileUploadInfo> fileUploadInfoList = new ArrayList<>();
         UploadSourceType sourceType = uploadDialog.getUploadSourceType();
         for (int i = 0; i < selectList_local.size(); i++) {
@@ -871,7 +871,7 @@ public class CloudStorageFragment extends BaseBindFragment<FragmentCloudStorageB
             fileUploadInfo.setFileType(fileType);
             fileUploadInfo.setUploadSourceType(sourceType);
             fileUploadInfo.setLibType(libType);
-            fileUploadInfo.setParentId(Long.parseLong(filerType));
+            fileUploadInfo.setParentId(Long.parseLong(parentFolderId));
             fileUploadInfo.setParentPath(parentPath);
             String userName = UserBiz.get().getUserInfo().getUsername();
             fileUploadInfo.setUserAccount(userName);
@@ -921,7 +921,7 @@ public class CloudStorageFragment extends BaseBindFragment<FragmentCloudStorageB
             libType = tabPosition == 0 ? 300 : 301;
         }
         // 更新文件夹ID
-        filerType = ResourceFragment.pathList.size() == 0 ? "0" : ResourceFragment.pathList.get(ResourceFragment.pathList.size() - 1).getId();
+        parentFolderId = ResourceFragment.pathList.size() == 0 ? "0" : ResourceFragment.pathList.get(ResourceFragment.pathList.size() - 1).getId();
         ArrayList<FileUploadInfo> fileUploadInfoList = new ArrayList<>();
         UploadSourceType sourceType = uploadDialog.getUploadSourceType();
         for (int i = 0; i < selectList_local.size(); i++) {
@@ -943,7 +943,7 @@ public class CloudStorageFragment extends BaseBindFragment<FragmentCloudStorageB
             fileUploadInfo.setFileType(fileType);
             fileUploadInfo.setUploadSourceType(sourceType);
             fileUploadInfo.setLibType(libType);
-            fileUploadInfo.setParentId(Long.parseLong(filerType));
+            fileUploadInfo.setParentId(Long.parseLong(parentFolderId));
             fileUploadInfo.setParentPath(parentPath);
             String userName = UserBiz.get().getUserInfo().getUsername();
             fileUploadInfo.setUserAccount(userName);
@@ -992,7 +992,7 @@ public class CloudStorageFragment extends BaseBindFragment<FragmentCloudStorageB
             libType = tabPosition == 0 ? 350 : 351;
         }
         // 更新文件夹ID
-        filerType = ResourceFragment.pathList.size() == 0 ? "0" : ResourceFragment.pathList.get(ResourceFragment.pathList.size() - 1).getId();
+        parentFolderId = ResourceFragment.pathList.size() == 0 ? "0" : ResourceFragment.pathList.get(ResourceFragment.pathList.size() - 1).getId();
         UploadSourceType sourceType = uploadDialog.getUploadSourceType();
         // The document records arrive from SystemFileSelectorHelper and are filled in place. Only
         // the location, owner and storage type are set here.
@@ -1000,7 +1000,7 @@ public class CloudStorageFragment extends BaseBindFragment<FragmentCloudStorageB
             FileUploadInfo fileUploadInfo = fileUploadInfoList.get(i);
             fileUploadInfo.setUploadSourceType(sourceType);
             fileUploadInfo.setLibType(libType);
-            fileUploadInfo.setParentId(Long.parseLong(filerType));
+            fileUploadInfo.setParentId(Long.parseLong(parentFolderId));
             fileUploadInfo.setParentPath(parentPath);
             String userName = UserBiz.get().getUserInfo().getUsername();
             fileUploadInfo.setUserAccount(userName);

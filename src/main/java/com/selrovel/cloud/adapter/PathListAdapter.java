@@ -23,13 +23,13 @@ public class PathListAdapter extends BaseQuickAdapter<MediasBean, BaseBindHolder
     }
 
     @Override
-    protected void convert(BaseBindHolder<ItemPathListBinding> item, MediasBean item1) {
+    protected void convert(BaseBindHolder<ItemPathListBinding> item, MediasBean bean) {
         ItemPathListBinding viewBinding = item.getViewBinding();
 
-        item.setImageResource(R.id.item_select, item1.isCheck() ? R.drawable.xuanzhong_icon : R.drawable.weixuanzhong_icon);
-        viewBinding.itemName.setText(item1.getFileName());
+        item.setImageResource(R.id.item_select, bean.isCheck() ? R.drawable.xuanzhong_icon : R.drawable.weixuanzhong_icon);
+        viewBinding.itemName.setText(bean.getFileName());
         // The next-level marker shows only when the entry has sub-media. A null list and an empty
         // list both hide it.
-        item.setGone(R.id.next_layout, ObjectUtils.isEmpty(item1.getSubMedias()));
+        item.setGone(R.id.next_layout, ObjectUtils.isEmpty(bean.getSubMedias()));
     }
 }

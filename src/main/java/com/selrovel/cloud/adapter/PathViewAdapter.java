@@ -23,13 +23,13 @@ public class PathViewAdapter extends BaseQuickAdapter<MediasBean, BaseBindHolder
     }
 
     @Override
-    protected void convert(BaseBindHolder<ItemPathViewBinding> item, MediasBean item1) {
+    protected void convert(BaseBindHolder<ItemPathViewBinding> item, MediasBean bean) {
         ItemPathViewBinding viewBinding = item.getViewBinding();
         // The last entry hides its trailing arrow, and every earlier entry shows one.
         viewBinding.onRight.setVisibility(item.getLayoutPosition() == getDefItemCount() - 1 ? View.GONE : View.VISIBLE);
 
-        viewBinding.name.setTextColor(Color.parseColor(item1.isPathCheck()?"#3096FC":"#8A9ABB"));
-        viewBinding.name.setText(item1.getFileName());
+        viewBinding.name.setTextColor(Color.parseColor(bean.isPathCheck()?"#3096FC":"#8A9ABB"));
+        viewBinding.name.setText(bean.getFileName());
     }
 
     @Override

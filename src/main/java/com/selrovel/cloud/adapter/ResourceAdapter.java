@@ -154,9 +154,9 @@ public class ResourceAdapter extends BaseMultiItemQuickAdapter<ResultBean, BaseV
      */
     public String getAllSelected() {
         StringBuilder selectData = new StringBuilder();
-        for (ResultBean s : getData()) {
-            if (s.isCheck()) {
-                selectData.append(s.getId()).append(",");
+        for (ResultBean bean : getData()) {
+            if (bean.isCheck()) {
+                selectData.append(bean.getId()).append(",");
             }
         }
         if(selectData.length()==0)return "";
@@ -165,9 +165,9 @@ public class ResourceAdapter extends BaseMultiItemQuickAdapter<ResultBean, BaseV
 
     public List<ResultBean> getAllSelData() {
         List<ResultBean> selectData = new ArrayList<>();
-        for (ResultBean s : getData()) {
-            if (s.isCheck()) {
-                selectData.add(s);
+        for (ResultBean bean : getData()) {
+            if (bean.isCheck()) {
+                selectData.add(bean);
             }
         }
         return selectData;
@@ -179,8 +179,8 @@ public class ResourceAdapter extends BaseMultiItemQuickAdapter<ResultBean, BaseV
      */
     public boolean isFolder() {
         boolean isFolder = false;
-        for (ResultBean s : getData()) {
-            if (s.isCheck() && s.getFileType() == 0) {
+        for (ResultBean bean : getData()) {
+            if (bean.isCheck() && bean.getFileType() == 0) {
                 isFolder = true;
                 return isFolder;
             }

@@ -19,12 +19,12 @@ public class StepListAdapter extends BaseQuickAdapter<SearchChildBean, BaseBindH
     }
 
     @Override
-    protected void convert(BaseBindHolder<ItemStepListBinding> item, SearchChildBean item1) {
+    protected void convert(BaseBindHolder<ItemStepListBinding> item, SearchChildBean bean) {
         ItemStepListBinding viewBinding = item.getViewBinding();
-        viewBinding.name.setText(item1.getName());
+        viewBinding.name.setText(bean.getName());
 
         // The next marker is hidden when the category has no sub-categories, whether that list is
         // null or empty.
-        item.setGone(R.id.nextView, ObjectUtils.isEmpty(item1.getSubCategoryList()));
+        item.setGone(R.id.nextView, ObjectUtils.isEmpty(bean.getSubCategoryList()));
     }
 }

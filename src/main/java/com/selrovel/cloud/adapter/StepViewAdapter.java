@@ -25,9 +25,9 @@ public class StepViewAdapter extends BaseQuickAdapter<SearchChildBean, BaseBindH
     }
 
     @Override
-    protected void convert(BaseBindHolder<ItemStepViewBinding> item, SearchChildBean s) {
+    protected void convert(BaseBindHolder<ItemStepViewBinding> item, SearchChildBean bean) {
         ItemStepViewBinding viewBinding = item.getViewBinding();
-        if (s.isCheck())
+        if (bean.isCheck())
             viewBinding.name.setTextColor(Color.parseColor("#3096FC"));
         else
             viewBinding.name.setTextColor(Color.parseColor("#151A1D"));
@@ -36,25 +36,25 @@ public class StepViewAdapter extends BaseQuickAdapter<SearchChildBean, BaseBindH
         // still has sub-categories and is not marked last, it shows shape2 with the prompt text
         // instead of its title.
         if (item.getLayoutPosition() == getDefItemCount() - 1) {
-            if (ObjectUtils.isEmpty(s.getSubCategoryList())) {
+            if (ObjectUtils.isEmpty(bean.getSubCategoryList())) {
                 viewBinding.pointView.setBackground(ResourceUtils.getDrawable(R.drawable.shape1));
                 viewBinding.lineView.setVisibility(View.GONE);
-                viewBinding.name.setText(s.getTitle());
+                viewBinding.name.setText(bean.getTitle());
             } else {
                 viewBinding.pointView.setBackground(ResourceUtils.getDrawable(R.drawable.shape2));
                 viewBinding.lineView.setVisibility(View.GONE);
-                if (!s.isLast()) {
+                if (!bean.isLast()) {
                     viewBinding.name.setText("请选择分类");
                 } else {
                     viewBinding.pointView.setBackground(ResourceUtils.getDrawable(R.drawable.shape1));
-                    viewBinding.name.setText(s.getTitle());
+                    viewBinding.name.setText(bean.getTitle());
                 }
             }
         } else {
             // Earlier steps always show shape1, the connecting line and their title.
             viewBinding.pointView.setBackground(ResourceUtils.getDrawable(R.drawable.shape1));
             viewBinding.lineView.setVisibility(View.VISIBLE);
-            viewBinding.name.setText(s.getTitle());
+            viewBinding.name.setText(bean.getTitle());
         }
     }
 

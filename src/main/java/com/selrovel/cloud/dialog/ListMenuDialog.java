@@ -327,12 +327,12 @@ public class ListMenuDialog extends Dialog {
     }
 
     //endregion handleSetToTopText
-    public List<Integer> checkPermissions(List<Integer> lists1, List<Integer> lists2) {
+    public List<Integer> checkPermissions(List<Integer> only, List<Integer> all) {
         List<Integer> newIntegers = new ArrayList<>();
-        for (Integer temp : lists2) {
-            for (Integer test : lists1) {
-                if (temp.equals(test)) {
-                    newIntegers.add(temp);
+        for (Integer item : all) {
+            for (Integer onlyId : only) {
+                if (item.equals(onlyId)) {
+                    newIntegers.add(item);
                     break;
                 }
             }
@@ -525,7 +525,7 @@ public class ListMenuDialog extends Dialog {
             if (id == R.id.rename) {
                 FolderDialog folderDialog = new FolderDialog("重命名", bean.getFileName(), new FolderDialog.FolderListener() {
                     @Override
-                    public void finish(boolean flag, String content) {
+                    public void finish(boolean isAll, String content) {
                         OperationFactory.addOrUpdateFile(bean.getId(), content);
                     }
                 });
@@ -552,14 +552,14 @@ public class ListMenuDialog extends Dialog {
     }
 
     /**
-     * flag is stored as isCheck; take and move both pass false.
+     * isCheck is passed on as the extra; take and move both pass false.
      */
-    public void toNext(boolean flag, String type) {
+    public void toNext(boolean isCheck, String type) {
         Bundle bundle = new Bundle();
         bundle.putString("ids", bean.getId());
         bundle.putString("name", bean.getFileName());
         bundle.putString("status", type);
-        bundle.putBoolean("isCheck", flag);
+        bundle.putBoolean("isCheck", isCheck);
         ActivityUtils.startActivity(bundle, ChoiceFilesActivity.class);
 
     }

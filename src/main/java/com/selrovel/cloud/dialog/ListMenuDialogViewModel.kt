@@ -139,11 +139,11 @@ class ListMenuDialogViewModel : ViewModel() {
             Http.getInstance().setUrl("tmy3/tmy3api/tmy-rms/album/info")
                 .setParams("id", bean.id?.toLong() ?: 0L)
                 .get(object : Http.HttpCallBack<AlbumInfoResult>() {
-                    override fun onNext(s: AlbumInfoResult) {
-                        Log.i("获取文件详情", "onNext: s= $s")
+                    override fun onNext(albumInfo: AlbumInfoResult) {
+                        Log.i("获取文件详情", "onNext: s= $albumInfo")
                         // When there are no subMedias, nothing is downloaded.
-                        if (s.subMedias != null) {
-                            val list = s.subMedias
+                        if (albumInfo.subMedias != null) {
+                            val list = albumInfo.subMedias
                             list?.map {
                                 startDownload(
                                     it.mediaId.toString(),

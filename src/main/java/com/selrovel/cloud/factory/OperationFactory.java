@@ -51,14 +51,14 @@ public class OperationFactory {
         if (bean.size() == 0) {
             return;
         }
-        boolean flag = false;
+        boolean hasVideo = false;
         for (ResultBean resultBean : bean) {
             if (resultBean.getFileType() == 1 || resultBean.getFileType() == -2) {
-                flag = true;
+                hasVideo = true;
                 break;
             }
         }
-        if (flag) {
+        if (hasVideo) {
             showDialog("下载","批量下载仅下载原始视频，若需要其他分辨率，请单独下载。",view ->{download(bean);});
         }else {
             download(bean);

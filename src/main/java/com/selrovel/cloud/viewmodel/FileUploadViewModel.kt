@@ -442,10 +442,10 @@ class FileUploadViewModel(application: Application) : AndroidViewModel(applicati
     fun start(groupFileUploadInfo: FileUploadInfo, fileUploadInfo: FileUploadInfo) {
         // With equal arguments the group and all its sub-items are reset. Otherwise only the one
         // sub-item is reset, but the whole group is still passed to upload below.
-        val flag = groupFileUploadInfo == fileUploadInfo
+        val wholeGroup = groupFileUploadInfo == fileUploadInfo
         val queue = mutableListOf<FileUploadInfo>().apply {
             val subFileUploadInfoList = fileUploadInfo.fileUploadInfoList
-            if (flag) {
+            if (wholeGroup) {
                 add(groupFileUploadInfo)
                 if (subFileUploadInfoList != null) {
                     addAll(subFileUploadInfoList)

@@ -23,16 +23,16 @@ suspend fun FlowCollector<UploadComplete>.emitUploadComplete(
         else -> "file"
     }
     val uploadSource = "tmy-rms"
-    val payload1Builder = StringBuilder()
+    val completeUrlBuilder = StringBuilder()
     // For an IMAGE with token id 42 this gives "tmy3/tmy3api/tmy-rms/img/complete?id=42&sync=1".
-    payload1Builder.append("tmy3/tmy3api/${uploadSource}/${uploadType}/complete?id=${fileUploadInfo.uploadTokenId}")
+    completeUrlBuilder.append("tmy3/tmy3api/${uploadSource}/${uploadType}/complete?id=${fileUploadInfo.uploadTokenId}")
     // Shared federation sources and group uploads send sync=0; all others send sync=1.
-    payload1Builder.append("&sync=${if (fileUploadInfo.isSharedFederationSource || groupUpload) 0 else 1}")
-    val payload1 = payload1Builder.toString()
+    completeUrlBuilder.append("&sync=${if (fileUploadInfo.isSharedFederationSource || groupUpload) 0 else 1}")
+    val completeUrl = completeUrlBuilder.toString()
     // The request body is always an empty JSON array.
     val payload2: String = "[]"
     val reqBody = payload2.toRequestBody("application/json".toMediaType())
-    val queryResult = repository.mApiService.uploadComplete(payload1, reqBody)
+    val queryResult = repository.mApiService.uploadComplete(completeUrl, reqBody)
     Log.d("file_upload", "uploadCompleteResult==" + Gson().toJson(queryResult))
     val dataBean: UploadComplete =
         queryResult?.data ?: throw IllegalArgumentException("Complete接口：data = null")

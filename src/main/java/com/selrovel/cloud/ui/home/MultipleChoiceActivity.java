@@ -141,14 +141,14 @@ public class MultipleChoiceActivity extends BaseMvpActivity<ActivityMultipleChoi
         }
     }
 
-    public void isOperate(boolean flag) {
-        b.download.setEnabled(flag);
-        b.share.setEnabled(flag);
-        b.move.setEnabled(flag);
-        b.delete.setEnabled(flag);
-        b.take.setEnabled(flag);
+    public void isOperate(boolean enabled) {
+        b.download.setEnabled(enabled);
+        b.share.setEnabled(enabled);
+        b.move.setEnabled(enabled);
+        b.delete.setEnabled(enabled);
+        b.take.setEnabled(enabled);
 
-        if (flag) {
+        if (enabled) {
             b.download.setAlpha(1.0f);
             b.share.setAlpha(1.0f);
             b.move.setAlpha(1.0f);

@@ -30,7 +30,7 @@ import java.util.Map;
 public class ScreenActivity extends BaseBindActivity<ActivityScreenBinding> implements StepListDialog.StepListener {
 
     private DatePickerDialog datePickerDialog;
-    private boolean flag = true;
+    private boolean pickingStartDate = true;
     private String createdAtRang = "";
     private StepListDialog stepListDialog;
     private SearchDataBean searchDataBean;
@@ -130,7 +130,7 @@ public class ScreenActivity extends BaseBindActivity<ActivityScreenBinding> impl
             }
         }
 
-        // One picker serves both fields, and flag (set in showDate) picks which one receives the
+        // One picker serves both fields, and pickingStartDate (set in showDate) picks which one receives the
         // date.
         datePickerDialog = FixedHoloDatePickerDialog.getInstants((view, year, monthOfYear, dayOfMonth) -> {
             String month = "";
@@ -151,7 +151,7 @@ public class ScreenActivity extends BaseBindActivity<ActivityScreenBinding> impl
 
             String date = year + "-" + month + "-" + day;
 
-            if (flag) {
+            if (pickingStartDate) {
                 b.startDate.setText(date);
             } else {
                 b.endDate.setText(date);
@@ -361,8 +361,8 @@ public class ScreenActivity extends BaseBindActivity<ActivityScreenBinding> impl
     /**
      * Records which field the shared picker will fill before showing it.
      */
-    private void showDate(boolean action) {
-        flag = action;
+    private void showDate(boolean startDate) {
+        pickingStartDate = startDate;
         datePickerDialog.show();
     }
 }

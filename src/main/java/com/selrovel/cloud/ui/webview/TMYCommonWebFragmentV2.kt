@@ -596,8 +596,8 @@ class TMYCommonWebFragmentV2 : Fragment(), TMYJsInterfaceView {
             .setAllowDataNull(true)
             .get(object : Http.HttpCallBack<ResultBean>() {
                 override fun onNext(resultBean: ResultBean) {
-                    activity?.let { activity1 ->
-                        ShareFileDialog(resultBean).show(activity1.supportFragmentManager, "ShareFileDialog")
+                    activity?.let {
+                        ShareFileDialog(resultBean).show(it.supportFragmentManager, "ShareFileDialog")
                     }
                 }
 

@@ -206,9 +206,9 @@ class TMYEditorWebViewFragment : Fragment(), TMYJsInterfaceView {
                 return true
             }
             if (url.startsWith("http:") || url.startsWith("https:")) {
-                val containAppJump = url.contains("app_jump")
-                val containAppJump2 = mUrl.contains("app_jump")
-                if (containAppJump && !containAppJump2) {
+                val isAppJump = url.contains("app_jump")
+                val isOutLinkPage = mUrl.contains("app_jump")
+                if (isAppJump && !isOutLinkPage) {
                     ARouter.getInstance()
                         .build("/cloud/TMYCommonWebViewActivity")
                         .withString("url", url)

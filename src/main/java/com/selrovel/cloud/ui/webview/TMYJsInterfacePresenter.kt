@@ -177,15 +177,15 @@ class TMYJsInterfacePresenter(internal val webView: WebView,
                 try {
                     Logger.d("获取音视频时长开始")
                     val mmr = MediaMetadataRetriever()
-                    val videoDuration1 = try {
+                    val totalSeconds = try {
                         mmr.setDataSource(it.filePath)
                         val videoDuration = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION) ?: "0"
                         videoDuration.toInt() / 1000
                     } finally {
                         mmr.release()
                     }
-                    Logger.d("获取音视频时长结束：$videoDuration1")
-                    fileJsonObject.put("duration", videoDuration1)
+                    Logger.d("获取音视频时长结束：$totalSeconds")
+                    fileJsonObject.put("duration", totalSeconds)
                 } catch (e: Exception) {
                     e.printStackTrace()
                     Logger.e(e, "获取视频时长")

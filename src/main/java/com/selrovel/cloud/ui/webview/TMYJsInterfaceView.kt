@@ -27,7 +27,7 @@ interface TMYJsInterfaceView {
     // 风格
     fun globalConfig(startBarStyle: String)
     // 上传文件
-    fun uploadFile(type: String, flag: Boolean, module: String, number: Int)
+    fun uploadFile(type: String, isLaunchTransferList: Boolean, module: String, number: Int)
 
     /**
      * 设置方向键

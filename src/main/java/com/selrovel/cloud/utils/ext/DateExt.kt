@@ -30,23 +30,23 @@ fun Number.date2Str(format: String) = try {
  * 秒 转 HH:MM:SS 格式
  */
 fun Number.secondFormatHMS(): String {
-    var theTime =  0
-    var theTime1 =  0
-    var theTime2 =  0
+    var hours =  0
+    var minutes =  0
+    var seconds =  0
     val totalTime = this.toInt()
     if (totalTime < 60) {
-        theTime2 = totalTime
+        seconds = totalTime
     } else if (totalTime < 3600) {
-        theTime1 = totalTime / 60
-        theTime2 = totalTime % 60
+        minutes = totalTime / 60
+        seconds = totalTime % 60
     } else {
         // Hours are not wrapped at 24: 90061 gives "25:01:01", 3725 gives "01:02:05".
-        theTime = totalTime / 3600
-        theTime1 = totalTime % 3600 / 60
-        theTime2 = totalTime % 3600 % 60
+        hours = totalTime / 3600
+        minutes = totalTime % 3600 / 60
+        seconds = totalTime % 3600 % 60
     }
-    val sTheTime = if (theTime<10) "0"+theTime else theTime.toString()
-    val sTheTime1 = if (theTime1<10) "0"+theTime1 else theTime1.toString()
-    val sTheTime2 = if (theTime2<10) "0"+theTime2 else theTime2.toString()
-    return "$sTheTime:$sTheTime1:$sTheTime2"
+    val hh = if (hours<10) "0"+hours else hours.toString()
+    val mm = if (minutes<10) "0"+minutes else minutes.toString()
+    val ss = if (seconds<10) "0"+seconds else seconds.toString()
+    return "$hh:$mm:$ss"
 }
