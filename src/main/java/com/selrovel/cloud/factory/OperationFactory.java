@@ -387,9 +387,9 @@ public class OperationFactory {
      */
     public static void createFolder(boolean isPersonal, String folderName, Long folderId) {
         if (folderId <= 0) {
-            addOrUpdateFile2(isPersonal, null, "", "", folderName);
+            addOrUpdateFileOnDisk(isPersonal, null, "", "", folderName);
         } else {
-            addOrUpdateFile2(isPersonal, null, "", folderId.toString(), folderName);
+            addOrUpdateFileOnDisk(isPersonal, null, "", folderId.toString(), folderName);
         }
     }
 
@@ -418,7 +418,7 @@ public class OperationFactory {
      * A personal library is sent as libType "2". Otherwise libType is "3", and mediaType "1" and
      * the admin list as fileRole are added. deptFolder is always "0".
      */
-    public static void addOrUpdateFile2(boolean isPersonal, List<String> admin, String id, String parentId, String fileName, FactoryListener... factoryListener) {
+    public static void addOrUpdateFileOnDisk(boolean isPersonal, List<String> admin, String id, String parentId, String fileName, FactoryListener... factoryListener) {
         String tenantId = UserBiz.get().getUserInfo().getTenantId().toString();
         Map<String, Object> map = new HashMap<>();
         map.put("deptFolder", "0");

@@ -119,7 +119,7 @@ class FileDownloadViewModel(application: Application) : AndroidViewModel(applica
                 lastDownloadStatus = fileDownloadInfo.downloadStatus
             }
             // Persisted on every callback, even when nothing is emitted.
-            mFileDownloadRepository.update2(fileDownloadInfo)
+            mFileDownloadRepository.updateOnCallingThread(fileDownloadInfo)
             // A finished task moves from group 0 to the head of group 1; the move itself is done
             // on the main thread.
             if (fileDownloadInfo.downloadStatus == DownloadStatus.SUCCEED) {

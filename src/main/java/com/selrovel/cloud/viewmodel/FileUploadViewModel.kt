@@ -604,7 +604,7 @@ class FileUploadViewModel(application: Application) : AndroidViewModel(applicati
             }
         }
 
-        mFileUploadRepository.delete2(*(deletedTargetList.toTypedArray()))
+        mFileUploadRepository.deleteOnCallingThread(*(deletedTargetList.toTypedArray()))
 
         // The lists were already changed in place. This only republishes them through setValue on
         // the main dispatcher.

@@ -14,7 +14,7 @@ import retrofit2.http.Path
 interface UserApi {
 
     @GET("tmy3/tmy3api/authcenter/api/tenants/{tenantId}/users/{userId}/custom-setting")
-    suspend fun getCustomSettings2(@Path("tenantId") tenantId: Long, @Path("userId") userId: Long): BaseResponse<UserCustomSettings?>
+    suspend fun fetchCustomSettings(@Path("tenantId") tenantId: Long, @Path("userId") userId: Long): BaseResponse<UserCustomSettings?>
 
     @GET("tmy3/tmy3api/authcenter/api/tenants/{tenantId}/users/{userId}/custom-setting")
     fun getCustomSettings(@Path("tenantId") tenantId: Long, @Path("userId") userId: Long): Call<BaseResponse<UserCustomSettings?>>

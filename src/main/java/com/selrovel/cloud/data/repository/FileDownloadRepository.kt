@@ -91,7 +91,7 @@ class FileDownloadRepository(private val context: Context) {
     /**
      * Runs the DAO call on the caller's thread, unlike update.
      */
-    fun update2(fileDownloadInfo: FileDownloadInfo) {
+    fun updateOnCallingThread(fileDownloadInfo: FileDownloadInfo) {
         mFileDownloadInfoDao.update(fileDownloadInfo)
     }
 

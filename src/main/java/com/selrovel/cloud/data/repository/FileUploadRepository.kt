@@ -243,7 +243,7 @@ class FileUploadRepository(context: Context) {
     /**
      * Runs in the caller's context, with no dispatcher switch.
      */
-    suspend fun update2(fileUploadInfo: FileUploadInfo) = mFileUploadInfoDao.update(fileUploadInfo)
+    suspend fun updateOnCallingThread(fileUploadInfo: FileUploadInfo) = mFileUploadInfoDao.update(fileUploadInfo)
 
     suspend fun delete(vararg fileUploadInfo: FileUploadInfo) {
         withContext(Dispatchers.IO) {
@@ -256,7 +256,7 @@ class FileUploadRepository(context: Context) {
     /**
      * Runs on the calling thread, unlike delete.
      */
-    fun delete2(vararg fileUploadInfo: FileUploadInfo) {
+    fun deleteOnCallingThread(vararg fileUploadInfo: FileUploadInfo) {
         mFileUploadInfoDao.delete(*fileUploadInfo).apply {
             Logger.d("删除数据库行数:$this")
         }

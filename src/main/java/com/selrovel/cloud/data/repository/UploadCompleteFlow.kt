@@ -36,6 +36,6 @@ internal fun FileUploadRepository.uploadCompleteFlow(
 ) = flow {
     // The SUCCEED status is persisted before emitting, so collectors see the stored state.
     fileUploadInfo.uploadStatus = UploadStatus.SUCCEED
-    update2(fileUploadInfo)
+    updateOnCallingThread(fileUploadInfo)
     emit(uploaded)
 }

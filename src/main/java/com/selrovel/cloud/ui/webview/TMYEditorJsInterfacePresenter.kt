@@ -597,7 +597,7 @@ class TMYEditorJsInterfacePresenter constructor(val webView: WebView, private va
         GlobalScope.launch {
             try {
                 val userInfo = UserBiz.get().userInfo
-                val customSettingsResp = mUserApiService.getCustomSettings2(userInfo.tenantId.toString().toLong(), userInfo.id.toLong()) as BaseResponse
+                val customSettingsResp = mUserApiService.fetchCustomSettings(userInfo.tenantId.toString().toLong(), userInfo.id.toLong()) as BaseResponse
                 if (customSettingsResp.code == "OK" ||
                         customSettingsResp.code == "SUCCESS") {
                     val customSettings = customSettingsResp.data as UserCustomSettings?

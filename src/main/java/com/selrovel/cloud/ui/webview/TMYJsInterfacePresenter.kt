@@ -554,7 +554,7 @@ class TMYJsInterfacePresenter(internal val webView: WebView,
         GlobalScope.launch {
             try {
                 val userInfo = UserBiz.get().userInfo
-                val baseResponse = mUserApiService.getCustomSettings2(userInfo.tenantId.toString().toLong(), userInfo.id.toLong())
+                val baseResponse = mUserApiService.fetchCustomSettings(userInfo.tenantId.toString().toLong(), userInfo.id.toLong())
                 if (baseResponse.code == "OK" || baseResponse.code == "SUCCESS") {
                     val userCustomSettings = baseResponse.data as UserCustomSettings?
                     PrivilegeHeaderInterceptor.X_TMY_PRIVILEGED_TYPE = userCustomSettings?.accessRole ?: "0"

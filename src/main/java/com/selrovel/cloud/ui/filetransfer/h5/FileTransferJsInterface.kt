@@ -470,7 +470,7 @@ class FileTransferJsInterface(val webViewDialogFragment: FileTransferWebViewDial
         webViewDialogFragment.lifecycleScope.launch {
             try {
                 val userInfo = UserBiz.get().userInfo
-                val response = mUserApiService.getCustomSettings2(
+                val response = mUserApiService.fetchCustomSettings(
                     userInfo.tenantId.toString().toLong(),
                     userInfo.id.toLong()
                 )
