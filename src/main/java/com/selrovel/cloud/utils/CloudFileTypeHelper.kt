@@ -11,12 +11,8 @@ object CloudFileTypeHelper {
     const val DOC = "application/msword"
     const val DOCX = "application/vnd.openxmlformats-officedocument.wordprocessingml.document"
     const val XLS = "application/vnd.ms-excel"
-    const val XLS1 = "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"
-    /**
-     * getFileType matches all three spreadsheet constants together, so which name holds which type
-     * does not change the result.
-     */
-    const val XLSX = "application/x-excel"
+    const val XLSX = "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"
+    const val X_EXCEL = "application/x-excel"
     const val PDF = "application/pdf"
     const val PPT = "application/vnd.ms-powerpoint"
     const val PPTX = "application/vnd.openxmlformats-officedocument.presentationml.presentation"
@@ -145,7 +141,7 @@ object CloudFileTypeHelper {
         return when {
             // Plain text is grouped with documents.
             mimeType == DOC || mimeType == DOCX || mimeType == TXT -> FileType.DOC
-            mimeType == XLS || mimeType == XLSX || mimeType == XLS1 -> FileType.XLS
+            mimeType == XLS || mimeType == X_EXCEL || mimeType == XLSX -> FileType.XLS
             mimeType == PPT || mimeType == PPTX -> FileType.PPT
             mimeType == ZIP -> FileType.ZIP
             IMAGES.contains(mimeType) -> FileType.IMAGE
