@@ -100,8 +100,8 @@ public abstract class BaseBindFragment<B extends ViewBinding> extends Fragment {
             Type[] types = ((ParameterizedType) type).getActualTypeArguments();
             // Builds a new instance on each call via the no-arg constructor of type argument 1;
             // any failure is logged and yields null.
-            Class<P> p = (Class<P>) types[1];
-            return p.newInstance();
+            Class<P> presenterClass = (Class<P>) types[1];
+            return presenterClass.newInstance();
         } catch (Exception e) {
             LogUtils.e(e);
             return null;

@@ -127,8 +127,8 @@ public abstract class BaseMvpActivity<B extends ViewBinding, P extends BasePrese
             Type[] types = ((ParameterizedType) type).getActualTypeArguments();
             // The method's own P hides the class's P. Type argument 1 must name the presenter
             // class, which needs a no-arg constructor.
-            Class<P> p = (Class<P>) types[1];
-            return p.newInstance();
+            Class<P> presenterClass = (Class<P>) types[1];
+            return presenterClass.newInstance();
         } catch (Exception e) {
             LogUtils.e(e);
             return null;

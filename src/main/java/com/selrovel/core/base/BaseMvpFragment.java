@@ -107,10 +107,10 @@ public abstract class BaseMvpFragment<B extends ViewBinding, P extends BasePrese
         try {
             Type type = this.getClass().getGenericSuperclass();
             Type[] types = ((ParameterizedType) type).getActualTypeArguments();
-            Class<P> p = (Class<P>) types[1];
+            Class<P> presenterClass = (Class<P>) types[1];
             // Type argument 1 must be the presenter class with a no-arg constructor; failures are
             // logged and return null.
-            return p.newInstance();
+            return presenterClass.newInstance();
         } catch (Exception e) {
             LogUtils.e(e);
             return null;

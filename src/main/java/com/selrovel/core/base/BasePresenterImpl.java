@@ -28,8 +28,8 @@ public abstract class BasePresenterImpl<V, M> {
             Type[] types = ((ParameterizedType) type).getActualTypeArguments();
             // The method's M hides the class's M. Type argument 1 must be a class with a no-arg
             // constructor; otherwise model is null.
-            Class<M> p = (Class<M>) types[1];
-            return p.newInstance();
+            Class<M> modelClass = (Class<M>) types[1];
+            return modelClass.newInstance();
         } catch (Exception e) {
             LogUtils.e(e);
             return null;

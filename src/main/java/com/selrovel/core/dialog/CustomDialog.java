@@ -151,8 +151,8 @@ public class CustomDialog extends Dialog {
      * Besides setting the text, this also forces the view visible. That lets parts such as the
      * subtitle show only when text is given.
      */
-    public void setText(TextView textView, String s) {
-        textView.setText(s);
+    public void setText(TextView textView, String text) {
+        textView.setText(text);
         textView.setVisibility(View.VISIBLE);
     }
 
@@ -161,8 +161,8 @@ public class CustomDialog extends Dialog {
         return this;
     }
 
-    public CustomDialog setCancel(String s) {
-        this.cancel = s;
+    public CustomDialog setCancel(String cancel) {
+        this.cancel = cancel;
         return this;
     }
 
@@ -191,8 +191,8 @@ public class CustomDialog extends Dialog {
     }
 
 
-    public CustomDialog setConfirm(String s) {
-        this.confirm = s;
+    public CustomDialog setConfirm(String confirm) {
+        this.confirm = confirm;
         return this;
     }
 
@@ -214,8 +214,8 @@ public class CustomDialog extends Dialog {
     }
 
 
-    public CustomDialog setTitle(String s) {
-        this.title = s;
+    public CustomDialog setTitle(String title) {
+        this.title = title;
         return this;
     }
 
@@ -235,8 +235,8 @@ public class CustomDialog extends Dialog {
         return this;
     }
 
-    public CustomDialog setSubtitle(String s) {
-        this.subtitle = s;
+    public CustomDialog setSubtitle(String subtitle) {
+        this.subtitle = subtitle;
         return this;
     }
 
@@ -257,8 +257,8 @@ public class CustomDialog extends Dialog {
     }
 
 
-    public CustomDialog setContent(String s) {
-        this.content = s;
+    public CustomDialog setContent(String content) {
+        this.content = content;
         return this;
     }
 

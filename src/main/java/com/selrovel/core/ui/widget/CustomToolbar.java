@@ -254,8 +254,8 @@ public class CustomToolbar extends ConstraintLayout {
         return (int) (dpValue * scale.density + 0.5f);
     }
 
-    public void setTitleName(String str) {
-        titleName.setText(str);
+    public void setTitleName(String title) {
+        titleName.setText(title);
     }
 
     /**
@@ -270,10 +270,10 @@ public class CustomToolbar extends ConstraintLayout {
     /**
      * Text takes the back icon's place, so the icon's click handling is no longer reachable.
      */
-    public void setStartText(String str) {
+    public void setStartText(String text) {
         startTv.setVisibility(VISIBLE);
         startIcon.setVisibility(GONE);
-        startTv.setText(str);
+        startTv.setText(text);
 
     }
 
