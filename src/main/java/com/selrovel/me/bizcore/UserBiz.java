@@ -54,8 +54,8 @@ class UserBiz {
         return InstanceHolder.INSTANCE;
     }
 
-    public void setSessionId(String str) {
-        spHelper().put(SPKey.SESSIONID, str).commit();
+    public void setSessionId(String sessionId) {
+        spHelper().put(SPKey.SESSIONID, sessionId).commit();
     }
 
     public String getSessionId() {
@@ -75,16 +75,16 @@ class UserBiz {
         return spToken.isEmpty() ? TOKEN_TEMP : spToken;
     }
 
-    public void setGroupId(String str) {
-        spHelper().put(SPKey.GROUPID, str).commit();
+    public void setGroupId(String groupId) {
+        spHelper().put(SPKey.GROUPID, groupId).commit();
     }
 
     public String getGroupId() {
         return spHelper().get(SPKey.GROUPID, "");
     }
 
-    public void setGroupPath(String str) {
-        spHelper().put(SPKey.GROUPPATH, str).commit();
+    public void setGroupPath(String groupPath) {
+        spHelper().put(SPKey.GROUPPATH, groupPath).commit();
     }
 
     public String getGroupPath() {
@@ -95,8 +95,8 @@ class UserBiz {
         spHelper().put(SPKey.USERINFO, userInfoEntity).commit();
     }
 
-    public void setPushFeibian(boolean flag){
-        spHelper().put(RightTypeEnum.RIGHT_TYPE_ENUM_PUSH_FEIBIAN.toString(),flag).commit();
+    public void setPushFeibian(boolean enabled){
+        spHelper().put(RightTypeEnum.RIGHT_TYPE_ENUM_PUSH_FEIBIAN.toString(),enabled).commit();
     }
 
     public boolean getPushFeibian(){

@@ -35,7 +35,7 @@ public class Nav extends Router {
     protected boolean onIntercept(final Context context, final Fragment fragment, Intent intent, final int requestCode) {
         Uri uri = intent.getData();
         LinkControl linkControl = new LinkControl(uri);
-        Intent temp=null;
+        Intent resolved=null;
         // The browser and alert checks apply only to links that carry params and are not inner
         // URLs. Every other link goes straight to queryIntent.
         if(linkControl.hasParams()&&!linkControl.isInnerUrl(uri)){
@@ -51,30 +51,30 @@ public class Nav extends Router {
                 showDialog(context,fragment,intent,requestCode);
                 return false;
             }
-         temp = queryIntent(context,intent);
+         resolved = queryIntent(context,intent);
         }else{
-            temp = queryIntent(context,intent);
+            resolved = queryIntent(context,intent);
         }
         // The activity starts only when queryIntent resolved something.
-        if(temp!=null){
+        if(resolved!=null){
             startActivity(context,fragment,intent,requestCode);
         }
         return true;
     }
 
     private void showDialog(final Context context, final Fragment fragment, final Intent intent, final int requestCode) {
-        ZBDialog zbDiaog = new ZBDialog(context);
-        zbDiaog.setBuilder(new ZBDialog.Builder().setTitle("跳转提醒").setMessage("将要跳转到第三方应用站点").setRightText("跳转").setOnClickListener(new View.OnClickListener() {
+        ZBDialog dialog = new ZBDialog(context);
+        dialog.setBuilder(new ZBDialog.Builder().setTitle("跳转提醒").setMessage("将要跳转到第三方应用站点").setRightText("跳转").setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Only the right button starts the jump. Any other click just leaves the dialog.
                 if (v.getId()==R.id.btn_right) {
-                    Intent temp = queryIntent(context,intent);
+                    Intent resolved = queryIntent(context,intent);
                     // The resolved intent is started here, not the original one.
-                    startActivity(context,fragment,temp,requestCode);
+                    startActivity(context,fragment,resolved,requestCode);
                 }
             }
         }));
-        zbDiaog.show();
+        dialog.show();
     }
 }

@@ -149,8 +149,8 @@ public class LoadViewHolder implements View.OnClickListener, ILoad {
         this.apiTask = apiBaseTask;
     }
 
-    private static View inflate(int n, ViewGroup v, boolean b) {
-        return LayoutInflater.from(v.getContext()).inflate(n, v, b);
+    private static View inflate(int layoutId, ViewGroup parent, boolean attachToRoot) {
+        return LayoutInflater.from(parent.getContext()).inflate(layoutId, parent, attachToRoot);
     }
 
     public LoadViewHolder setOption(Option option) {

@@ -154,8 +154,8 @@ public class NewPopupWindow extends PopupWindow {
     /**
      * title is null until setContentView(List) has run.
      */
-    public void setTitle(String title1) {
-        title.setText(title1);
+    public void setTitle(String text) {
+        title.setText(text);
     }
 
     public interface OnNewItemClickkListener {
