@@ -128,7 +128,7 @@ public class WorkbenchPresenter {
     /**
      * 递归找到
      */
-    public static void findList(List<AppsBean> appsBeans, AppsBean appsBean, boolean flag) {
+    public static void findList(List<AppsBean> appsBeans, AppsBean appsBean, boolean showAdd) {
 
         // return leaves only the current level. Outer levels keep scanning their siblings, so a
         // duplicate appId in another branch is set too.
@@ -136,11 +136,11 @@ public class WorkbenchPresenter {
 
         for (AppsBean bean : appsBeans) {
             if (bean.getAppId().equals(appsBean.getAppId())) {
-                bean.setShowAdd(flag);
+                bean.setShowAdd(showAdd);
                 return;
             }
             // The children of a matching bean are never searched.
-            findList(bean.getChildNodes(), appsBean, flag);
+            findList(bean.getChildNodes(), appsBean, showAdd);
         }
 
     }

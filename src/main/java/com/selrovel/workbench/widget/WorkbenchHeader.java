@@ -34,8 +34,8 @@ public class WorkbenchHeader extends ConstraintLayout {
 
     }
 
-    public void setTitle(String title0) {
-        itemBinding.title.setText(title0);
+    public void setTitle(String title) {
+        itemBinding.title.setText(title);
     }
 
     /**
