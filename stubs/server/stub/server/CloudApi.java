@@ -34,7 +34,7 @@ final class CloudApi {
 
     CloudApi(StubServer server) {
         this.server = server;
-        server.get("tmy-rms/search/private/pan", r -> pan(r, m -> s(m, "addUserId").equals(s(r.s.user, "id"))));
+        server.get("tmy-rms/search/private/pan", r -> pan(r, m -> s(m, "addUserId").equals(s(r.session.user, "id"))));
         server.get("tmy-rms/search/enterprise/pan", this::enterprisePan);
         server.get("tmy-rms/video/getSearchData", r -> server.obj("sourceList", new JsonArray(), "stationList", new JsonArray(),
                 "categoryList", server.db.get("categories")));
@@ -86,7 +86,7 @@ final class CloudApi {
 
     /** Personal records are their owner's; enterprise ones reach the users in one of their roles. */
     private boolean visible(StubServer.Req r, JsonObject m) {
-        if (!enterprise(m)) return s(m, "addUserId").equals(s(r.s.user, "id"));
+        if (!enterprise(m)) return s(m, "addUserId").equals(s(r.session.user, "id"));
         for (JsonElement role : m.getAsJsonArray("fileRole")) if (roles(r).contains(role.getAsString())) return true;
         return false;
     }
@@ -247,7 +247,7 @@ final class CloudApi {
         for (JsonElement e : media()) {
             JsonObject m = e.getAsJsonObject();
             if (num(m, "deleted") == 0 && num(m, "fileFolder") == 1 && libTypes.contains(s(m, "libType")) && visible(r, m)
-                    && (!own || s(m, "addUserId").equals(s(r.s.user, "id")))) folders.add(m);
+                    && (!own || s(m, "addUserId").equals(s(r.session.user, "id")))) folders.add(m);
         }
         JsonArray records = new JsonArray();
         for (JsonObject f : folders) {
@@ -284,7 +284,7 @@ final class CloudApi {
     private Object addOrUpdate(StubServer.Req r) {
         if (r.str("mediaId") != null) {
             JsonObject m = record(r.need("mediaId"));
-            if (!s(m, "addUserId").equals(s(r.s.user, "id"))) throw new StubServer.Fail("NO_PERMISSION", "无权操作该资源");
+            if (!s(m, "addUserId").equals(s(r.session.user, "id"))) throw new StubServer.Fail("NO_PERMISSION", "无权操作该资源");
             String parentId = r.need("parentId");
             JsonObject parent = target(r, parentId, enterprise(m));
             m.addProperty("parentId", parentId);
@@ -297,7 +297,7 @@ final class CloudApi {
             unique(m.get("parentId").getAsString(), name, enterprise(m), m);
             m.addProperty("fileName", name);
             m.addProperty("updatedAt", now());
-            if (r.p.has("fileRole") && r.p.get("fileRole").isJsonArray() && !r.p.getAsJsonArray("fileRole").isEmpty()) m.add("fileRole", r.p.get("fileRole"));
+            if (r.params.has("fileRole") && r.params.get("fileRole").isJsonArray() && !r.params.getAsJsonArray("fileRole").isEmpty()) m.add("fileRole", r.params.get("fileRole"));
             return null;
         }
         boolean enterprise = "3".equals(r.str("libType"));
@@ -307,11 +307,11 @@ final class CloudApi {
         unique(parentId, name, enterprise, null);
         JsonArray roles = new JsonArray();
         if (parent != null) roles = parent.getAsJsonArray("fileRole").deepCopy();
-        else if (!enterprise) roles.add("U_" + s(r.s.user, "username"));
-        else if (r.p.has("fileRole") && r.p.get("fileRole").isJsonArray()) roles = r.p.getAsJsonArray("fileRole");
+        else if (!enterprise) roles.add("U_" + s(r.session.user, "username"));
+        else if (r.params.has("fileRole") && r.params.get("fileRole").isJsonArray()) roles = r.params.getAsJsonArray("fileRole");
         else roles.add(topGroup(r));
         media().add(server.obj("id", nextId(), "parentId", parentId, "fileName", name, "fileFolder", 1, "fileType", 0,
-                "libType", enterprise ? 3 : 2, "addUserId", s(r.s.user, "id"), "fileRole", roles, "createdAt", now()));
+                "libType", enterprise ? 3 : 2, "addUserId", s(r.session.user, "id"), "fileRole", roles, "createdAt", now()));
         return null;
     }
 
@@ -386,7 +386,7 @@ final class CloudApi {
             if (!toEnterprise && e.getValue().equals(lib)) c.addProperty("libType", Integer.parseInt(e.getKey()));
         }
         c.add("fileRole", folder.get("fileRole").deepCopy());
-        c.addProperty("addUserId", s(r.s.user, "id"));
+        c.addProperty("addUserId", s(r.session.user, "id"));
         c.addProperty("mediaSource", toEnterprise ? 0 : 1);
         c.addProperty("createdAt", now());
         media().add(c);
@@ -429,7 +429,7 @@ final class CloudApi {
         String expire = r.need("expire");
         if (!List.of("1", "7", "-1").contains(expire)) throw new StubServer.Fail("PARAM_ERROR", "有效期只能为1天、7天或永久");
         boolean secret = "1".equals(r.str("isPrivate"));
-        JsonObject link = server.obj("shareId", code(12), "mediaInfoId", s(m, "id"), "userId", s(r.s.user, "id"),
+        JsonObject link = server.obj("shareId", code(12), "mediaInfoId", s(m, "id"), "userId", s(r.session.user, "id"),
                 "expire", Integer.parseInt(expire), "createdAt", System.currentTimeMillis(), "pwd", secret ? code(4) : null,
                 "path", r.need("path"));
         list("shares").add(link);
@@ -508,7 +508,7 @@ final class CloudApi {
     /** The download URL of each record in the body's list of {fileType, id}. */
     private Object urls(StubServer.Req r) {
         JsonArray out = new JsonArray();
-        for (JsonElement e : r.p.getAsJsonArray("body")) {
+        for (JsonElement e : r.params.getAsJsonArray("body")) {
             JsonObject m = mine(r, s(e.getAsJsonObject(), "id"), 12);
             out.add(server.obj("id", s(m, "id"), "fileName", s(m, "fileName"), "fileUrl", url(m), "fileType", num(m, "fileType")));
         }

@@ -75,7 +75,7 @@ final class ContactsApi {
     /** The users of the "U_<user>" roles in the body. */
     private Object users(StubServer.Req r) {
         JsonArray out = new JsonArray();
-        for (JsonElement role : r.p.has("body") ? r.p.getAsJsonArray("body") : new JsonArray()) {
+        for (JsonElement role : r.params.has("body") ? r.params.getAsJsonArray("body") : new JsonArray()) {
             JsonObject u = role.getAsString().startsWith("U_") ? server.find("users", "username", role.getAsString().substring(2)) : null;
             if (u != null) out.add(server.obj("username", StubServer.s(u, "username"), "trueName", StubServer.s(u, "trueName"), "userHead", StubServer.s(u, "userHead")));
         }

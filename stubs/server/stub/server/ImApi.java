@@ -131,7 +131,7 @@ final class ImApi {
         JsonObject m = new JsonObject();
         for (String k : new String[]{"msgID", "elemType", "text", "customData", "customDescription", "customExtension", "cloudCustomData",
                 "excludedFromUnreadCount", "excludedFromLastMessage"}) {
-            if (r.p.has(k)) m.add(k, r.p.get(k));
+            if (r.params.has(k)) m.add(k, r.params.get(k));
         }
         return add(m, sender, to, groupID);
     }
@@ -334,11 +334,11 @@ final class ImApi {
 
     private JsonObject newImFile(StubServer.Req r, String fileName, String key, long size, int fileType) {
         JsonArray roles = new JsonArray();
-        roles.add(StubServer.s(r.s.user, "username"));
+        roles.add(StubServer.s(r.session.user, "username"));
         roles.add(r.need("receiverId"));
         JsonObject f = server.obj("id", String.valueOf(list("imFiles").size() + 1), "fileName", fileName, "key", key, "fileSize", size,
                 "fileType", fileType, "libType", r.need("libType"), "msgType", r.need("msgType"), "showName", r.str("showName"),
-                "owner", StubServer.s(r.s.user, "username"), "roles", roles);
+                "owner", StubServer.s(r.session.user, "username"), "roles", roles);
         list("imFiles").add(f);
         return f;
     }
@@ -368,7 +368,7 @@ final class ImApi {
 
     /** The reader is one of the file's roles, or a member of the group that the file was sent to and that fileRoles names. */
     private boolean readable(JsonObject f, StubServer.Req r) {
-        String me = StubServer.s(r.s.user, "username");
+        String me = StubServer.s(r.session.user, "username");
         JsonArray roles = f.getAsJsonArray("roles");
         if (StubServer.has(roles, me)) return true;
         String imUser = StubServer.s(server.db.getAsJsonObject("tenant"), "id") + "_" + me;
@@ -401,7 +401,7 @@ final class ImApi {
     /** Saves a stored file, a chat's or a disk record that the user sees, into the user's cloud drive, at its top level: the new record's id. */
     private Object toNetDisk(StubServer.Req r) {
         JsonObject f = imFile(r.vars.get("fileId"));
-        String me = StubServer.s(r.s.user, "username");
+        String me = StubServer.s(r.session.user, "username");
         if (f == null || !readable(f, r)) f = server.cloud.file(r, r.vars.get("fileId"));
         if (f == null) throw new StubServer.Fail("404", "文件不存在");
         String key = f.has("key") ? StubServer.s(f, "key") : key(f);
@@ -414,7 +414,7 @@ final class ImApi {
         server.db.getAsJsonArray("media").add(server.obj("id", String.valueOf(id), "parentId", "0", "fileName", name, "fileFolder", 0,
                 "libType", Integer.parseInt(r.need("libType")), "fileType", f.get("fileType"),
                 "fileExt", name.contains(".") ? name.substring(name.lastIndexOf('.') + 1) : "", "fileSize", data == null ? 0 : data.length,
-                "fileKey", key, "addUserId", StubServer.s(r.s.user, "id"), "fileRole", roles,
+                "fileKey", key, "addUserId", StubServer.s(r.session.user, "id"), "fileRole", roles,
                 "createdAt", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ')));
         return id;
     }

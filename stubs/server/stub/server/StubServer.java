@@ -74,7 +74,7 @@ public class StubServer {
         Object run(Req r) throws Exception;
     }
 
-    record Route(String method, String[] parts, boolean open, Handler h) {
+    record Route(String method, String[] parts, boolean open, Handler handler) {
     }
 
     record Code(String id, String account, String code, String type, String userId) {
@@ -93,12 +93,12 @@ public class StubServer {
     /** A request: path variables, params from query, form, JSON or multipart body, uploaded files, session. */
     static final class Req {
         final Map<String, String> vars = new HashMap<>();
-        final JsonObject p = new JsonObject();
+        final JsonObject params = new JsonObject();
         final Map<String, byte[]> files = new HashMap<>();
-        Session s;
+        Session session;
 
         String str(String k) {
-            JsonElement e = p.get(k);
+            JsonElement e = params.get(k);
             return e == null || e.isJsonNull() ? null : e.isJsonPrimitive() ? e.getAsString() : e.toString();
         }
 
@@ -133,7 +133,7 @@ public class StubServer {
         post("authcenter/openapi/findPassWord/h5/sendMsg/{phone}", this::sendSms);
         post("authcenter/openapi/findPassWord/h5/checkCode", this::checkCode);
         post("authcenter/openapi/findPassWord/h5/updatePassWord", this::resetPassword);
-        get("authcenter/sysUser/info", r -> userInfo(r.s));
+        get("authcenter/sysUser/info", r -> userInfo(r.session));
         get("authcenter/sysUser/imInfo", this::imInfo);
         get("authcenter/sysUserRole/userMenus", this::userMenus);
         get("authcenter/sysGroup/userGroups", this::userGroups);
@@ -169,7 +169,7 @@ public class StubServer {
         legacy.put("mlf_task/getGPSTime", r -> obj("GPSUpDataTime", db.getAsJsonObject("tenant").get("gpsUploadSeconds")));
         legacy.put("mlf_extuser/queryGroups", this::legacyGroups);
         legacy.put("mlf_extuser/initGroupForLoginUser", this::legacyInitGroup);
-        legacy.put("mlf_extuser/getCurrUserInfo", r -> userInfo(r.s));
+        legacy.put("mlf_extuser/getCurrUserInfo", r -> userInfo(r.session));
         legacy.put("mlf_yuncloud/saveUserAppRegId", this::legacySaveRegId);
         WebApi.register(this);
 
@@ -278,7 +278,7 @@ public class StubServer {
         Session session = token == null ? null : sessions.get(token);
         if (path.equals("wcm/mlfappcenter.do")) {
             if (session == null) return json(401, obj("code", 401, "msg", "登录失效，请重新登录"));
-            r.s = session;
+            r.session = session;
             Handler h = legacy.get(r.str("serviceid") + "/" + r.str("methodname"));
             if (h == null) return json(404, obj("code", 404, "msg", "未知服务"));
             try {
@@ -293,10 +293,10 @@ public class StubServer {
             if (!rt.method().equals("*") && !rt.method().equals(method) || !match(rt.parts(), parts, r.vars)) continue;
             if (!rt.open()) {
                 if (session == null) return json(401, envelope("401", "登录失效，请重新登录", null));
-                r.s = session;
+                r.session = session;
             }
             try {
-                Object o = rt.h().run(r);
+                Object o = rt.handler().run(r);
                 return o instanceof Resp ? (Resp) o : json(200, envelope("0", "成功", o));
             } catch (Fail f) {
                 return json(200, envelope(f.code, f.getMessage(), null));
@@ -321,7 +321,7 @@ public class StubServer {
             if (pair.isEmpty()) continue;
             int eq = pair.indexOf('=');
             String k = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
-            r.p.addProperty(k, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            r.params.addProperty(k, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
         }
     }
 
@@ -339,15 +339,15 @@ public class StubServer {
                 byte[] data = (content.endsWith("\r\n") ? content.substring(0, content.length() - 2) : content)
                         .getBytes(StandardCharsets.ISO_8859_1);
                 if (part.substring(0, h).contains("filename=")) r.files.put(n.group(1), data);
-                else r.p.addProperty(n.group(1), new String(data, StandardCharsets.UTF_8));
+                else r.params.addProperty(n.group(1), new String(data, StandardCharsets.UTF_8));
             }
             return;
         }
         String text = new String(bytes, StandardCharsets.UTF_8).trim();
         if (text.startsWith("{")) {
-            JsonParser.parseString(text).getAsJsonObject().entrySet().forEach(e -> r.p.add(e.getKey(), e.getValue()));
+            JsonParser.parseString(text).getAsJsonObject().entrySet().forEach(e -> r.params.add(e.getKey(), e.getValue()));
         } else if (text.startsWith("[")) {
-            r.p.add("body", JsonParser.parseString(text));
+            r.params.add("body", JsonParser.parseString(text));
         } else {
             query(r, text);
         }
@@ -424,7 +424,7 @@ public class StubServer {
     /** Accepts what BlockPuzzleDialog hands on: captchaType blockPuzzle and pointJson with an x. */
     private static void captcha(Req r) {
         try {
-            JsonElement point = r.p.get("pointJson");
+            JsonElement point = r.params.get("pointJson");
             JsonObject o = point.isJsonObject() ? point.getAsJsonObject() : JsonParser.parseString(point.getAsString()).getAsJsonObject();
             if ("blockPuzzle".equals(r.str("captchaType")) && o.get("x").getAsNumber() != null) return;
         } catch (RuntimeException ignored) {
@@ -521,7 +521,7 @@ public class StubServer {
 
     private Object imInfo(Req r) throws Exception {
         JsonObject tenant = db.getAsJsonObject("tenant");
-        return obj("appId", tenant.get("imAppId"), "reportDetail", imSig(s(tenant, "id") + "_" + s(r.s.user, "username")));
+        return obj("appId", tenant.get("imAppId"), "reportDetail", imSig(s(tenant, "id") + "_" + s(r.session.user, "username")));
     }
 
     /** The userSig of an IM user: what the IM cloud (ImApi) checks. */
@@ -532,7 +532,7 @@ public class StubServer {
 
     Object userMenus(Req r) {
         Map<Integer, Set<Integer>> byApp = new java.util.TreeMap<>();
-        for (JsonElement role : r.s.user.getAsJsonArray("roles")) {
+        for (JsonElement role : r.session.user.getAsJsonArray("roles")) {
             for (JsonElement m : db.getAsJsonObject("roles").getAsJsonArray(role.getAsString())) {
                 Set<Integer> ids = byApp.computeIfAbsent(m.getAsJsonObject().get("appId").getAsInt(), k -> new LinkedHashSet<>());
                 m.getAsJsonObject().getAsJsonArray("appMenuIds").forEach(id -> ids.add(id.getAsInt()));
@@ -545,7 +545,7 @@ public class StubServer {
 
     private Object userGroups(Req r) {
         List<JsonObject> list = new ArrayList<>();
-        for (JsonElement id : r.s.user.getAsJsonArray("groups")) {
+        for (JsonElement id : r.session.user.getAsJsonArray("groups")) {
             JsonObject g = group(id.getAsString());
             list.add(obj("id", s(g, "id"), "groupName", s(g, "name"), "groupFullPath", fullPath(g)));
         }
@@ -555,8 +555,8 @@ public class StubServer {
     /** The roles a file can be shared to that reach this user: the user and each of the user's groups with its parents. */
     Object fileRoles(Req r) {
         Set<String> roles = new LinkedHashSet<>();
-        roles.add("U_" + s(r.s.user, "username"));
-        for (JsonElement id : r.s.user.getAsJsonArray("groups")) {
+        roles.add("U_" + s(r.session.user, "username"));
+        for (JsonElement id : r.session.user.getAsJsonArray("groups")) {
             for (JsonObject g = group(id.getAsString()); g != null; g = group(s(g, "parentId"))) roles.add("G_" + s(g, "id"));
         }
         return roles;
@@ -564,9 +564,9 @@ public class StubServer {
 
     private Object renew(Req r) {
         String groupId = r.need("groupId");
-        if (!has(r.s.user.getAsJsonArray("groups"), groupId)) throw new Fail("GROUP_ERROR", "您不在该组织中");
-        if (r.str("clientId") != null) r.s.user.addProperty("clientId", r.str("clientId"));
-        return issueToken(r.s.user, groupId);
+        if (!has(r.session.user.getAsJsonArray("groups"), groupId)) throw new Fail("GROUP_ERROR", "您不在该组织中");
+        if (r.str("clientId") != null) r.session.user.addProperty("clientId", r.str("clientId"));
+        return issueToken(r.session.user, groupId);
     }
 
     private Object currentVersion(Req r) {
@@ -588,7 +588,7 @@ public class StubServer {
     // ---- workbench ----
 
     private void own(Req r, String userId) {
-        if (!s(r.s.user, "id").equals(userId)) throw new Fail("NO_PERMISSION", "无权操作该用户的数据");
+        if (!s(r.session.user, "id").equals(userId)) throw new Fail("NO_PERMISSION", "无权操作该用户的数据");
     }
 
     private Object apps(Req r) {
@@ -608,7 +608,7 @@ public class StubServer {
     private Object commonApps(Req r) {
         own(r, r.vars.get("userId"));
         JsonArray list = new JsonArray();
-        for (JsonElement id : r.s.user.getAsJsonArray("commonApps")) {
+        for (JsonElement id : r.session.user.getAsJsonArray("commonApps")) {
             JsonObject a = app(id.getAsString());
             if (a == null) continue;
             a = a.deepCopy();
@@ -620,16 +620,16 @@ public class StubServer {
 
     private Object saveCommonApps(Req r) {
         own(r, r.need("userId"));
-        if (!r.p.has("apps") || !r.p.get("apps").isJsonArray()) throw new Fail("PARAM_ERROR", "缺少参数apps");
+        if (!r.params.has("apps") || !r.params.get("apps").isJsonArray()) throw new Fail("PARAM_ERROR", "缺少参数apps");
         List<JsonObject> apps = new ArrayList<>();
-        r.p.getAsJsonArray("apps").forEach(a -> apps.add(a.getAsJsonObject()));
+        r.params.getAsJsonArray("apps").forEach(a -> apps.add(a.getAsJsonObject()));
         apps.sort((a, b) -> Integer.compare(a.has("appSort") ? a.get("appSort").getAsInt() : 0, b.has("appSort") ? b.get("appSort").getAsInt() : 0));
         JsonArray ids = new JsonArray();
         for (JsonObject a : apps) {
             if (app(s(a, "appId")) == null) throw new Fail("APP_NOT_EXIST", "应用不存在: " + s(a, "appName"));
             if (!has(ids, s(a, "appId"))) ids.add(s(a, "appId"));
         }
-        r.s.user.add("commonApps", ids);
+        r.session.user.add("commonApps", ids);
         return null;
     }
 
@@ -645,20 +645,20 @@ public class StubServer {
         JsonArray all = db.getAsJsonArray("notices");
         if (all.isEmpty()) return null;
         JsonObject n = all.get(all.size() - 1).getAsJsonObject().deepCopy();
-        n.addProperty("status", closedNotices.contains(s(r.s.user, "id") + "/" + s(n, "id")) ? 1 : 0);
+        n.addProperty("status", closedNotices.contains(s(r.session.user, "id") + "/" + s(n, "id")) ? 1 : 0);
         return n;
     }
 
     private Object closeNotice(Req r) {
         if (find("notices", "id", r.vars.get("id")) == null) throw new Fail("NOT_FOUND", "公告不存在");
-        closedNotices.add(s(r.s.user, "id") + "/" + r.vars.get("id"));
+        closedNotices.add(s(r.session.user, "id") + "/" + r.vars.get("id"));
         return null;
     }
 
     private Object saveUserInfo(Req r) {
         if (r.str("id") != null) own(r, r.str("id"));
         for (String k : new String[]{"trueName", "sex", "tel", "mobileSub", "province", "city", "county", "address", "userHead"}) {
-            if (r.str(k) != null) r.s.user.addProperty(k, r.str(k));
+            if (r.str(k) != null) r.session.user.addProperty(k, r.str(k));
         }
         return null;
     }
@@ -670,46 +670,46 @@ public class StubServer {
     }
 
     private Object sendAccountCode(Req r) {
-        String account = s(r.s.user, accountField(r));
+        String account = s(r.session.user, accountField(r));
         if (account.isEmpty()) throw new Fail("ACCOUNT_EMPTY", "未绑定，请联系管理员完善信息");
-        sendCode(account, "CHECK_" + r.vars.get("kind"), s(r.s.user, "id"));
+        sendCode(account, "CHECK_" + r.vars.get("kind"), s(r.session.user, "id"));
         return null;
     }
 
     private Object checkAccountCode(Req r) {
-        useCode(s(r.s.user, accountField(r)), "CHECK_" + r.vars.get("kind"), r.need("code"), s(r.s.user, "id"), null);
+        useCode(s(r.session.user, accountField(r)), "CHECK_" + r.vars.get("kind"), r.need("code"), s(r.session.user, "id"), null);
         String token = newToken();
-        grants.put(token, new String[]{s(r.s.user, "id"), r.vars.get("kind")});
+        grants.put(token, new String[]{s(r.session.user, "id"), r.vars.get("kind")});
         return token;
     }
 
     private Object nextAccountCode(Req r) {
         String field = accountField(r), account = r.need("account");
         String[] grant = grants.get(r.need("token"));
-        if (grant == null || !grant[0].equals(s(r.s.user, "id")) || !grant[1].equals(r.vars.get("kind")))
+        if (grant == null || !grant[0].equals(s(r.session.user, "id")) || !grant[1].equals(r.vars.get("kind")))
             throw new Fail("TOKEN_ERROR", "验证已失效，请重新验证");
         JsonObject holder = find("users", field, account);
-        if (holder != null) throw new Fail("ACCOUNT_EXIST", holder == r.s.user ? "与当前账号相同" : "该账号已被其他用户使用");
+        if (holder != null) throw new Fail("ACCOUNT_EXIST", holder == r.session.user ? "与当前账号相同" : "该账号已被其他用户使用");
         grants.remove(r.str("token"));
-        sendCode(account, "BIND_" + r.vars.get("kind"), s(r.s.user, "id"));
+        sendCode(account, "BIND_" + r.vars.get("kind"), s(r.session.user, "id"));
         return okCode();
     }
 
     private Object updateAccount(Req r) {
         String field = accountField(r), account = r.need("account");
-        useCode(account, "BIND_" + r.vars.get("kind"), r.need("code"), s(r.s.user, "id"), null);
-        r.s.user.addProperty(field, account);
+        useCode(account, "BIND_" + r.vars.get("kind"), r.need("code"), s(r.session.user, "id"), null);
+        r.session.user.addProperty(field, account);
         return okCode();
     }
 
     private Object updatePassword(Req r) {
-        if (!password(r, "oldPassword").equals(s(r.s.user, "password"))) throw new Fail("PASSWORD_ERROR", "原密码错误");
-        setPassword(r.s.user, password(r, "newPassWord"));
+        if (!password(r, "oldPassword").equals(s(r.session.user, "password"))) throw new Fail("PASSWORD_ERROR", "原密码错误");
+        setPassword(r.session.user, password(r, "newPassWord"));
         return null;
     }
 
     private Object logout(Req r) {
-        sessions.values().remove(r.s);
+        sessions.values().remove(r.session);
         return null;
     }
 
@@ -753,7 +753,7 @@ public class StubServer {
         JsonArray list = new JsonArray();
         for (JsonElement e : db.getAsJsonArray("messageTypes")) {
             JsonObject t = e.getAsJsonObject().deepCopy();
-            t.addProperty("personPushStatus", !has(r.s.user.getAsJsonArray("pushOff"), s(t, "typeId")));
+            t.addProperty("personPushStatus", !has(r.session.user.getAsJsonArray("pushOff"), s(t, "typeId")));
             list.add(t);
         }
         return list;
@@ -769,10 +769,10 @@ public class StubServer {
             String id = s(e.getAsJsonObject(), "typeId");
             boolean hit = typeId.equals("0") || id.equals(typeId);
             known |= hit;
-            if (hit ? !on : has(r.s.user.getAsJsonArray("pushOff"), id)) off.add(Integer.parseInt(id));
+            if (hit ? !on : has(r.session.user.getAsJsonArray("pushOff"), id)) off.add(Integer.parseInt(id));
         }
         if (!known) throw new Fail("PARAM_ERROR", "消息类型不存在");
-        r.s.user.add("pushOff", off);
+        r.session.user.add("pushOff", off);
         return null;
     }
 
@@ -780,7 +780,7 @@ public class StubServer {
 
     private Object legacyGroups(Req r) {
         JsonArray list = new JsonArray();
-        for (JsonElement id : r.s.user.getAsJsonArray("groups")) {
+        for (JsonElement id : r.session.user.getAsJsonArray("groups")) {
             JsonObject g = group(id.getAsString());
             list.add(obj("GROUPID", g.get("id").getAsInt(), "GROUPNAME", s(g, "name"), "GROUPPATH", fullPath(g)));
         }
@@ -788,14 +788,14 @@ public class StubServer {
     }
 
     private Object legacyInitGroup(Req r) {
-        boolean member = has(r.s.user.getAsJsonArray("groups"), r.need("GroupId"));
-        if (member) r.s.groupId = r.str("GroupId");
+        boolean member = has(r.session.user.getAsJsonArray("groups"), r.need("GroupId"));
+        if (member) r.session.groupId = r.str("GroupId");
         return String.valueOf(member);
     }
 
     private Object legacySaveRegId(Req r) {
         own(r, r.need("UserId"));
-        r.s.user.addProperty("clientId", r.need("userAppRegId"));
+        r.session.user.addProperty("clientId", r.need("userAppRegId"));
         return "true";
     }
 }

@@ -49,7 +49,7 @@ final class TransferApi {
     /** An upload token for the cover picture of a video of the drive (an image, lib type 703). */
     private Object coverToken(StubServer.Req r) {
         if (server.find("media", "id", r.need("videoInfoId")) == null) throw new StubServer.Fail("NOT_FOUND", "视频不存在");
-        r.p.addProperty("libType", "703");
+        r.params.addProperty("libType", "703");
         return server.json(200, server.envelope("OK", "成功", server.obj("uploadToken", issue(server, r, "img"))));
     }
 
@@ -71,7 +71,7 @@ final class TransferApi {
                 "upHost", server.baseUrl() + API + "tmy-rms/openapi/upload");
         String token = "stub:" + StubServer.newToken() + ":" + Base64.getUrlEncoder().encodeToString(policy.toString().getBytes(StandardCharsets.UTF_8));
         server.uploadKeys.put(token, key);
-        server.pendingUploads.put(id, server.obj("key", key, "type", type, "fileName", name, "libType", Integer.parseInt(libType), "userId", s(r.s.user, "id")));
+        server.pendingUploads.put(id, server.obj("key", key, "type", type, "fileName", name, "libType", Integer.parseInt(libType), "userId", s(r.session.user, "id")));
         return server.obj("id", Long.parseLong(id), "cloudType", 1, "key", key, "token", token,
                 "uploadUrl", "{base}" + API + "tmy-rms/openapi/upload", "coverUrl", url(key));
     }
@@ -128,7 +128,7 @@ final class TransferApi {
      */
     private Object complete(StubServer.Req r) {
         JsonObject up = server.pendingUploads.get(r.need("id"));
-        if (up == null || !s(up, "userId").equals(s(r.s.user, "id")) || !s(up, "type").equals(r.vars.get("type")))
+        if (up == null || !s(up, "userId").equals(s(r.session.user, "id")) || !s(up, "type").equals(r.vars.get("type")))
             throw new StubServer.Fail("TOKEN_ERROR", "上传凭证无效");
         byte[] data = server.files.get(s(up, "key"));
         if (data == null) throw new StubServer.Fail("FILE_NOT_UPLOADED", "文件尚未上传");
@@ -164,9 +164,9 @@ final class TransferApi {
         for (JsonElement e : server.db.getAsJsonArray("media")) id = Math.max(id, Long.parseLong(s(e.getAsJsonObject(), "id")) + 1);
         JsonObject parent = server.find("media", "id", parentId);
         JsonArray roles = new JsonArray();
-        roles.add("U_" + s(r.s.user, "username"));
+        roles.add("U_" + s(r.session.user, "username"));
         JsonObject media = server.obj("id", String.valueOf(id), "parentId", parentId, "fileName", name, "fileFolder", 0, "libType", libType,
-                "fileType", fileType, "addUserId", s(r.s.user, "id"), "fileRole", parent == null ? roles : parent.get("fileRole").deepCopy(),
+                "fileType", fileType, "addUserId", s(r.session.user, "id"), "fileRole", parent == null ? roles : parent.get("fileRole").deepCopy(),
                 "createdAt", LocalDateTime.now().withNano(0).toString().replace('T', ' '));
         server.db.getAsJsonArray("media").add(media);
         return media;
@@ -175,7 +175,7 @@ final class TransferApi {
     /** A video's transcoding: 2 while it runs, then 1 when done, or 3 when the file is no video container. */
     private Object videoStatus(StubServer.Req r) {
         JsonObject m = server.find("media", "id", r.vars.get("id"));
-        if (m == null || !m.has("transcodedAt") || !s(m, "addUserId").equals(s(r.s.user, "id"))) throw new StubServer.Fail("NOT_FOUND", "视频不存在");
+        if (m == null || !m.has("transcodedAt") || !s(m, "addUserId").equals(s(r.session.user, "id"))) throw new StubServer.Fail("NOT_FOUND", "视频不存在");
         int code = System.currentTimeMillis() < m.get("transcodedAt").getAsLong() ? 2 : m.get("transcodeFailed").getAsBoolean() ? 3 : 1;
         return server.json(200, server.envelope("OK", "成功", server.obj("code", code)));
     }
@@ -190,7 +190,7 @@ final class TransferApi {
         JsonArray out = new JsonArray(), shares = server.db.has("shares") ? server.db.getAsJsonArray("shares") : new JsonArray();
         for (int i = shares.size() - 1; i >= 0; i--) {
             JsonObject link = shares.get(i).getAsJsonObject(), m = server.find("media", "id", s(link, "mediaInfoId"));
-            if (m == null || !s(link, "userId").equals(s(r.s.user, "id"))) continue;
+            if (m == null || !s(link, "userId").equals(s(r.session.user, "id"))) continue;
             int days = link.get("expire").getAsInt();
             long left = days < 0 ? Integer.MAX_VALUE : (link.get("createdAt").getAsLong() + days * 86_400_000L - System.currentTimeMillis()) / 1000;
             if (left <= 0 != expired) continue;
@@ -211,21 +211,21 @@ final class TransferApi {
      * videos (subMedias' mediaIds), which it then holds ("albumId").
      */
     private Object album(StubServer.Req r) {
-        int fileType = r.p.get("fileType").getAsInt();
+        int fileType = r.params.get("fileType").getAsInt();
         if (fileType != -1 && fileType != -2) throw new StubServer.Fail("PARAM_ERROR", "不支持的组类型");
         String parentId = r.need("parentId");
         JsonObject parent = server.find("media", "id", parentId);
         if (!parentId.equals("0") && (parent == null || parent.get("fileFolder").getAsInt() != 1)) throw new StubServer.Fail("NOT_FOUND", "目标文件夹不存在");
-        JsonArray subMedias = r.p.getAsJsonArray("subMedias");
+        JsonArray subMedias = r.params.getAsJsonArray("subMedias");
         if (subMedias == null || subMedias.isEmpty()) throw new StubServer.Fail("PARAM_ERROR", "缺少组内文件");
         long size = 0;
         for (JsonElement e : subMedias) {
             JsonObject m = server.find("media", "id", s(e.getAsJsonObject(), "mediaId"));
-            if (m == null || !s(m, "addUserId").equals(s(r.s.user, "id"))) throw new StubServer.Fail("NOT_FOUND", "资源不存在");
+            if (m == null || !s(m, "addUserId").equals(s(r.session.user, "id"))) throw new StubServer.Fail("NOT_FOUND", "资源不存在");
             if (m.get("fileType").getAsInt() != (fileType == -1 ? 3 : 1)) throw new StubServer.Fail("PARAM_ERROR", "组内文件类型不符");
             size += m.get("fileSize").getAsLong();
         }
-        JsonObject album = newMedia(r, parentId, r.need("fileName"), r.p.get("libType").getAsInt(), fileType);
+        JsonObject album = newMedia(r, parentId, r.need("fileName"), r.params.get("libType").getAsInt(), fileType);
         album.addProperty("fileSize", size);
         for (JsonElement e : subMedias) server.find("media", "id", s(e.getAsJsonObject(), "mediaId")).addProperty("albumId", s(album, "id"));
         return server.json(200, server.envelope("OK", "成功", server.obj("code", 0, "data", server.obj("id", album.get("id").getAsLong(),

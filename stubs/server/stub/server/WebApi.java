@@ -33,7 +33,7 @@ final class WebApi {
 
     /** The user's own settings; only the user may read them. */
     private Object customSetting(StubServer.Req r) {
-        if (!StubServer.s(r.s.user, "id").equals(r.vars.get("userId"))) throw new StubServer.Fail("FORBIDDEN", "无权查看");
+        if (!StubServer.s(r.session.user, "id").equals(r.vars.get("userId"))) throw new StubServer.Fail("FORBIDDEN", "无权查看");
         JsonElement setting = server.db.getAsJsonObject("customSettings").get(r.vars.get("userId"));
         return server.json(200, server.obj("code", "OK", "msg", "成功", "data", setting == null ? server.obj("accessRole", "0") : setting));
     }
@@ -41,7 +41,7 @@ final class WebApi {
     /** A fresh Fangzheng token for the user's Fangzheng account; users without one are refused. */
     private Object fzSso(StubServer.Req r) {
         JsonObject fz = server.db.getAsJsonObject("fangzheng");
-        JsonElement code = fz.getAsJsonObject("accounts").get(StubServer.s(r.s.user, "username"));
+        JsonElement code = fz.getAsJsonObject("accounts").get(StubServer.s(r.session.user, "username"));
         if (code == null) throw new StubServer.Fail("FZ_NO_ACCOUNT", "未开通方正账号");
         return server.obj("baseUrl", StubServer.s(fz, "baseUrl"), "client", StubServer.s(fz, "client"),
                 "accessToken", "FZ" + StubServer.newToken(), "userCode", code.getAsString());
