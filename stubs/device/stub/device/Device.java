@@ -77,10 +77,10 @@ public class Device {
 
   /** One activity on the back stack; request is the intent that started it for a result. */
   static final class Entry {
-    final ActivityController<? extends Activity> c;
+    final ActivityController<? extends Activity> controller;
     final Intent request;
-    Entry(ActivityController<? extends Activity> c, Intent request) { this.c = c; this.request = request; }
-    Activity a() { return c.get(); }
+    Entry(ActivityController<? extends Activity> controller, Intent request) { this.controller = controller; this.request = request; }
+    Activity activity() { return controller.get(); }
   }
 
   final List<Entry> stack = new ArrayList<>();
@@ -182,7 +182,7 @@ public class Device {
     int mode = ri.activityInfo.launchMode, flags = intent.getFlags();
     if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) while (!stack.isEmpty()) remove(top());
     int at = -1;
-    for (int i = 0; i < stack.size(); i++) if (stack.get(i).a().getClass().getName().equals(name)) at = i;
+    for (int i = 0; i < stack.size(); i++) if (stack.get(i).activity().getClass().getName().equals(name)) at = i;
     boolean reuse = mode == ActivityInfo.LAUNCH_SINGLE_TASK || mode == ActivityInfo.LAUNCH_SINGLE_INSTANCE
         || (flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0;
     if (at >= 0 && (reuse || (at == stack.size() - 1 && (mode == ActivityInfo.LAUNCH_SINGLE_TOP
@@ -191,36 +191,36 @@ public class Device {
       while (stack.size() > at + (recreate ? 0 : 1)) remove(top());
       if (!recreate) {
         Entry e = top();
-        if (e != resumed) e.c.restart();
-        e.c.newIntent(intent);
-        if (e != resumed) e.c.resume();
+        if (e != resumed) e.controller.restart();
+        e.controller.newIntent(intent);
+        if (e != resumed) e.controller.resume();
         resumed = e;
         return;
       }
     }
     Class<? extends Activity> cls = Class.forName(name).asSubclass(Activity.class);
     Entry below = resumed;
-    if (below != null) below.c.pause();
+    if (below != null) below.controller.pause();
     resumed = null;
     stack.add(resumed = new Entry(Robolectric.buildActivity(cls, new Intent(intent).setClassName(app, name)).setup(), request));
-    if (below != null) below.c.stop();
+    if (below != null) below.controller.stop();
   }
 
   /** The top activity finished: the one below comes back (with the result, if it asked for one). */
   void finishTop() {
     Entry done = stack.remove(stack.size() - 1), below = top();
     boolean wasResumed = done == resumed;
-    if (wasResumed) done.c.pause();
+    if (wasResumed) done.controller.pause();
     resumed = null;
     if (below != null) {
-      below.c.restart();
-      ShadowActivity s = shadowOf(done.a());
-      if (done.request != null) shadowOf(below.a()).receiveResult(done.request, s.getResultCode(), s.getResultIntent());
-      below.c.resume();
+      below.controller.restart();
+      ShadowActivity s = shadowOf(done.activity());
+      if (done.request != null) shadowOf(below.activity()).receiveResult(done.request, s.getResultCode(), s.getResultIntent());
+      below.controller.resume();
       resumed = below;
     }
-    if (wasResumed) done.c.stop();
-    done.c.destroy();
+    if (wasResumed) done.controller.stop();
+    done.controller.destroy();
   }
 
   /** A permission that the activity asked for is allowed, as the user taps Allow on the system's dialog. */
@@ -238,10 +238,10 @@ public class Device {
   void remove(Entry e) {
     stack.remove(e);
     if (e == resumed) {
-      e.c.pause().stop();
+      e.controller.pause().stop();
       resumed = null;
     }
-    e.c.destroy();
+    e.controller.destroy();
   }
 
   /** Runs what the main looper holds, then starts and finishes activities until nothing moves; prints changes. */
@@ -252,10 +252,10 @@ public class Device {
       shadowOf(app).clearNextStartedActivities();
       if (next != null) { launch(next.intent, next.requestCode >= 0 ? next.intent : null); continue; }
       Entry t = top();
-      if (t != null && t.a().isFinishing()) { finishTop(); continue; }
-      if (t != null && allow(t.a())) continue;
+      if (t != null && t.activity().isFinishing()) { finishTop(); continue; }
+      if (t != null && allow(t.activity())) continue;
       Entry gone = null;
-      for (Entry e : stack) if (e != t && e.a().isFinishing()) gone = e;
+      for (Entry e : stack) if (e != t && e.activity().isFinishing()) gone = e;
       if (gone == null) break;
       remove(gone);
     }
@@ -309,10 +309,10 @@ public class Device {
     List<View> out = new ArrayList<>();
     Entry t = top();
     if (t == null) return out;
-    View decor = t.a().getWindow().getDecorView();
+    View decor = t.activity().getWindow().getDecorView();
     out.add(decor);
     for (View v : WindowManagerGlobal.getInstance().getWindowViews()) {
-      if (v != decor && v.isShown() && activityOf(v.getContext()) == t.a()) out.add(v);
+      if (v != decor && v.isShown() && activityOf(v.getContext()) == t.activity()) out.add(v);
     }
     return out;
   }
@@ -396,14 +396,14 @@ public class Device {
     if (t == null) return;
     List<View> windows = windows();
     List<String> lines = render(windows);
-    if (t.a() != shownActivity || !windows.equals(shownWindows)) {
-      System.out.println("== " + t.a().getClass().getName());
+    if (t.activity() != shownActivity || !windows.equals(shownWindows)) {
+      System.out.println("== " + t.activity().getClass().getName());
       for (String l : lines) System.out.println(l);
     } else {
       HashSet<String> before = new HashSet<>(shownLines);
       for (String l : lines) if (!before.contains(l)) System.out.println("~" + l.substring(1));
     }
-    shownActivity = t.a();
+    shownActivity = t.activity();
     shownWindows = windows;
     shownLines = lines;
     List<Toast> shown = shadowOf(app).getShownToasts();
