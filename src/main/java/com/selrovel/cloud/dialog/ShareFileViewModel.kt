@@ -58,7 +58,7 @@ class ShareFileViewModel : ViewModel() {
         val http = Http.getInstance()
         http.setUrl("tmy3/tmy3api/tmy-rms/media/share")
             .setParams(map)
-            .setLoadStyle(18)
+            .setLoadStyle(Http.LOAD_FIXED_SHOW)
             .setAllowDataNull(true)
             .post(object : Http.HttpCallBack<ShareFileValidResult>() {
                 override fun onNext(shareFileValidResult: ShareFileValidResult) {
@@ -97,7 +97,7 @@ class ShareFileViewModel : ViewModel() {
         Http.getInstance()
             .setUrl("tmy3/tmy3api/endpoint/edit/company/shortUrl")
             .setParams(map)
-            .setLoadStyle(18)
+            .setLoadStyle(Http.LOAD_FIXED_SHOW)
             .setAllowDataNull(true)
             .postJson(object : Http.HttpCallBack<BaseResponseBean>() {
                 override fun onNext(bean: BaseResponseBean) {

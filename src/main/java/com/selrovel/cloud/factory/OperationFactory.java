@@ -485,8 +485,8 @@ public class OperationFactory {
 
     public static void fileRole(FactoryListener... factoryListener) {
         Http.getInstance().setUrl("tmy3/tmy3api/authcenter/sysGroup/fileRoles").setAllowDataNull(true)
-                .setLoadStyle(0)
-                .setErrorStyle(4)
+                .setLoadStyle(Http.LOAD_HIDE)
+                .setErrorStyle(Http.ERROR_HIDE)
                 .get(new Http.HttpCallBack<BaseResponseBean>() {
                     @Override
                     public void onNext(BaseResponseBean bean) {
@@ -502,9 +502,9 @@ public class OperationFactory {
 
     public static void userMenus() {
         Http.getInstance().setUrl("tmy3/tmy3api/authcenter/sysUserRole/userMenus")
-                .setLoadStyle(0)
+                .setLoadStyle(Http.LOAD_HIDE)
                 .setAllowDataNull(true)
-                .setErrorStyle(4)
+                .setErrorStyle(Http.ERROR_HIDE)
                 .get(new Http.HttpCallBack<List<UserMenuBean>>() {
                     @Override
                     public void onNext(List<UserMenuBean> userMenuBean) {
@@ -523,8 +523,8 @@ public class OperationFactory {
      */
     public static void reUpload(String mediaInfoId,FactoryListener listener){
         Http.getInstance().setUrl("tmy3/tmy3api/sharingalliance/meterialshare/external/reupload").setParams("mediaInfoId",mediaInfoId)
-                .setLoadStyle(1)
-                .setErrorStyle(2)
+                .setLoadStyle(Http.LOAD_SHOW)
+                .setErrorStyle(Http.ERROR_TOAST)
                 .post(new Http.HttpCallBack<BaseResponseBean>() {
                     @Override
                     public void onNext(BaseResponseBean bean) {
@@ -534,8 +534,8 @@ public class OperationFactory {
     }
     public static void withdraw(String mediaInfoId,FactoryListener listener){
         Http.getInstance().setUrl("tmy3/tmy3api/sharingalliance/meterialshare/external/withdraw").setParams("mediaInfoId",mediaInfoId)
-                .setLoadStyle(1)
-                .setErrorStyle(2)
+                .setLoadStyle(Http.LOAD_SHOW)
+                .setErrorStyle(Http.ERROR_TOAST)
                 .post(new Http.HttpCallBack<BaseResponseBean>() {
                     @Override
                     public void onNext(BaseResponseBean bean) {

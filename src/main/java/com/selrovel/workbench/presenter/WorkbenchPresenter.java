@@ -38,7 +38,7 @@ public class WorkbenchPresenter {
      */
     public static void getUsersApps(Http.HttpCallBack<List<AppsBean>> callBack) {
         Http.getInstance().setUrl(apps)
-                .setLoadStyle(0)
+                .setLoadStyle(Http.LOAD_HIDE)
                 .setUrlParameters(UserBiz.get().getUserId())
                 .get(callBack);
 
@@ -49,7 +49,7 @@ public class WorkbenchPresenter {
      */
     public static void getCommonApps(Http.HttpCallBack<List<AppsBean>> callBack) {
         Http.getInstance().setUrl(common_apps)
-                .setLoadStyle(0)
+                .setLoadStyle(Http.LOAD_HIDE)
                 .setUrlParameters(UserBiz.get().getUserId())
                 .get(callBack);
 

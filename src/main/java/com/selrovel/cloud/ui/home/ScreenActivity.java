@@ -174,7 +174,7 @@ public class ScreenActivity extends BaseBindActivity<ActivityScreenBinding> impl
     @Override
     protected void initData() {
         // This prefetches the category data so the classify dialog can open without waiting.
-        Http.getInstance().setUrl("tmy3/tmy3api/tmy-rms/video/getSearchData").setLoadStyle(0).get(new Http.HttpCallBack<SearchDataBean>() {
+        Http.getInstance().setUrl("tmy3/tmy3api/tmy-rms/video/getSearchData").setLoadStyle(Http.LOAD_HIDE).get(new Http.HttpCallBack<SearchDataBean>() {
             @Override
             public void onNext(SearchDataBean data) {
                 ScreenActivity.this.searchDataBean = data;
@@ -326,7 +326,7 @@ public class ScreenActivity extends BaseBindActivity<ActivityScreenBinding> impl
         // If the prefetch has not arrived yet, this fetches now and opens the dialog in the
         // callback.
         if (ObjectUtils.isEmpty(searchDataBean)) {
-            Http.getInstance().setUrl("tmy3/tmy3api/tmy-rms/video/getSearchData").setLoadStyle(0).get(new Http.HttpCallBack<SearchDataBean>() {
+            Http.getInstance().setUrl("tmy3/tmy3api/tmy-rms/video/getSearchData").setLoadStyle(Http.LOAD_HIDE).get(new Http.HttpCallBack<SearchDataBean>() {
                 @Override
                 public void onNext(SearchDataBean data) {
                     ScreenActivity.this.searchDataBean = data;

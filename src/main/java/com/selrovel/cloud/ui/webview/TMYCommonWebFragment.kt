@@ -616,7 +616,7 @@ class TMYCommonWebFragment : Fragment(), TMYJsInterfaceView {
 
         Http.getInstance()
             .setUrl("tmy3/tmy3api/endpoint/media/$resourcesId")
-            .setLoadStyle(18)
+            .setLoadStyle(Http.LOAD_FIXED_SHOW)
             .setAllowDataNull(true)
             .get(object : Http.HttpCallBack<ResultBean>() {
                 override fun onNext(resultBean: ResultBean) {

@@ -592,7 +592,7 @@ class TMYCommonWebFragmentV2 : Fragment(), TMYJsInterfaceView {
     override fun resourcesShareLink(resourcesId: String, callback: String) {
         Http.getInstance()
             .setUrl("tmy3/tmy3api/endpoint/media/$resourcesId")
-            .setLoadStyle(18)
+            .setLoadStyle(Http.LOAD_FIXED_SHOW)
             .setAllowDataNull(true)
             .get(object : Http.HttpCallBack<ResultBean>() {
                 override fun onNext(resultBean: ResultBean) {

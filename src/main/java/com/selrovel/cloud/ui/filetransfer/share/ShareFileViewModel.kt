@@ -32,7 +32,7 @@ class ShareFileViewModel : ViewModel() {
                     "tmy3/tmy3api/tmy-rms/media/shareList",
                 )
                 .setParams(params)
-                .setLoadStyle(18)
+                .setLoadStyle(Http.LOAD_FIXED_SHOW)
                 .setAllowDataNull(true)
                 .get(object : Http.HttpCallBack<List<ShareResultBean>>() {
                     override fun onNext(items: List<ShareResultBean>) {

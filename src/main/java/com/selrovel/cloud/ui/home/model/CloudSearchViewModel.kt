@@ -92,8 +92,8 @@ class CloudSearchViewModel : ViewModel() {
         if (!ObjectUtils.isEmpty(StatusFactory.getFileRoles())) {
             val param: HashMap<String, Any?> =
                 createPrivateDiskParam(mCurrentPage)
-            mResourceModel.searchPrivateDisk(param).setErrorStyle(4)
-                .setLoadStyle(18).get(object : Http.HttpCallBack<SearchBean>() {
+            mResourceModel.searchPrivateDisk(param).setErrorStyle(Http.ERROR_HIDE)
+                .setLoadStyle(Http.LOAD_FIXED_SHOW).get(object : Http.HttpCallBack<SearchBean>() {
                 override fun onNext(searchBean: SearchBean?) {
                     launch {
                         // Each item is stamped with the current list style before the result is
@@ -140,8 +140,8 @@ class CloudSearchViewModel : ViewModel() {
         if (!ObjectUtils.isEmpty(StatusFactory.getFileRoles())) {
             val param: HashMap<String, Any?> =
                 createEnterpriseDiskParam(mCurrentPage)
-            mResourceModel.searchEnterpriseDisk(param).setErrorStyle(4)
-                .setLoadStyle(18).get(object : Http.HttpCallBack<SearchBean>() {
+            mResourceModel.searchEnterpriseDisk(param).setErrorStyle(Http.ERROR_HIDE)
+                .setLoadStyle(Http.LOAD_FIXED_SHOW).get(object : Http.HttpCallBack<SearchBean>() {
                 override fun onNext(searchBean: SearchBean?) {
                     launch {
                         bgIo {

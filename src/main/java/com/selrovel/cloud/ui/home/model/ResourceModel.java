@@ -17,14 +17,14 @@ public class ResourceModel implements ResourceContract.Model {
     @Override
     public Http searchPrivateDisk(Map<String, Object> map) {
         return Http.getInstance().setUrl("tmy3/tmy3api/tmy-rms/search/private/pan")
-                .setLoadStyle(0)
+                .setLoadStyle(Http.LOAD_HIDE)
                 .setParams(map);
     }
 
     @Override
     public Http searchEnterpriseDisk(Map<String, Object> map) {
         return Http.getInstance().setUrl("tmy3/tmy3api/tmy-rms/search/enterprise/pan")
-                .setLoadStyle(0)
+                .setLoadStyle(Http.LOAD_HIDE)
                 .setParams(map);
     }
 

@@ -95,7 +95,7 @@ public class ResourcePresenter extends BasePresenterImpl<ResourceContract.View, 
 
         // Error style 4 applies to this request. Errors reach the view only while it is still
         // attached.
-        model.searchPrivateDisk(searchMap).setErrorStyle(4).get(new Http.HttpCallBack<SearchBean>() {
+        model.searchPrivateDisk(searchMap).setErrorStyle(Http.ERROR_HIDE).get(new Http.HttpCallBack<SearchBean>() {
             @Override
             public void onNext(SearchBean searchBean) {
                 view.onSuccess(searchBean);
@@ -111,7 +111,7 @@ public class ResourcePresenter extends BasePresenterImpl<ResourceContract.View, 
     }
 
     public void searchEnterpriseDisk(Map<String, Object> searchMap) {
-        model.searchEnterpriseDisk(searchMap).setErrorStyle(4).get(new Http.HttpCallBack<SearchBean>() {
+        model.searchEnterpriseDisk(searchMap).setErrorStyle(Http.ERROR_HIDE).get(new Http.HttpCallBack<SearchBean>() {
             @Override
             public void onNext(SearchBean searchBean) {
                 view.onSuccess(searchBean);
