@@ -2,6 +2,7 @@ package com.selrovel.me.bizcore.network;
 
 import com.core.network.callback.AgentCallback;
 import com.core.network.option.ExceptionTransform;
+import com.selrovel.me.bizcore.constant.APICode;
 
 import java.io.IOException;
 import java.net.ConnectException;
@@ -20,22 +21,22 @@ public class BizExceptionTransformImpl implements ExceptionTransform {
     @Override
     public <T> void onExceptionTransform(IOException e, AgentCallback<T> callback) {
         if (e instanceof UnknownHostException) {
-            callback.onError(400503, e.toString());
+            callback.onError(APICode.code.UNKNOWN_HOST, e.toString());
             return;
         }
 
         if (e instanceof SocketTimeoutException) {
-            callback.onError(400504, e.toString());
+            callback.onError(APICode.code.TIME_OUT, e.toString());
 
             return;
         }
 
         if (e instanceof ConnectException) {
-            callback.onError(400502, e.toString());
+            callback.onError(APICode.code.CONNECT_EXCEPTION, e.toString());
             return;
         }
 
         // getMessage() may be null, unlike the toString() used above.
-        callback.onError(300404, e.getMessage());
+        callback.onError(APICode.code.UNKNOWN_ERROR, e.getMessage());
     }
 }

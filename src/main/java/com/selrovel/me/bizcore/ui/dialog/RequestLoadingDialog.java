@@ -9,6 +9,7 @@ import android.view.View;
 import com.core.network.api.ApiTask;
 import com.selrovel.core.utils.UIUtils;
 import com.selrovel.me.bizcore.R;
+import com.selrovel.me.bizcore.constant.APICode;
 import com.selrovel.me.bizcore.network.compatible.ILoad;
 import com.selrovel.me.bizcore.ui.toast.SimpleToast;
 
@@ -44,7 +45,7 @@ public class RequestLoadingDialog extends AlertDialog implements ILoad {
         // silently.
         dismiss();
         // 网络不可达类错误码
-        if (errCode == 400503 || errCode == 400502) {
+        if (errCode == APICode.code.UNKNOWN_HOST || errCode == APICode.code.CONNECT_EXCEPTION) {
             SimpleToast.showShort(getContext(), UIUtils.getString(R.string.net_unknownhost_error));
         }
     }
