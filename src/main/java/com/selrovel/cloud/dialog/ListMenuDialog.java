@@ -180,10 +180,10 @@ public class ListMenuDialog extends Dialog {
     public List<Integer> myRight(List<Integer> list) {
         List<Integer> right = new ArrayList<>();
         if (RightControlFactory.hasRight(5)) {
-            right.add(18);
+            right.add(CloudApi.shareUrl);
         }
         if (RightControlFactory.hasRight(21) || RightControlFactory.hasRight(3)) {
-            right.add(110);//共享
+            right.add(CloudApi.share);//共享
         }
         right.addAll(list);
         return right;
@@ -192,7 +192,7 @@ public class ListMenuDialog extends Dialog {
     private void initButton() {
         Log.d(tag, "File:" + bean);
         // Hiding comes first because showView never hides. On the enterprise disk, share can still
-        // come back through menu id 22.
+        // come back through menu id CloudApi.alliance.
         if (CloudStorageFragment.NOW_CLOUD) {
             bind.take.setVisibility(View.GONE);
         } else {
@@ -217,22 +217,22 @@ public class ListMenuDialog extends Dialog {
             case 0://文件夹
                 // Folders on the personal disk always get rename, move and remove, with no rights
                 // check.
-                showView(16, 14, 11);
+                showView(CloudApi.editFolder, CloudApi.move, CloudApi.remove);
                 break;
 
             case 1://视频
-                List<Integer> videoControl = Arrays.asList(10, 14, 11, 12, 112);
+                List<Integer> videoControl = Arrays.asList(CloudApi.edit, CloudApi.move, CloudApi.remove, CloudApi.download, CloudApi.details);
                 List<Integer> videoFilter = myRight(videoControl);
                 showView(videoFilter.toArray(new Integer[0]));
                 break;
 
             default:
-                List<Integer> otherControl = Arrays.asList(10, 14, 11, 12, 112);
+                List<Integer> otherControl = Arrays.asList(CloudApi.edit, CloudApi.move, CloudApi.remove, CloudApi.download, CloudApi.details);
                 List<Integer> otherFilter = myRight(otherControl);
                 Log.d(tag, "isOfficeFile:" + CloudApi.isOfficeFile(bean.getFileExt()) + " hasPersonalOnlineEditRight:" + RightControlFactory.hasPersonalOnlineEditRight());
-                // 36 is added to the copy from myRight, not to the fixed-size Arrays.asList list.
+                // personalOnlineEdit is added to the copy from myRight, not to the fixed-size Arrays.asList list.
                 if (CloudApi.isOfficeFile(bean.getFileExt()) && RightControlFactory.hasPersonalOnlineEditRight()) {
-                    otherFilter.add(36);
+                    otherFilter.add(CloudApi.personalOnlineEdit);
                 }
                 showView(otherFilter.toArray(new Integer[0]));
                 break;
@@ -257,35 +257,35 @@ public class ListMenuDialog extends Dialog {
         }
         switch (bean.getFileType()) {
             case 0://文件夹
-                List<Integer> integers = Arrays.asList(16, 14, 11, 113);
+                List<Integer> integers = Arrays.asList(CloudApi.editFolder, CloudApi.move, CloudApi.remove, CloudApi.manager);
                 // checkPermissions returns a new ArrayList, which is what makes the adds below
                 // legal. The reassigned Arrays.asList list would throw
                 // UnsupportedOperationException.
                 integers = checkPermissions(list, integers);
                 // Rename permission also brings the manager button, and repeats are harmless to
                 // showView. Menu ids [16, 11] give [16, 11, 113, 16]: rename, remove and manager.
-                if (integers.contains(16)) {
-                    integers.add(113);
-                    integers.add(16);
+                if (integers.contains(CloudApi.editFolder)) {
+                    integers.add(CloudApi.manager);
+                    integers.add(CloudApi.editFolder);
                 }
                 showView(integers.toArray(new Integer[0]));
                 break;
 
             case 1://视频
-                List<Integer> videoControl = Arrays.asList(22, 10, 14, 11, 12, 13, 18);
+                List<Integer> videoControl = Arrays.asList(CloudApi.alliance, CloudApi.edit, CloudApi.move, CloudApi.remove, CloudApi.download, CloudApi.take, CloudApi.shareUrl);
                 List<Integer> videoFilter = checkPermissions(list, videoControl);
                 // Details is shown for every non-folder regardless of menu rights.
-                videoFilter.add(112);
+                videoFilter.add(CloudApi.details);
                 showView(videoFilter.toArray(new Integer[0]));
                 break;
 
             default:
-                List<Integer> otherControl = Arrays.asList(22, 10, 14, 11, 12, 13, 18);
+                List<Integer> otherControl = Arrays.asList(CloudApi.alliance, CloudApi.edit, CloudApi.move, CloudApi.remove, CloudApi.download, CloudApi.take, CloudApi.shareUrl);
                 List<Integer> otherFilter = checkPermissions(list, otherControl);
-                otherFilter.add(112);
+                otherFilter.add(CloudApi.details);
                 Log.d(tag, "isOfficeFile:" + CloudApi.isOfficeFile(bean.getFileExt()) + " hasEnterpriseOnlineEditRight:" + RightControlFactory.hasEnterpriseOnlineEditRight());
                 if (CloudApi.isOfficeFile(bean.getFileExt()) && RightControlFactory.hasEnterpriseOnlineEditRight()) {
-                    otherFilter.add(37);
+                    otherFilter.add(CloudApi.enterpriseOnlineEdit);
                 }
                 showView(otherFilter.toArray(new Integer[0]));
                 break;
@@ -298,7 +298,7 @@ public class ListMenuDialog extends Dialog {
         boolean firstLevelFolder = bean.isFirstLevelFolder();
         boolean hasRight = hasSetToTopDiskRight();
         // The pin button appears only on first-level folders. The personal disk needs no right for
-        // it; the enterprise disk needs right 44.
+        // it; the enterprise disk needs right enterpriseSetToTop.
         if (firstLevelFolder && hasRight) {
             bind.setToTop.setVisibility(View.VISIBLE);
         } else {
@@ -311,7 +311,7 @@ public class ListMenuDialog extends Dialog {
         if (CloudStorageFragment.NOW_CLOUD) {  //个人云盘
             return true;
         } else {
-            return RightControlFactory.hasRight(44);  //企业云盘
+            return RightControlFactory.hasRight(CloudApi.enterpriseSetToTop);  //企业云盘
         }
     }
 
@@ -348,39 +348,39 @@ public class ListMenuDialog extends Dialog {
         Log.d(tag, "showView:" + new Gson().toJson(integers));
         for (int temp : integers) {
             switch (temp) {
-                case 10:
+                case CloudApi.edit:
                     bind.edit.setVisibility(View.VISIBLE);
                     break;
-                case 36:
-                case 37:
+                case CloudApi.personalOnlineEdit:
+                case CloudApi.enterpriseOnlineEdit:
                     bind.onlineEdit.setVisibility(View.VISIBLE);
                     break;
-                case 11:
+                case CloudApi.remove:
                     bind.remove.setVisibility(View.VISIBLE);
                     break;
-                case 16:
+                case CloudApi.editFolder:
                     bind.rename.setVisibility(View.VISIBLE);
                     break;
-                case 22:
-                case 110:
+                case CloudApi.alliance:
+                case CloudApi.share:
                     bind.share.setVisibility(View.VISIBLE);
                     break;
-                case 112:
+                case CloudApi.details:
                     bind.details.setVisibility(View.VISIBLE);
                     break;
-                case 14:
+                case CloudApi.move:
                     bind.move.setVisibility(View.VISIBLE);
                     break;
-                case 13:
+                case CloudApi.take:
                     bind.take.setVisibility(View.VISIBLE);
                     break;
-                case 12:
+                case CloudApi.download:
                     bind.download.setVisibility(View.VISIBLE);
                     break;
-                case 113:
+                case CloudApi.manager:
                     bind.manager.setVisibility(View.VISIBLE);
                     break;
-                case 18:
+                case CloudApi.shareUrl:
                     bind.shareUrl.setVisibility(View.VISIBLE);
                     break;
             }

@@ -3,6 +3,7 @@ package com.selrovel.cloud.factory;
 import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.SPStaticUtils;
+import com.selrovel.cloud.CloudApi;
 import com.selrovel.cloud.bean.UserMenuBean;
 
 import java.util.ArrayList;
@@ -36,7 +37,7 @@ public class RightControlFactory {
 
     public static boolean isUpload() {
         for (Integer id : getRight()) {
-            if (id == 9) {
+            if (id == CloudApi.upload) {
                 return true;
             }
         }
@@ -44,7 +45,7 @@ public class RightControlFactory {
     }
 
     public static boolean isNewFolder() {
-        return hasRight(15);
+        return hasRight(CloudApi.newFolder);
     }
 
     public static boolean hasRight(int rightId) {
@@ -61,7 +62,7 @@ public class RightControlFactory {
      * @return true => 可编辑
      */
     public static boolean hasPersonalOnlineEditRight() {
-        return hasRight(36);
+        return hasRight(CloudApi.personalOnlineEdit);
     }
 
     /**
@@ -69,7 +70,7 @@ public class RightControlFactory {
      * @return true => 可编辑
      */
     public static boolean hasEnterpriseOnlineEditRight() {
-        return hasRight(37);
+        return hasRight(CloudApi.enterpriseOnlineEdit);
     }
 
     /**

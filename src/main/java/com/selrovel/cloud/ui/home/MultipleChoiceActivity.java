@@ -13,6 +13,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.selrovel.cloud.CloudApi;
 import com.selrovel.cloud.CloudStorageFragment;
 import com.selrovel.cloud.R;
 import com.selrovel.cloud.adapter.ResourceAdapter;
@@ -190,21 +191,21 @@ public class MultipleChoiceActivity extends BaseMvpActivity<ActivityMultipleChoi
                 b.share.setEnabled(false);
             }
         } else {
-            if (!RightControlFactory.hasRight(14)) {
+            if (!RightControlFactory.hasRight(CloudApi.move)) {
                 //判断是否有权限 移动的权限
                 b.move.setAlpha(0.5f);
                 b.move.setEnabled(false);
             }
-            if (!RightControlFactory.hasRight(13)) {
+            if (!RightControlFactory.hasRight(CloudApi.take)) {
                 b.take.setAlpha(0.5f);
                 b.take.setEnabled(false);
             }
-            if (!RightControlFactory.hasRight(12)) {
+            if (!RightControlFactory.hasRight(CloudApi.download)) {
                 //判断是否有权限 下载的权限
                 b.download.setAlpha(0.5f);
                 b.download.setEnabled(false);
             }
-            if (!RightControlFactory.hasRight(11)) {
+            if (!RightControlFactory.hasRight(CloudApi.remove)) {
                 //判断是否有权限 删除的权限
                 b.delete.setAlpha(0.5f);
                 b.delete.setEnabled(false);
