@@ -24,6 +24,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.Target;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.selrovel.cloud.CloudApi;
 import com.selrovel.cloud.R;
 import com.selrovel.cloud.bean.ResultBean;
 import com.selrovel.cloud.dialog.ListMenuDialog;
@@ -100,10 +101,10 @@ public class ResourceAdapter extends BaseMultiItemQuickAdapter<ResultBean, BaseV
                         // The icon is hidden only for types 1, 3, -1 and -2, the same set whose
                         // cover view is made visible below. Other types keep the icon even when a
                         // cover loads.
-                        boolean coverVisible = item.getFileType() == 1
-                                || item.getFileType() == 3
-                                || item.getFileType() == -1
-                                || item.getFileType() == -2;
+                        boolean coverVisible = item.getFileType() == CloudApi.VIDEO
+                                || item.getFileType() == CloudApi.PICTURE
+                                || item.getFileType() == CloudApi.PICTURE_GROUP
+                                || item.getFileType() == CloudApi.VIDEO_GROUP;
                         if (coverVisible) {
                             defaultImage.setVisibility(View.GONE);
                         } else {
@@ -114,10 +115,10 @@ public class ResourceAdapter extends BaseMultiItemQuickAdapter<ResultBean, BaseV
                 })
                 .into((ImageView) helper.getView(R.id.coverUrl));
 
-        boolean coverVisible = item.getFileType() == 1
-                || item.getFileType() == 3
-                || item.getFileType() == -1
-                || item.getFileType() == -2;
+        boolean coverVisible = item.getFileType() == CloudApi.VIDEO
+                || item.getFileType() == CloudApi.PICTURE
+                || item.getFileType() == CloudApi.PICTURE_GROUP
+                || item.getFileType() == CloudApi.VIDEO_GROUP;
         helper.setVisible(R.id.coverUrl, coverVisible);
 
 
@@ -126,12 +127,12 @@ public class ResourceAdapter extends BaseMultiItemQuickAdapter<ResultBean, BaseV
         try {
             //文件夹
             helper.setText(R.id.tvGroupCount, item.getSubCount() + "");
-            helper.setVisible(R.id.tvGroupCount, item.getFileType() == -1 || item.getFileType() == -2);
+            helper.setVisible(R.id.tvGroupCount, item.getFileType() == CloudApi.PICTURE_GROUP || item.getFileType() == CloudApi.VIDEO_GROUP);
             showFirstLevelFolderTopSetting(helper, item);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        helper.setVisible(R.id.video_icon, item.getFileType() == 1);
+        helper.setVisible(R.id.video_icon, item.getFileType() == CloudApi.VIDEO);
         helper.setGone(R.id.choice, !this.isChoice);
         helper.setGone(R.id.menu, this.isChoice);
         // The name is parsed as HTML, so any markup in it renders instead of appearing as text.
@@ -180,7 +181,7 @@ public class ResourceAdapter extends BaseMultiItemQuickAdapter<ResultBean, BaseV
     public boolean isFolder() {
         boolean isFolder = false;
         for (ResultBean bean : getData()) {
-            if (bean.isCheck() && bean.getFileType() == 0) {
+            if (bean.isCheck() && bean.getFileType() == CloudApi.FOLDER) {
                 isFolder = true;
                 return isFolder;
             }
@@ -210,7 +211,7 @@ public class ResourceAdapter extends BaseMultiItemQuickAdapter<ResultBean, BaseV
             });
             helper.getView(R.id.itemGroup).setOnClickListener(view -> {
                 // Type 0 goes to the listener. Every other type opens an H5 preview page.
-                if (item.getFileType() == 0) {
+                if (item.getFileType() == CloudApi.FOLDER) {
                     if (ObjectUtils.isNotEmpty(onItemClick))
                         onItemClick.item(item);
 

@@ -3,6 +3,7 @@ package com.selrovel.cloud.dialog
 import android.os.Environment
 import android.util.Log
 
+import com.selrovel.cloud.CloudApi
 import com.selrovel.cloud.bean.ResultBean
 import com.selrovel.cloud.data.cloudstorage.constant.FileType
 import com.selrovel.cloud.data.entity.FileDownloadInfo
@@ -16,7 +17,7 @@ object DownloadHelper {
         val subDownloadItems = ArrayList<FileDownloadInfo>()
         // Only group items with fileType -1 or -2 are expanded; all other beans are left out of
         // the result.
-        val zipBeans = beans.filter { it.fileType == -1 || it.fileType == -2 }
+        val zipBeans = beans.filter { it.fileType == CloudApi.PICTURE_GROUP || it.fileType == CloudApi.VIDEO_GROUP }
         // Counts pending requests; onSuccess fires once, from the response that brings this to
         // zero, so it waits until every request has reached onNext.
         var count = zipBeans.size

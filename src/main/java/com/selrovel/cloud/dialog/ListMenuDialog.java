@@ -214,13 +214,13 @@ public class ListMenuDialog extends Dialog {
      */
     private void initPrivateDiskButtons() {
         switch (bean.getFileType()) {
-            case 0://文件夹
+            case CloudApi.FOLDER://文件夹
                 // Folders on the personal disk always get rename, move and remove, with no rights
                 // check.
                 showView(CloudApi.editFolder, CloudApi.move, CloudApi.remove);
                 break;
 
-            case 1://视频
+            case CloudApi.VIDEO://视频
                 List<Integer> videoControl = Arrays.asList(CloudApi.edit, CloudApi.move, CloudApi.remove, CloudApi.download, CloudApi.details);
                 List<Integer> videoFilter = myRight(videoControl);
                 showView(videoFilter.toArray(new Integer[0]));
@@ -256,7 +256,7 @@ public class ListMenuDialog extends Dialog {
             }
         }
         switch (bean.getFileType()) {
-            case 0://文件夹
+            case CloudApi.FOLDER://文件夹
                 List<Integer> integers = Arrays.asList(CloudApi.editFolder, CloudApi.move, CloudApi.remove, CloudApi.manager);
                 // checkPermissions returns a new ArrayList, which is what makes the adds below
                 // legal. The reassigned Arrays.asList list would throw
@@ -271,7 +271,7 @@ public class ListMenuDialog extends Dialog {
                 showView(integers.toArray(new Integer[0]));
                 break;
 
-            case 1://视频
+            case CloudApi.VIDEO://视频
                 List<Integer> videoControl = Arrays.asList(CloudApi.alliance, CloudApi.edit, CloudApi.move, CloudApi.remove, CloudApi.download, CloudApi.take, CloudApi.shareUrl);
                 List<Integer> videoFilter = checkPermissions(list, videoControl);
                 // Details is shown for every non-folder regardless of menu rights.

@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.NetworkUtils
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.bumptech.glide.manager.SupportRequestManagerFragment
+import com.selrovel.cloud.CloudApi
 import com.selrovel.cloud.CloudStorageFragment
 import com.selrovel.cloud.R
 import com.selrovel.cloud.bean.DownloadUrlInfoBean
@@ -60,7 +61,7 @@ class ListMenuDialogViewModel : ViewModel() {
 
         // fileType 1 first fetches the video's ratios so the user can pick one. All other types
         // download directly.
-        if (bean.fileType != 1) {
+        if (bean.fileType != CloudApi.VIDEO) {
             download(bean)
         } else {
             Http.getInstance().setUrl("tmy3/tmy3api/endpoint/video/infos")
@@ -111,7 +112,7 @@ class ListMenuDialogViewModel : ViewModel() {
     private fun download(bean: ResultBean) {
         // Types -1 and -2 are looked up through album info and expand to their sub-media. Every
         // other type is fetched as a single item.
-        if (bean.fileType != -1 && bean.fileType != -2) {
+        if (bean.fileType != CloudApi.PICTURE_GROUP && bean.fileType != CloudApi.VIDEO_GROUP) {
             val list: ArrayList<Map<String, String>> = ArrayList()
             val map: MutableMap<String, String> = LinkedHashMap()
             // The body is a one-element list of {fileType, id}, and a null id is sent as "0".

@@ -3,6 +3,7 @@ package com.selrovel.cloud.dialog
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.blankj.utilcode.util.LogUtils
+import com.selrovel.cloud.CloudApi
 import com.selrovel.cloud.bean.ResultBean
 import com.selrovel.cloud.data.repository.ShareFileValidResult
 import com.selrovel.cloud.utils.ext.liveData
@@ -28,17 +29,17 @@ class ShareFileViewModel : ViewModel() {
         val fileType = bean.fileType
         // For fileType -1 and -2 the bean's own id is sent with the previewGroup path; every other
         // type sends mediaId with preview.
-        val mediaId = if (fileType == -1) {
+        val mediaId = if (fileType == CloudApi.PICTURE_GROUP) {
             bean.id
-        } else if (fileType == -2) {
+        } else if (fileType == CloudApi.VIDEO_GROUP) {
             bean.id
         } else {
             bean.mediaId
         }
         val expire = expireValue
-        val path = if (fileType == -1) {
+        val path = if (fileType == CloudApi.PICTURE_GROUP) {
             "previewGroup"
-        } else if (fileType == -2) {
+        } else if (fileType == CloudApi.VIDEO_GROUP) {
             "previewGroup"
         } else {
             "preview"

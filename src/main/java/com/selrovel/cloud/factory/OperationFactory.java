@@ -13,6 +13,7 @@ import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.selrovel.cloud.CloudApi;
 import com.selrovel.cloud.CloudStorageFragment;
 import com.selrovel.cloud.bean.DownloadUrlInfoBean;
 import com.selrovel.cloud.bean.DownloadVideoUrlInfoBean;
@@ -53,7 +54,7 @@ public class OperationFactory {
         }
         boolean hasVideo = false;
         for (ResultBean resultBean : bean) {
-            if (resultBean.getFileType() == 1 || resultBean.getFileType() == -2) {
+            if (resultBean.getFileType() == CloudApi.VIDEO || resultBean.getFileType() == CloudApi.VIDEO_GROUP) {
                 hasVideo = true;
                 break;
             }
@@ -84,10 +85,10 @@ public class OperationFactory {
                 // Types -1 and -2 are left out of both batches. Every other type becomes a
                 // FileDownloadModel for the media URLs endpoint.
                 for (ResultBean resultBean : bean) {
-                    if (resultBean.getFileType() == 1) {// 视频原片
+                    if (resultBean.getFileType() == CloudApi.VIDEO) {// 视频原片
                         ids += resultBean.getMediaId()+",";
                     }else
-                        if (resultBean.getFileType() == -1 || resultBean.getFileType() == -2 ){//图文 と 文件
+                        if (resultBean.getFileType() == CloudApi.PICTURE_GROUP || resultBean.getFileType() == CloudApi.VIDEO_GROUP ){//图文 と 文件
 
                     }else {
                         Map<String, String> map = new LinkedHashMap<>();
@@ -178,11 +179,11 @@ public class OperationFactory {
                     FileType fileType;
                     // Server file types map as 1 to VIDEO, 2 to AUDIO and 3 to IMAGE. Any other
                     // value becomes FILE.
-                    if (infoBean.getFileType() == 1) {
+                    if (infoBean.getFileType() == CloudApi.VIDEO) {
                         fileType = FileType.VIDEO;
-                    } else if (infoBean.getFileType() == 2) {
+                    } else if (infoBean.getFileType() == CloudApi.AUDIO) {
                         fileType = FileType.AUDIO;
-                    } else if (infoBean.getFileType() == 3) {
+                    } else if (infoBean.getFileType() == CloudApi.PICTURE) {
                         fileType = FileType.IMAGE;
                     } else {
                         fileType = FileType.FILE;
@@ -238,11 +239,11 @@ public class OperationFactory {
                     String mediaId = FileDownloadModelKt.getMediaId(fileDownloadModelList,id);
                     String fileName = infoBean.getFileName();
                     FileType fileType;
-                    if (infoBean.getFileType() == 1) {
+                    if (infoBean.getFileType() == CloudApi.VIDEO) {
                         fileType = FileType.VIDEO;
-                    } else if (infoBean.getFileType() == 2) {
+                    } else if (infoBean.getFileType() == CloudApi.AUDIO) {
                         fileType = FileType.AUDIO;
-                    } else if (infoBean.getFileType() == 3) {
+                    } else if (infoBean.getFileType() == CloudApi.PICTURE) {
                         fileType = FileType.IMAGE;
                     } else {
                         fileType = FileType.FILE;

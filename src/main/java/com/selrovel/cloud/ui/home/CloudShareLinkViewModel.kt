@@ -1,6 +1,7 @@
 package com.selrovel.cloud.ui.home
 
 import androidx.lifecycle.ViewModel
+import com.selrovel.cloud.CloudApi
 import com.selrovel.cloud.bean.ResultBean
 import com.selrovel.cloud.data.repository.ShareFileValidResult
 import com.selrovel.core.kt_ext.FileFormat
@@ -23,9 +24,9 @@ class CloudShareLinkViewModel : ViewModel() {
      */
     val showPreview: Boolean
         get() {
-            return if (searchBean.fileType == 4) {
+            return if (searchBean.fileType == CloudApi.FILE) {
                 false
-            } else if (searchBean.fileType == 3) {
+            } else if (searchBean.fileType == CloudApi.PICTURE) {
                 false
             } else {
                 //密码

@@ -101,7 +101,7 @@ public class MultipleChoiceActivity extends BaseMvpActivity<ActivityMultipleChoi
                 ResultBean bean = resourceAdapter.getItem(position);
                 // Only fileType 0 entries open as folders. Opening one pushes it, shows its name
                 // and loads its page 1.
-                if (bean.getFileType() == 0) {
+                if (bean.getFileType() == CloudApi.FOLDER) {
                     pathList.add(bean);
                     b.customToolbar2.setTitleName(bean.getFileName());
                     childPage = 1;
@@ -310,7 +310,7 @@ public class MultipleChoiceActivity extends BaseMvpActivity<ActivityMultipleChoi
             // passed instead.
             int type = 4;
             for (ResultBean resultBean : resourceAdapter.getAllSelData()) {
-                if (resultBean.getFileType() == 0) {
+                if (resultBean.getFileType() == CloudApi.FOLDER) {
                     type = 0;
                     break;
                 }
