@@ -327,7 +327,7 @@ class TMYCommonWebFragment : Fragment(), TMYJsInterfaceView {
         }
         Log.d(tag, "realPageUrl:" + realPageUrl)
         mAgentWeb = AgentWeb.with(this)
-            .setAgentWebParent(parent, -1, ViewGroup.LayoutParams(-1, -1))
+            .setAgentWebParent(parent, -1, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
             .useDefaultIndicator(resources.getColor(R.color.colorPrimary), 3) //加载进度条样式
             .setWebView(webView)
             .setAgentWebWebSettings(CustomSettings(realPageUrl!!)) // WebSettings

@@ -209,7 +209,7 @@ class TMYCommonWebFragmentV2 : Fragment(), TMYJsInterfaceView {
 
     private fun initAgentWeb(parent: ViewGroup) {
         mAgentWeb = AgentWeb.with(this)
-            .setAgentWebParent(parent, -1, ViewGroup.LayoutParams(-1, -1))
+            .setAgentWebParent(parent, -1, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
             .useDefaultIndicator(resources.getColor(R.color.colorPrimary), 3)
             .setWebView(webView)
             .setAgentWebWebSettings(CustomSettings(realPageUrl))
