@@ -71,9 +71,9 @@ public class LoadViewHolder implements View.OnClickListener, ILoad {
 
     private void initView() {
         loadView = rootView.findViewById(R.id.layout_loading);
-        failedStub = (ViewStub) rootView.findViewById(R.id.view_stub_failed);
-        networkStub = (ViewStub) rootView.findViewById(R.id.view_stub_network_error);
-        fitSysHelper = (FrameLayout) rootView.findViewById(R.id.fit_sys_helper);
+        failedStub = rootView.findViewById(R.id.view_stub_failed);
+        networkStub = rootView.findViewById(R.id.view_stub_network_error);
+        fitSysHelper = rootView.findViewById(R.id.fit_sys_helper);
     }
 
     @Override
