@@ -23,10 +23,8 @@ import com.selrovel.cloud.api.service.UserApi
 import com.selrovel.cloud.bean.RotateSetting
 import com.selrovel.cloud.data.cloudstorage.constant.FileType
 import com.selrovel.cloud.data.cloudstorage.constant.UploadStatus
-import com.selrovel.cloud.data.entity.BaseResponse
 import com.selrovel.cloud.data.entity.FileDownloadInfo
 import com.selrovel.cloud.data.entity.FileUploadInfo
-import com.selrovel.cloud.data.entity.UserCustomSettings
 import com.selrovel.cloud.data.usecase.AliPayUseCase
 import com.selrovel.cloud.utils.NetworkConnectivityManager
 import com.selrovel.core.kt_ext.forloop
@@ -597,10 +595,10 @@ class TMYEditorJsInterfacePresenter constructor(val webView: WebView, private va
         GlobalScope.launch {
             try {
                 val userInfo = UserBiz.get().userInfo
-                val customSettingsResp = mUserApiService.fetchCustomSettings(userInfo.tenantId.toString().toLong(), userInfo.id.toLong()) as BaseResponse
+                val customSettingsResp = mUserApiService.fetchCustomSettings(userInfo.tenantId.toString().toLong(), userInfo.id.toLong())
                 if (customSettingsResp.code == "OK" ||
                         customSettingsResp.code == "SUCCESS") {
-                    val customSettings = customSettingsResp.data as UserCustomSettings?
+                    val customSettings = customSettingsResp.data
                     // 后端没返回自定义设置的时候是0
                     val privilegedType = customSettings?.accessRole ?: "0"
                     PrivilegeHeaderInterceptor.X_TMY_PRIVILEGED_TYPE = privilegedType

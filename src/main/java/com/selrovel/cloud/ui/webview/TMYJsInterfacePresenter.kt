@@ -26,7 +26,6 @@ import com.selrovel.cloud.data.cloudstorage.constant.FileType
 import com.selrovel.cloud.data.cloudstorage.constant.UploadStatus
 import com.selrovel.cloud.data.entity.FileDownloadInfo
 import com.selrovel.cloud.data.entity.FileUploadInfo
-import com.selrovel.cloud.data.entity.UserCustomSettings
 import com.selrovel.cloud.data.usecase.AliPayUseCase
 import com.selrovel.cloud.utils.NetworkConnectivityManager
 import com.selrovel.core.kt_ext.forloop
@@ -556,7 +555,7 @@ class TMYJsInterfacePresenter(internal val webView: WebView,
                 val userInfo = UserBiz.get().userInfo
                 val baseResponse = mUserApiService.fetchCustomSettings(userInfo.tenantId.toString().toLong(), userInfo.id.toLong())
                 if (baseResponse.code == "OK" || baseResponse.code == "SUCCESS") {
-                    val userCustomSettings = baseResponse.data as UserCustomSettings?
+                    val userCustomSettings = baseResponse.data
                     PrivilegeHeaderInterceptor.X_TMY_PRIVILEGED_TYPE = userCustomSettings?.accessRole ?: "0"
                 } else {
                     PrivilegeHeaderInterceptor.X_TMY_PRIVILEGED_TYPE = "0"
