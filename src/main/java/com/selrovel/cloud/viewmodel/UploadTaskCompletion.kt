@@ -48,10 +48,9 @@ class UploadTaskCompletion(
                 return
             }
 
-            // Index 0 holds uploading tasks and index 1 holds completed ones. Both must be
-            // mutable, or the casts throw.
-            val uploadingList = uploadLists[0] as MutableList<FileUploadInfo>
-            val uploadCompleteList = uploadLists[1] as MutableList<FileUploadInfo>
+            // Index 0 holds uploading tasks and index 1 holds completed ones.
+            val uploadingList = uploadLists[0]
+            val uploadCompleteList = uploadLists[1]
 
             val inUploadList = uploadingList.remove(fileUploadInfo)
             Logger.i(

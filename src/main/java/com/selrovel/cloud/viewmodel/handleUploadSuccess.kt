@@ -1,7 +1,6 @@
 package com.selrovel.cloud.viewmodel
 
 import android.util.Log
-import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
 import com.selrovel.cloud.data.cloudstorage.constant.UploadStatus
 import com.selrovel.cloud.data.entity.FileUploadInfo
@@ -21,7 +20,7 @@ suspend fun FileUploadViewModel.handleUploadSuccess(
     // The key is createAt as a string, as insertOnlyForJava registers it. If no entry is registered,
     // the lookup gives null and nothing is posted.
     val uploadSucceedLiveData =
-        uploadSucceedLiveDataMap[fileUploadInfo.createAt.toString()] as MutableLiveData<FileUploadInfo>?
+        uploadSucceedLiveDataMap[fileUploadInfo.createAt.toString()]
     uploadSucceedLiveData?.value = fileUploadInfo
     Log.e("uploadDebug", "uploadSucceedLiveData.value=${Gson().toJson(uploadSucceedLiveData?.value)}")
     //未设置分类时沿用当前任务的信息

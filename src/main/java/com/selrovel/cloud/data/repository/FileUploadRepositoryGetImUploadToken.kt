@@ -2,7 +2,6 @@ package com.selrovel.cloud.data.repository
 
 import com.selrovel.cloud.data.cloudstorage.constant.UploadPlatform
 import com.selrovel.cloud.data.entity.FileUploadInfo
-import com.selrovel.cloud.data.entity.FileUploadTokenInfo
 
 /**
  * 获取即时通讯（IM）文件上传Token信息
@@ -32,7 +31,7 @@ internal suspend fun FileUploadRepository.getImUploadTokenStep(fileUploadInfo: F
         } else {
             // A null data or a null uploadToken falls through to the NullPointerException at the
             // end.
-            it.data as FileUploadTokenInfo?
+            it.data
         }
     }?.run {
         uploadToken

@@ -3,7 +3,6 @@ package com.selrovel.cloud.data.repository
 import com.selrovel.cloud.data.cloudstorage.constant.FileType
 import com.selrovel.cloud.data.cloudstorage.constant.UploadPlatform
 import com.selrovel.cloud.data.entity.FileUploadInfo
-import com.selrovel.cloud.data.entity.FileUploadTokenInfo
 
 /**
  * 获取非即时通讯（IM）文件上传Token信息
@@ -55,7 +54,7 @@ internal suspend fun FileUploadRepository.getUploadTokenStep(fileUploadInfo: Fil
             throw IllegalArgumentException(it.msg)
         } else {
             // A null data or a null uploadToken ends in the NullPointerException thrown below.
-            it.data as FileUploadTokenInfo?
+            it.data
         }
     }?.run {
         uploadToken
