@@ -90,13 +90,13 @@ class DownloadListTitleAdapter(private val itemAdapter: DownloadItemAdapter) :
                     "全部暂停" -> {
                         mGroupActionCallback?.invoke(
                             TransferAction.ACTION_STOP_ALL,
-                            itemList as ArrayList<FileDownloadInfo>
+                            itemList
                         )
                     }
                     "全部开始" -> {
                         mGroupActionCallback?.invoke(
                             TransferAction.ACTION_START_ALL,
-                            itemList as ArrayList<FileDownloadInfo>
+                            itemList
                         )
                     }
                     else -> {}
