@@ -56,8 +56,7 @@ class CookieInterceptor : Interceptor {
 
         fun getCookie(): List<String> {
             val s = SPHelper.get().get("Set-Cookie", "")
-            val split = s.split("&split&")
-            return split
+            return s.split("&split&")
         }
 
     }

@@ -240,8 +240,7 @@ public class DownloadListDialog extends Dialog {
         // gives "clip_720p".
         int index = name.lastIndexOf(".") == -1 ? name.length() : name.lastIndexOf(".");
         StringBuffer stringBuffer = new StringBuffer(name);
-        String result = stringBuffer.insert(index, "_" + ratioText).toString();
-        return result;
+        return stringBuffer.insert(index, "_" + ratioText).toString();
 
     }
 

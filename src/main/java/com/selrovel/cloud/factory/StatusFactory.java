@@ -19,8 +19,7 @@ public class StatusFactory {
     }
 
     public static StatusBean getStatus(String status, String id) {
-        StatusBean bean = (StatusBean) CacheMemoryStaticUtils.get("status");
-        return bean;
+        return (StatusBean) CacheMemoryStaticUtils.get("status");
     }
 
     /**

@@ -30,8 +30,7 @@ suspend fun FlowCollector<UploadComplete>.emitUploadComplete(
     completeUrlBuilder.append("&sync=${if (fileUploadInfo.isSharedFederationSource || groupUpload) 0 else 1}")
     val completeUrl = completeUrlBuilder.toString()
     // The request body is always an empty JSON array.
-    val payload2: String = "[]"
-    val reqBody = payload2.toRequestBody("application/json".toMediaType())
+    val reqBody = "[]".toRequestBody("application/json".toMediaType())
     val queryResult = repository.mApiService.uploadComplete(completeUrl, reqBody)
     Log.d("file_upload", "uploadCompleteResult==" + Gson().toJson(queryResult))
     val dataBean: UploadComplete =

@@ -229,8 +229,7 @@ public class MultipleChoiceActivity extends BaseMvpActivity<ActivityMultipleChoi
      */
     public String getId() {
         if (ResourceFragment.pathList.size() > 0) {
-            String id = ResourceFragment.pathList.get(ResourceFragment.pathList.size() - 1).getId();
-            return id;
+            return ResourceFragment.pathList.get(ResourceFragment.pathList.size() - 1).getId();
         }
         return "0";
     }

@@ -766,8 +766,7 @@ class TMYEditorWebViewFragment : Fragment(), TMYJsInterfaceView {
         }
 
         override fun getDefaultVideoPoster(): Bitmap {
-            val mDefaultVideoPoster = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
-            return mDefaultVideoPoster
+            return Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
         }
 
         override fun onShowFileChooser(webView: WebView, filePathCallback: ValueCallback<Array<Uri>>, fileChooserParams: FileChooserParams): Boolean {
