@@ -53,8 +53,7 @@ public class EnvUtils {
         }
 
         String type = getUserConfigSeverType();
-        String res = sH5HostMap.get(type);
-        return res;
+        return sH5HostMap.get(type);
     }
 
     public static boolean isBuildTypeRelease() {
@@ -98,7 +97,6 @@ public class EnvUtils {
             return sSeverHostMap.get(ENUM_ENV.ENV_ONLINE.name());
         }
         String type = getUserConfigSeverType();
-        String res = sSeverHostMap.get(type);
-        return res;
+        return sSeverHostMap.get(type);
     }
 }
