@@ -92,8 +92,7 @@ public class BaseApplication extends Application implements ViewModelStoreOwner 
                   if (api != null && api.startsWith("http")) {
                     return api;
                   }
-                  String url = baseUrl + api;
-                  return url;
+                  return baseUrl + api;
                 })
             // 解析流信息
             .parseResponse(new TmyResponseImpl())
