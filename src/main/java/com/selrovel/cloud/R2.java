@@ -1,111 +1,3 @@
-/*
- * Holds a fixed table of named int constants, all inside the nested class styleable, with no
- * methods, no mutable state and no call order to follow. The names fall into four prefix groups:
- * Constraint_, ConstraintSet_, ConstraintOverride_ and CoordinatorLayout_Layout_. Inside each
- * group the values climb by exactly one per declaration. Callers only read a field by its
- * qualified name; for example, R2.styleable.Constraint_android_id yields 7189. Every field is
- * static, final and set from a literal, so each is a compile-time constant that the Java compiler
- * copies into any class that reads it.
- */
-/*
- * Holds a flat table of named int constants, each name made of a group name, an underscore and an
- * entry name, such as Layout, LinearLayoutCompat_Layout or MaterialButton followed by the entry.
- * Every field is public static final with a literal initializer, so each is a compile-time
- * constant that javac copies into any class that reads it, which also lets it serve as a switch
- * case label or annotation argument. There are no methods, no mutable state and no required call
- * order; callers only read values. The values run without gaps from 8012 to 8358 in the order the
- * fields are written.
- */
-
-/**
- * Holds nothing but the nested constant class; with no members of its own, code only ever names it
- * as the qualifier in expressions such as R2.styleable.Layout_maxWidth.
- */
-/*
- * Holds, in the nested class styleable, a flat table of public int constants whose names join a
- * prefix and a suffix with an underscore, each set to a distinct literal between 8359 and 8705. No
- * method reads or writes them here; other code refers to them by name. Each field is static, final
- * and initialized with a literal, so it is a compile-time constant: Java copies the number into
- * every class that uses it, and a changed value takes effect elsewhere only after those classes
- * are recompiled too. Values mostly rise by one down the lines, with a few out-of-order entries
- * noted where they occur.
- */
-
-/**
- * Declared final, so no subclass can extend it. It declares no constructor, so Java supplies a
- * public no-argument one.
- */
-/*
- * Holds fixed int values under readable names, split into two groups that callers reach as
- * R2.integer.name and R2.id.name. There are no methods, no mutable state and no required call
- * order: each value is a compile-time constant, so javac copies the number straight into any class
- * that reads it. Within each group the values rise by exactly one per field, in the ASCII order of
- * the field names, and no value repeats anywhere in the class. Because they are constant
- * expressions, they can serve as switch case labels and annotation element values, which a plain
- * static int field that is not final could not.
- */
-
-/**
- * Declares nothing but the two nested classes, so it has no state of its own and nothing runs when
- * it loads. Reading a constant variable such as R2.id.BLOCK does not even initialize R2 or the
- * nested class, because the compiler has already substituted the number at the call site.
- */
-/*
- * Holds a single table of named int constants, nested in the id class and read as R2.id.<name>.
- * Each field is a static final int with a literal initializer, so it is a compile-time constant:
- * referencing code gets the value inlined, and the field can be used as a switch case label or an
- * annotation argument. Values rise in steps of exactly one from 0x1016 to 0x122d, in the same
- * order as the names sorted by character code, so no two fields share a value. There are no
- * methods, no mutable state and no required call order.
- */
-
-/**
- * R2 is final, so it cannot be extended. It declares no instance members, so no object is ever
- * needed; every use goes through the static nested class.
- */
-/*
- * Holds fixed int identifiers in two nested holders, color and dimen. Each field is a compile-time
- * constant that other code reads directly, with no method call, lookup or shared mutable state.
- * Within each holder the names run in character-code order and each value is one more than the one
- * before, so colors cover 1497 to 1786 (290 names) and dimens cover 2749 to 2883 (135 names), and
- * no value repeats in or across the holders. Because these are constant variables, the Java
- * compiler copies each number into every class that uses it, so a renumbering only reaches callers
- * that are recompiled.
- */
-
-/**
- * Has no instance fields or methods; only the nested static holders carry data. With no
- * constructor declared, Java supplies a public no-argument one, so an R2 object can be created,
- * but it offers nothing to read that the static fields do not already give.
- */
-/*
- * Holds named integer identifiers, split by kind into three static nested classes (attr, bool and
- * color) under one final holder class. Callers read them as qualified names such as
- * R2.attr.colorPrimary or R2.color.white, with no instance of any class. Within each nested class
- * the names are in ASCII order and the values rise by exactly one per line, so no value repeats
- * inside a group. The three groups' value ranges do not overlap either. Every field is a static
- * final int set from a literal, which makes each one a compile-time constant.
- */
-
-/**
- * Declared final, so no class can extend it. It has no state beyond its nested classes, and none
- * of its members is ever assigned after initialization. Because every field is a constant
- * expression, javac copies the literal value into each class that reads it. Changing a number here
- * changes nothing in already-compiled callers until they are rebuilt too.
- */
-/*
- * Fixed integer ids held as compile-time constants, one nested class per group, so other code can
- * name an animation, array or attribute with a qualified constant such as R2.anim.popup_enter
- * instead of a bare number. Nothing here runs: there are no methods, no instances and no mutable
- * state, so no call order applies. Each field is static final int with a literal initializer, so
- * the compiler copies its value into every class that reads it. A changed number reaches those
- * readers only after they are recompiled, and the same property lets these ids serve as switch
- * case labels and annotation arguments.
- */
-
-/**
- * Resource ids for attributes, arrays and animations, grouped by resource type.
- */
 package com.selrovel.cloud;
 
 
@@ -115,26 +7,12 @@ package com.selrovel.cloud;
  * method, because everything sits in the static nested class below.
  */
 public final class R2 {
-    /**
-     * A static nested class, so its fields are reached as R2.styleable.X without any enclosing R2
-     * instance. It holds 326 constants in four separate value runs: 7187 to 7311, 7465 to 7541,
-     * 7542 to 7664, and the single value 7667. Declaration order is not value order: the
-     * ConstraintOverride_ run is declared third but has lower values than the ConstraintSet_ run
-     * declared second.
-     */
   /**
    * Static, so its constants are read without any instance of the outer class, and final, so no
    * subclass can add to or hide its fields. Every value below is distinct, so any mix of these
    * names can sit together as case labels in one switch; two constants sharing a value would make
    * such a switch fail to compile with a duplicate label.
    */
-    /**
-     * Its 344 fields take 344 of the 347 integers from 8359 to 8705 (8705 − 8359 + 1 = 347); 8697,
-     * 8698 and 8704 are not assigned here. No two fields share a value, so any of them can appear
-     * together as case labels in one switch statement, and giving two fields the same number would
-     * make such a switch fail to compile with a duplicate label. Because this nested class is
-     * static, the fields are reached as R2.styleable.NAME without any R2 instance.
-     */
     public static final class styleable {
         /**
          * Start of the Constraint_ run, with 125 constants from 7187 to 7311, each one above the
@@ -1588,20 +1466,6 @@ public final class R2 {
      */
     public static final int window_anim_time=0x1358;
     }
-  /**
-   * Holds 501 constants running without a gap from 0xe21 (3617) to 0x1015 (4117). The highest
-   * value stays below 0x133d, so no id value equals an integer value. Because every value is
-   * distinct, any mix of these fields can appear as case labels in one switch without a
-   * duplicate-label compile error.
-   */
-    /**
-     * Holds 536 constants. 0x122d - 0x1016 = 0x217, which is 535, and adding one for the first
-     * field gives 536, one per declared line. Each field is one greater than the one above it, so
-     * a field's value is 0x1016 plus its zero-based position: imgbtn_artical_typeface_style_bold
-     * at position 2 is 0x1016 + 2 = 0x1018. Because every value is distinct, any two fields can be
-     * case labels in the same switch without Java's duplicate-label error. Inserting a name in
-     * sorted order while keeping the one-step rule means renumbering every field after it.
-     */
     public static final class id {
     /**
      * Names are compared character by character on their character codes, so all names starting
@@ -2918,16 +2782,6 @@ public final class R2 {
         public static final int top_search = 0x122e;
         public static final int upload_info = 0x122f;
     }
-  /**
-   * Every entry here is an int from 1497 to 1786. Because the holder is static, callers write
-   * R2.color.name without any outer instance. A value from this range can be told apart from a
-   * dimen value by range alone, since the dimen block starts at 2749.
-   */
-    /**
-     * Covers 1787 through 1952: 1952 - 1787 + 1 = 166 fields, contiguous and in ASCII name order.
-     * It is the only nested class here whose name matches a field in another group, attr.color.
-     * Qualify it as R2.color wherever both could be in scope.
-     */
     public static final class color {
     /**
      * Lowest color value, and the anchor for the rest: the entry at zero-based position n holds
@@ -4137,17 +3991,6 @@ public final class R2 {
     public static final int video_volume_dialog_margin_left=2883;
 
     }
-    /**
-     * Covers values 76 through 371 with no gaps: 371 - 76 + 1 = 296 fields. Names run in ASCII
-     * order, so names starting with an uppercase letter come before all lowercase ones. Code
-     * inside this class that writes the simple name color gets the int field below, not the
-     * sibling nested class of the same name.
-     */
-    /**
-     * Attribute ids start at 1358 and end at 1489 without a gap, giving 1489 − 1358 + 1 = 132
-     * entries. No field in this file uses a value from 76 through 1357, so a lookup by number in
-     * that range matches nothing here.
-     */
     public static final class attr {
         /**
          * This is the lowest value in the group. The two names that follow, SharedValueId and
