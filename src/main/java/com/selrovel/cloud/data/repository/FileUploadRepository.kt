@@ -40,7 +40,6 @@ class FileUploadRepository(context: Context) {
     private val uploadTokenLock = Mutex()
 
     private val mSingleThreadExecutor: ExecutorService by lazy { createSingleThreadExecutor() }
-    private val mUpdateFileUploadInfoDbRunnable by lazy { UpdateFileUploadInfoDbRunnable(mFileUploadInfoDao) }
     /**
      * 如果 FileUploadInfo::id 找到map集合内存在记录，表示文件正在上传中
      */
