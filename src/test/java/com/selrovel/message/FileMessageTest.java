@@ -91,7 +91,7 @@ public class FileMessageTest extends ImTest {
     }
 
     /** The "more" panel's action with this title, then the send-file sheet's button. */
-    private static void sendFileSheet(Activity chat, int button) {
+    static void sendFileSheet(Activity chat, int button) {
         Screens.tap(chat.findViewById(R.id.more_btn));
         Screens.tap((View) ImScreens.find(chat.getWindow().getDecorView(), "文件").getParent());
         ImScreens.awaitIm(() -> ImScreens.findInWindows("发送本地文件") != null);

@@ -76,10 +76,7 @@ public class MessageRulesTest extends ImTest {
                 .putExtra("chatId", "100001_lisi").putExtra("chatName", "李四").putExtra("chatType", 1);
         MTUIC2CChatActivity chat = open(MTUIC2CChatActivity.class, open);
         View list = chat.findViewById(R.id.chat_message_layout);
-        Screens.tap(chat.findViewById(R.id.more_btn));
-        Screens.tap((View) ImScreens.find(chat.getWindow().getDecorView(), "文件").getParent());
-        ImScreens.awaitIm(() -> ImScreens.findInWindows("发送本地文件") != null);
-        Screens.tap(ImScreens.up(ImScreens.findInWindows("发送本地文件"), R.id.btn_send_local_file));
+        FileMessageTest.sendFileSheet(chat, R.id.btn_send_local_file);
         Intent pick = shadowOf(chat).getNextStartedActivityForResult().intent;
         // the picked file is gone by the time it uploads
         shadowOf(chat).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://com.selrovel.test.documents/doc/2")));
@@ -103,10 +100,7 @@ public class MessageRulesTest extends ImTest {
         View list = chat.findViewById(R.id.chat_message_layout);
         // meanwhile the owner removes lisi: the upload goes through, the IM cloud refuses the message
         assertTrue(ImScreens.imCall("zhangsan", "POST", "im/group/kick", "&groupID=%40TGS%231tech&memberList=100001_lisi").contains("\"code\":\"0\""));
-        Screens.tap(chat.findViewById(R.id.more_btn));
-        Screens.tap((View) ImScreens.find(chat.getWindow().getDecorView(), "文件").getParent());
-        ImScreens.awaitIm(() -> ImScreens.findInWindows("发送本地文件") != null);
-        Screens.tap(ImScreens.up(ImScreens.findInWindows("发送本地文件"), R.id.btn_send_local_file));
+        FileMessageTest.sendFileSheet(chat, R.id.btn_send_local_file);
         Intent pick = shadowOf(chat).getNextStartedActivityForResult().intent;
         shadowOf(chat).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://com.selrovel.test.documents/doc/3")));
         ImScreens.awaitIm(() -> ImScreens.find(list, "周报.pdf") != null && ImScreens.anyVisible(list, R.id.message_status_iv)
