@@ -11,10 +11,12 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import com.selrovel.cloud.data.entity.ImFileInfo;
 import com.selrovel.launcher.Screens;
 import com.selrovel.message.bean.CustomMsgTypeFileBean;
 import com.selrovel.message.bean.CustomMsgTypeImageBean;
 import com.selrovel.message.bean.CustomMsgTypeVideoBean;
+import com.selrovel.message.other.ImFileUrlObservable;
 import com.selrovel.message.ui.chat.IMUtils;
 import com.selrovel.message.ui.page.MTUIC2CChatActivity;
 import com.selrovel.message.ui.page.MTUIGroupChatActivity;
@@ -29,9 +31,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import io.reactivex.observers.TestObserver;
+
 import java.io.File;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The rules the chats rest on: the app's message types (registered at the start) read from their
@@ -105,5 +111,26 @@ public class MessageRulesTest extends ImTest {
         shadowOf(chat).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://com.selrovel.test.documents/doc/3")));
         ImScreens.awaitIm(() -> ImScreens.find(list, "周报.pdf") != null && ImScreens.anyVisible(list, R.id.message_status_iv)
                 && !ImScreens.anyVisible(list, R.id.message_sending_pb));
+    }
+
+    /**
+     * The lookup of an uploaded chat file (before its message is sent) keeps RxJava's order: the
+     * observer is subscribed before the result comes; a server out of reach is handed on as an error.
+     */
+    @Test
+    public void theFileLookupAnswersItsObserverAndHandsOnAFailure() {
+        ImScreens.signIn("zhangsan", "Tmy@2024a");
+        TestObserver<ImFileInfo> found = new ImFileUrlObservable("1", "@TGS#1tech").test();
+        found.awaitCount(1).assertValueCount(1).assertNoErrors();
+
+        String server = System.getProperty("tmy.server");
+        System.setProperty("tmy.server", "http://127.0.0.1:9/");
+        try {
+            TestObserver<ImFileInfo> failed = new ImFileUrlObservable("1", "@TGS#1tech").test();
+            assertTrue(failed.awaitTerminalEvent(10, TimeUnit.SECONDS));
+            failed.assertError(IOException.class);
+        } finally {
+            System.setProperty("tmy.server", server);
+        }
     }
 }

@@ -5,7 +5,9 @@ import com.selrovel.message.data.ImFileRepository;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.disposables.Disposables;
 
+import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -31,6 +33,7 @@ public class ImFileUrlObservable extends Observable<ImFileInfo> {
 
     @Override
     protected void subscribeActual(Observer<? super ImFileInfo> observer) {
+        observer.onSubscribe(Disposables.empty());
 
         // The continuation has an empty context and no dispatcher, so onNext runs on whatever
         // thread the repository resumes on. A lookup that ends before the call returns is its
@@ -43,8 +46,13 @@ public class ImFileUrlObservable extends Observable<ImFileInfo> {
 
             @Override
             public void resumeWith(Object o) {
-                // Only onNext is emitted; no onComplete follows.
-                observer.onNext((ImFileInfo) o);
+                // A failed lookup (e.g. no network) is handed on as an error; a result is only
+                // emitted by onNext, and no onComplete follows.
+                if (o instanceof Result.Failure) {
+                    observer.onError(((Result.Failure) o).exception);
+                } else {
+                    observer.onNext((ImFileInfo) o);
+                }
 
             }
         });
