@@ -12,8 +12,8 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
- * Only a failure to open the Uri escapes as IOException. Network and HTTP errors are logged, and
- * the callback is then never invoked.
+ * A failure to open the Uri escapes as IOException. Network and HTTP errors are logged and thrown
+ * on to the caller, and the callback is then never invoked.
  */
 @Throws(IOException::class)
 suspend fun FileUploadRepository.uploadFileBody(
@@ -59,5 +59,6 @@ suspend fun FileUploadRepository.uploadFileBody(
         callback.invoke(uploadToken.coverUrl)
     } catch (e: Exception) {
         Logger.e(e, "uploadFile")
+        throw e
     }
 }
