@@ -2,6 +2,7 @@ package com.selrovel.cloud.ui.webview
 
 import android.Manifest
 import android.content.Context
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.res.Configuration
@@ -191,7 +192,11 @@ class TMYCommonWebFragment : Fragment(), TMYJsInterfaceView {
             val url = request.url.toString()
             return if (url.startsWith("tel:") || url.startsWith("sms:") || url.startsWith("mailto:")) {
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                startActivity(intent)
+                try {
+                    startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    // No app on the device takes this link: the page stays as it is.
+                }
                 true
             } else {
                 val jump = url.contains("app_jump")

@@ -2,6 +2,7 @@ package com.selrovel.cloud.ui.webview
 
 import android.Manifest
 import android.content.Context
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.res.Configuration
@@ -334,7 +335,11 @@ class TMYCommonWebFragmentV2 : Fragment(), TMYJsInterfaceView {
 
             val url = request.url.toString()
             if (url.startsWith("tel:") || url.startsWith("sms:") || url.startsWith("mailto:")) {
-                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                try {
+                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                } catch (e: ActivityNotFoundException) {
+                    // No app on the device takes this link: the page stays as it is.
+                }
                 return true
             }
 

@@ -2,6 +2,7 @@ package com.selrovel.cloud.ui.webview
 
 import android.Manifest
 import android.content.Context
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.res.Configuration
@@ -202,7 +203,11 @@ class TMYEditorWebViewFragment : Fragment(), TMYJsInterfaceView {
             )
             val url = request.url.toString()
             if (url.startsWith("tel:") || url.startsWith("sms:") || url.startsWith("mailto:")) {
-                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                try {
+                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                } catch (e: ActivityNotFoundException) {
+                    // No app on the device takes this link: the page stays as it is.
+                }
                 return true
             }
             if (url.startsWith("http:") || url.startsWith("https:")) {
@@ -446,7 +451,8 @@ class TMYEditorWebViewFragment : Fragment(), TMYJsInterfaceView {
         webSettings.loadWithOverviewMode = true
         webSettings.javaScriptEnabled = true
         webSettings.javaScriptCanOpenWindowsAutomatically = true
-        webSettings.setSupportMultipleWindows(true)
+        // 不开多窗口：新窗口的链接和 window.open() 在本页打开
+        webSettings.setSupportMultipleWindows(false)
         webSettings.allowFileAccess = true
         webSettings.domStorageEnabled = true
         webSettings.databaseEnabled = true

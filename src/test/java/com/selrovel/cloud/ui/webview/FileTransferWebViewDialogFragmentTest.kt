@@ -9,6 +9,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.webkit.WebChromeClient
+import android.webkit.WebResourceRequest
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
@@ -228,6 +229,33 @@ class FileTransferWebViewDialogFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
         assertNull(chosen)
+    }
+
+    /**
+     * Links that leave the page: a phone link on a device with no app for it is let go; a page of
+     * another site opens in the plain dialog (no bridge), one of the page's own site in place.
+     */
+    @Test
+    fun linksThatLeaveThePageGoElsewhere() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val dialog = FileTransferWebViewDialogFragment.newInstance("news")
+        dialog.show(activity.supportFragmentManager, "FileTransferWebViewDialogFragment")
+        await { dialog.view != null }
+        val web = webView(dialog.requireView())!!
+        val client = shadowOf(web).webViewClient
+        fun link(url: String) = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(url)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        shadowOf(app).checkActivities(true)
+        assertTrue(client.shouldOverrideUrlLoading(web, link("tel:10086")))
+        assertFalse(client.shouldOverrideUrlLoading(web, link(EnvUtils.getH5Host() + "task")))
+        assertTrue(client.shouldOverrideUrlLoading(web, link("https://other.example/page")))
+        await { dialog.childFragmentManager.findFragmentByTag("WebViewDialogFragment") != null }
     }
 
     /** The plain dialog adds no bridge: its pages load and show their title, unless it is hidden. */

@@ -1,6 +1,7 @@
 package com.selrovel.cloud.ui.filetransfer.h5
 
 import android.Manifest
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -190,8 +191,8 @@ class FileTransferWebViewDialogFragment : DialogFragment(R.layout.dialog_fragmen
                 javaScriptEnabled = true
                 //js允许打开窗口
                 javaScriptCanOpenWindowsAutomatically = true
-                //设置支持多窗口
-                setSupportMultipleWindows(true)
+                //不开多窗口：新窗口的链接和 window.open() 在本页打开
+                setSupportMultipleWindows(false)
                 //设置允许访问文件数据
                 allowFileAccess = true
                 //设置支持DomStorage
@@ -222,10 +223,15 @@ class FileTransferWebViewDialogFragment : DialogFragment(R.layout.dialog_fragmen
                     Logger.d(url)
                     // 	处理自定义的scheme
                     if (url.startsWith("tel:") || url.startsWith("sms:") || url.startsWith("mailto:")) {
-                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                        try {
+                            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                        } catch (e: ActivityNotFoundException) {
+                            // No app on the device takes this link: the page stays as it is.
+                        }
                         return true
                     }
-                    if (url.contains("app_jump")) {
+                    // A page of another site opens in the plain web dialog, which has no bridge.
+                    if (url.contains("app_jump") || request.url.host != Uri.parse(generateUrl()).host) {
                         WebViewDialogFragment.newInstance(url, false).show(childFragmentManager, "WebViewDialogFragment")
                         return true
                     }

@@ -1,5 +1,6 @@
 package com.selrovel.cloud.ui.filetransfer.h5
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.net.http.SslError
@@ -52,7 +53,7 @@ class WebViewDialogFragment : DialogFragment(R.layout.dialog_fragment_web_view) 
                 loadWithOverviewMode = true // 缩放模式
                 javaScriptEnabled = true // 设置Js是否可用。
                 javaScriptCanOpenWindowsAutomatically = true // 设置window.open()执行时是否打开新的浏览器窗口
-                setSupportMultipleWindows(true) // 设置是否允许多窗口
+                setSupportMultipleWindows(false) // 不开多窗口：新窗口的链接和 window.open() 在本页打开
                 allowFileAccess = true // 是否允许访问文件
                 domStorageEnabled = true // 设置是否开启dom存储功能
                 databaseEnabled = true // 设置是否开启数据库存储
@@ -78,7 +79,11 @@ class WebViewDialogFragment : DialogFragment(R.layout.dialog_fragment_web_view) 
                         || url.startsWith("sms:")
                         || url.startsWith("mailto:")
                     ) {
-                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                        try {
+                            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                        } catch (e: ActivityNotFoundException) {
+                            // No app on the device takes this link: the page stays as it is.
+                        }
                         true
                     } else {
                         // Any other URL falls through to the default, which lets the WebView load
