@@ -9,6 +9,7 @@ import com.selrovel.cloud.data.cloudstorage.constant.FileType
 import com.selrovel.cloud.data.entity.FileDownloadInfo
 import com.selrovel.cloud.data.repository.AlbumInfoResult
 import com.selrovel.me.bizcore.UserBiz
+import com.selrovel.me.bizcore.bean.BaseResponseBean
 import com.selrovel.me.bizcore.network.Http
 
 object DownloadHelper {
@@ -18,8 +19,8 @@ object DownloadHelper {
         // Only group items with fileType -1 or -2 are expanded; all other beans are left out of
         // the result.
         val zipBeans = beans.filter { it.fileType == CloudApi.PICTURE_GROUP || it.fileType == CloudApi.VIDEO_GROUP }
-        // Counts pending requests; onSuccess fires once, from the response that brings this to
-        // zero, so it waits until every request has reached onNext.
+        // Counts pending requests; onSuccess fires once, from the answer that brings this to zero,
+        // so it waits until every request has been answered.
         var count = zipBeans.size
         // A missing id is sent as 0.
         zipBeans.forEach { item ->
@@ -44,6 +45,16 @@ object DownloadHelper {
                             onSuccess.invoke(subDownloadItems)
                         }
                         Log.i("获取文件详情", "onNext: s= $albumInfoResult")
+                    }
+
+                    override fun onFail(response: BaseResponseBean) = onError(response.msg)
+
+                    // Http has shown the error; a group that can't be read is left out, and the
+                    // others still go on.
+                    override fun onError(ex: String?) {
+                        if (--count == 0) {
+                            onSuccess.invoke(subDownloadItems)
+                        }
                     }
                 })
         }

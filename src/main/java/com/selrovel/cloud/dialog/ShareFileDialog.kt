@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import com.blankj.utilcode.util.ScreenUtils
@@ -20,7 +21,14 @@ import com.selrovel.core.kt_ext.onSafeClickListener
  * Bottom sheet that collects expiry and privacy for one ResultBean and, once a share link comes
  * back, opens CloudShareLinkActivity with the result.
  */
-class ShareFileDialog(val bean: ResultBean) : DialogFragment(R.layout.dialog_share_file) {
+class ShareFileDialog() : DialogFragment(R.layout.dialog_share_file) {
+
+    // The bean travels in the arguments, so the dialog can be made again after a restore.
+    constructor(bean: ResultBean) : this() {
+        arguments = bundleOf("bean" to bean)
+    }
+
+    val bean by lazy { requireArguments().getSerializable("bean") as ResultBean }
 
     private val mShareFileViewModel by viewModels<ShareFileViewModel>()
     private var validTime = 1

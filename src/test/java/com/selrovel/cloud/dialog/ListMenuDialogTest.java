@@ -13,15 +13,18 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import com.selrovel.cloud.CloudStorageFragment;
 import com.selrovel.cloud.CloudTabs;
 import com.selrovel.cloud.R;
+import com.selrovel.cloud.bean.ResultBean;
 import com.selrovel.cloud.data.cloudstorage.constant.DownloadStatus;
 import com.selrovel.cloud.data.db.AppDatabase;
 import com.selrovel.cloud.data.entity.FileDownloadInfo;
@@ -35,8 +38,10 @@ import com.selrovel.me.bizcore.utils.PermissionsUtils;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.net.HttpURLConnection;
@@ -111,24 +116,30 @@ public class ListMenuDialogTest extends CloudTabs {
         assertTrue(tasks.get(0).getUrl().endsWith("?ratio=720P"));
     }
 
+    /** The second time, the group can't be read any more (deleted meanwhile): it is left out, and the other file still goes on. */
     @Test
     public void batchDownloadHandsOnFilesAndGroupPictures() throws Exception {
         CloudStorageFragment tab = open("zhangsan", "Tmy@2024a");
-        tap(tab.getView().findViewById(R.id.filter));
-        MultipleChoiceActivity batch = started(MultipleChoiceActivity.class);
-        RecyclerView list = batch.findViewById(R.id.recycleview);
-        assertTrue(!batch.findViewById(R.id.download).isEnabled());
-        tap(row(list, "现场照片.jpg").findViewById(R.id.choice));
-        tap(row(list, "活动组图").findViewById(R.id.choice));
-        tap(batch.findViewById(R.id.download));
-        tapInDialog(R.id.network);
+        for (boolean groupGone : new boolean[] {false, true}) {
+            tap(tab.getView().findViewById(R.id.filter));
+            MultipleChoiceActivity batch = started(MultipleChoiceActivity.class);
+            RecyclerView list = batch.findViewById(R.id.recycleview);
+            assertTrue(!batch.findViewById(R.id.download).isEnabled());
+            tap(row(list, "现场照片.jpg").findViewById(R.id.choice));
+            tap(row(list, "活动组图").findViewById(R.id.choice));
+            for (JsonElement e : StubServer.shared().db().getAsJsonArray("media")) {
+                if (groupGone && e.getAsJsonObject().get("fileName").getAsString().equals("活动组图")) e.getAsJsonObject().addProperty("deleted", 1);
+            }
+            tap(batch.findViewById(R.id.download));
+            tapInDialog(R.id.network);
 
-        assertTrue(batch.isFinishing());
-        List<String> names = new ArrayList<>();
-        for (Object info : shadowOf(batch).getResultIntent().getParcelableArrayListExtra("downloadList")) {
-            names.add(((FileDownloadInfo) info).getFileName());
+            assertTrue(batch.isFinishing());
+            List<String> names = new ArrayList<>();
+            for (Object info : shadowOf(batch).getResultIntent().getParcelableArrayListExtra("downloadList")) {
+                names.add(((FileDownloadInfo) info).getFileName());
+            }
+            assertEquals(groupGone ? Arrays.asList("现场照片.jpg") : Arrays.asList("现场照片.jpg", "组图1.jpg", "组图2.jpg"), names);
         }
-        assertEquals(Arrays.asList("现场照片.jpg", "组图1.jpg", "组图2.jpg"), names);
     }
 
     @Test
@@ -259,6 +270,18 @@ public class ListMenuDialogTest extends CloudTabs {
         tap(link.findViewById(R.id.btnCopyUrl));
         ClipboardManager clipboard = (ClipboardManager) link.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("链接：" + shortUrl + " 提取码：" + share.get("pwd").getAsString(), clipboard.getText().toString());
+    }
+
+    /** The share sheet is made again, with its file, when its screen is (e.g. on a rotation). */
+    @Test
+    public void theShareSheetIsMadeAgainWithItsFile() {
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        new ShareFileDialog(new Gson().fromJson("{\"fileName\":\"发布会.mp4\"}", ResultBean.class))
+                .show(screen.get().getSupportFragmentManager(), "ShareFileDialog");
+        Screens.settle();
+        screen.recreate();
+        ShareFileDialog again = (ShareFileDialog) screen.get().getSupportFragmentManager().findFragmentByTag("ShareFileDialog");
+        assertEquals("发布会.mp4", again.getBean().getFileName());
     }
 
     @Test
