@@ -54,6 +54,7 @@ public class FzRicheditorPlugin extends Activity implements FlutterPlugin, Metho
     // Stored for onAttachedToActivity, which needs both to build and register the view factory.
     messenger = flutterPluginBinding.getBinaryMessenger();
     pluginBinding = flutterPluginBinding;
+    flutterEngine = flutterPluginBinding.getFlutterEngine();
   }
 
   @Override

@@ -154,6 +154,12 @@ public class FzRicheditorPluginTest {
     }
 
     @Test
+    public void bindEngineStartsDartOnTheEngineAttached() {
+        FzRicheditorPlugin.bindEngine();
+        assertTrue(host.engine.getDartExecutor().isExecutingDart());
+    }
+
+    @Test
     public void opensThePublishPageWithTheContent() {
         host.call(CHANNEL, "jumpToActivity", Collections.singletonMap("content", "<p>From Dart</p>"));
 
