@@ -365,11 +365,11 @@ class FzLivingVideoView(
 
     override fun dispose() {
         channel.setMethodCallHandler(null)
-        // stopAll stops every manager, not only this view's. It runs before this player is
+        // Only this view's manager is stopped (the others play on), before this player is
         // released and its manager is removed by key. Any exception is swallowed so dispose never
         // throws.
         try {
-            CustomManager.stopAll()
+            CustomManager.instance()[mVideo.key]?.stop()
             mVideo.release()
             CustomManager.removeManager(mVideo.key)
         } catch (_: Exception) {

@@ -225,10 +225,10 @@ class FzNormalVideoView(
     override fun dispose() {
         channel.setMethodCallHandler(null)
         try {
-            // The shared playback is stopped first, then this player is released, and only then is
-            // its manager entry for this key removed. Any exception is dropped so that dispose
-            // never throws.
-            CustomManager.stopAll()
+            // This player's own playback is stopped first (the others play on), then this player
+            // is released, and only then is its manager entry for this key removed. Any exception
+            // is dropped so that dispose never throws.
+            CustomManager.instance()[mVideo.key]?.stop()
             mVideo.release()
             CustomManager.removeManager(mVideo.key)
         } catch (e: Exception) {
