@@ -180,6 +180,10 @@ public class FzVideoPlayerPluginTest {
         assertEquals(Arrays.asList("two"), texts(danmaku.getPendingDanmakus()));
         host.waitFor(500);
         assertEquals(Arrays.asList("one", "two"), texts(danmaku.getPendingDanmakus()));
+
+        // the view's end releases its danmaku too
+        host.call("flutter/platform_views", "dispose", Collections.singletonMap("id", 1));
+        assertFalse(danmaku.isPrepared());
     }
 
     @Test

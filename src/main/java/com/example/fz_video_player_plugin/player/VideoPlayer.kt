@@ -102,9 +102,9 @@ class VideoPlayer(
         resolutionButton?.setOnClickListener {
             resolutionIndex = (resolutionIndex + 1) % resolutions.size
             resolutionButton?.text = resolutions[resolutionIndex].resolution
-            val position = currentPositionWhenPlaying
+            // The new source starts where the old one was, once it is prepared.
+            setSeekOnStart(currentPositionWhenPlaying)
             switchUrl(resolutions[resolutionIndex].url)
-            seekTo(position)
         }
         val color = primaryColor
         if (!color.isNullOrBlank()) {
@@ -211,7 +211,7 @@ class VideoPlayer(
         danmakuOnResume()
     }
 
-    /** Plays another url (a resolution, a new source) from the start; "" and "null" are ignored. */
+    /** Plays another url (a resolution, a new source) from the start, or from a position set before; "" and "null" are ignored. */
     fun switchUrl(url: String) {
         if (url == "" || url == "null") return
         GSYVideoManager.instance().pause()
@@ -266,6 +266,11 @@ class VideoPlayer(
             if (visible && visibility != View.VISIBLE) bottomBarVisibleListener?.onVisible(false)
         }
         super.setViewShowState(view, visibility)
+    }
+
+    override fun releaseVideos() {
+        super.releaseVideos()
+        danmakuView?.release()
     }
 
     override fun resolveFullVideoShow(context: Context?, gsyVideoPlayer: GSYBaseVideoPlayer?, frameLayout: FrameLayout?) {

@@ -164,6 +164,11 @@ public abstract class GSYVideoView extends FrameLayout implements GSYMediaPlayer
     return getGSYVideoManager().listener() == this;
   }
 
+  /** Where the next prepared source starts playing. */
+  public void setSeekOnStart(long seekOnStart) {
+    mSeekOnStart = seekOnStart;
+  }
+
   public void seekTo(long position) {
     if (mCurrentState == CURRENT_STATE_PLAYING || mCurrentState == CURRENT_STATE_PAUSE) {
       getGSYVideoManager().seekTo(position);
