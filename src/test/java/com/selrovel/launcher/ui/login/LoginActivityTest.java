@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.selrovel.cloud.ui.filetransfer.h5.FileTransferWebViewDialogFragment;
 import com.selrovel.launcher.R;
+import com.selrovel.core.db.SPHelper;
 import com.selrovel.launcher.Screens;
 import com.selrovel.launcher.SessionTest;
 import com.selrovel.launcher.ui.activity.HomeActivity;
@@ -66,6 +67,9 @@ public class LoginActivityTest extends SessionTest {
         assertTrue(login.isFinishing());
         assertEquals("zhangsan", UserBiz.get().getUserInfo().getUsername());
         assertFalse(UserBiz.get().getToken().isEmpty());
+        // the account is kept for the next login, the password is not
+        assertEquals("zhangsan", SPHelper.get().get("userName", ""));
+        assertEquals("", SPHelper.get().get("password", ""));
     }
 
     @Test

@@ -71,7 +71,6 @@ class LoginPresenter : BasePresenterImpl<LoginContract.View, LoginModel>(), Logi
             override fun onNext(token: String) {
                 val userName = map["username"] as String?
                 SPHelper.get().put("userName", userName)
-                    .put("password", map["password"] as String?)
                     .commit(false)
 
                 UserBiz.TOKEN_TEMP = token
