@@ -37,7 +37,7 @@ object UploadFileByBusHelper {
         uploadConfigGlobal.isByEdit = true
         // 标记为从联播体跳转过来
         uploadConfigGlobal.uploadSourceType = UploadSourceType.SHARED_FEDERATION
-        // AUDIO, FILE and unknown types leave fileType as set by the previous call.
+        // Unknown types leave fileType as set by the previous call.
         when (fileType) {
             // 视频集
             UploadFileType.VIDEO_GROUP -> {
@@ -58,6 +58,16 @@ object UploadFileByBusHelper {
             UploadFileType.IMAGE -> {
                 uploadConfigGlobal.fileType = FileType.IMAGE
 
+            }
+
+            // 音频
+            UploadFileType.AUDIO -> {
+                uploadConfigGlobal.fileType = FileType.AUDIO
+            }
+
+            // 文件
+            UploadFileType.FILE -> {
+                uploadConfigGlobal.fileType = FileType.FILE
             }
 
         }
