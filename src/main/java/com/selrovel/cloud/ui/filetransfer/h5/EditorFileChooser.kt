@@ -209,20 +209,21 @@ class EditorFileChooser(fragment: Fragment) {
     ) {
         mFilePathCallback = filePathCallback
         mFileChooserParams = fileChooserParams
-        // Serializes acceptTypes to a JSON string, so the "image" test below is a substring match
-        // over every entry. For example, ["image/png",".doc"] counts as image.
+        // The gallery is for a page that takes images alone: ["image/png",".doc"] also takes
+        // documents, so it goes to the system picker.
         val accepts = Gson().toJson(fileChooserParams.acceptTypes)
+        val onlyImages = fileChooserParams.acceptTypes.run { isNotEmpty() && all { it.contains("image") } }
         val isMultipleChoose = fileChooserParams.mode == WebChromeClient.FileChooserParams.MODE_OPEN_MULTIPLE
         Log.d(tag, "TMYEditorFileChooser chooseFile accepts:${Gson().toJson(accepts)}")
         Log.d(tag, "TMYEditorFileChooser isMultipleChoose:${isMultipleChoose}")
-        // Multiple plus image opens the in-app gallery. Multiple without image opens the system
-        // picker. Everything else takes the single-file path.
-        if (accepts.contains("image") && isMultipleChoose) {
+        // Multiple plus images alone opens the in-app gallery. Multiple with other types opens the
+        // system picker. Everything else takes the single-file path.
+        if (onlyImages && isMultipleChoose) {
             Log.d(tag, "TMYEditorFileChooser multipleChoose image")
             PermissionUtils.permission(*PermissionsUtils.getStorageReadPermission())
                 .callback(multipleGalleryChooserCallback)
                 .request()
-        } else if (!accepts.contains("image") && isMultipleChoose) {
+        } else if (!onlyImages && isMultipleChoose) {
             Log.d(tag, "TMYEditorFileChooser multipleChoose not image")
             PermissionUtils.permission(*PermissionsUtils.getStorageReadPermission())
                 .callback(multipleFileChooserCallback)
