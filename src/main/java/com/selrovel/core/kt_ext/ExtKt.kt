@@ -129,7 +129,7 @@ inline fun <R : Any> Int?.mapNotNull(transform: (Int) -> R?): List<R> {
 
 inline fun <R : Any, C : MutableCollection<in R>> Int?.mapNotNullTo(destination: C, transform: (Int) -> R?): C {
     if (this != null && this >= 1) {
-        for (index in 0..this) {
+        for (index in 0 until this) {
             val additional = transform(index)
             if (additional != null) {
                 destination.add(additional)
@@ -141,7 +141,7 @@ inline fun <R : Any, C : MutableCollection<in R>> Int?.mapNotNullTo(destination:
 
 inline fun <R, C : MutableCollection<in R>> Int?.mapTo(destination: C, transform: (Int) -> R): C {
     if (this != null && this >= 1) {
-        for (index in 0..this) {
+        for (index in 0 until this) {
             destination.add(transform(index))
         }
     }
