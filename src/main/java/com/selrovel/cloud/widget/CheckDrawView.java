@@ -43,26 +43,20 @@ public class CheckDrawView extends AppCompatCheckBox {
     }
 
     /**
-     * Sizes are read only for drawables present in XML, and the others keep width and height 0.
-     * The TypedArray is recycled once all reads are done.
+     * Sizes are read for all three drawables, so one set later in code also gets its size (20dp
+     * unless XML gives one). The TypedArray is recycled once all reads are done.
      */
     private void init(Context context, AttributeSet attrs) {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CheckDrawView);
         drawableLeft = typedArray.getDrawable(R.styleable.TextDrawView_leftDrawable);
         drawableRight = typedArray.getDrawable(R.styleable.TextDrawView_rightDrawable);
         drawableTop = typedArray.getDrawable(R.styleable.TextDrawView_topDrawable);
-        if (drawableLeft != null) {
-            leftWidth = typedArray.getDimensionPixelOffset(R.styleable.TextDrawView_leftDrawableWidth, dip2px(context, 20));
-            leftHeight = typedArray.getDimensionPixelOffset(R.styleable.TextDrawView_leftDrawableHeight, dip2px(context, 20));
-        }
-        if (drawableRight != null) {
-            rightWidth = typedArray.getDimensionPixelOffset(R.styleable.TextDrawView_rightDrawableWidth, dip2px(context, 20));
-            rightHeight = typedArray.getDimensionPixelOffset(R.styleable.TextDrawView_rightDrawableHeight, dip2px(context, 20));
-        }
-        if (drawableTop != null) {
-            topWidth = typedArray.getDimensionPixelOffset(R.styleable.TextDrawView_topDrawableWidth, dip2px(context, 20));
-            topHeight = typedArray.getDimensionPixelOffset(R.styleable.TextDrawView_topDrawableHeight, dip2px(context, 20));
-        }
+        leftWidth = typedArray.getDimensionPixelOffset(R.styleable.TextDrawView_leftDrawableWidth, dip2px(context, 20));
+        leftHeight = typedArray.getDimensionPixelOffset(R.styleable.TextDrawView_leftDrawableHeight, dip2px(context, 20));
+        rightWidth = typedArray.getDimensionPixelOffset(R.styleable.TextDrawView_rightDrawableWidth, dip2px(context, 20));
+        rightHeight = typedArray.getDimensionPixelOffset(R.styleable.TextDrawView_rightDrawableHeight, dip2px(context, 20));
+        topWidth = typedArray.getDimensionPixelOffset(R.styleable.TextDrawView_topDrawableWidth, dip2px(context, 20));
+        topHeight = typedArray.getDimensionPixelOffset(R.styleable.TextDrawView_topDrawableHeight, dip2px(context, 20));
         typedArray.recycle();
     }
 
