@@ -193,6 +193,12 @@ class CloudSearchActivity : BaseBindActivity<ActivitySearchCloudBinding>() {
             resourceAdapter.notifyDataSetChanged()
         }
 
+        // A failed request ends the refresh or load-more; the next load-more asks for the same page.
+        viewModel.searchFailed.observe(this) {
+            b.reFileList.finishRefresh(false)
+            b.reFileList.finishLoadMore(false)
+        }
+
         b.reFileList.apply {
             // Load more is enabled again when page 1 is received.
             setEnableLoadMore(false)

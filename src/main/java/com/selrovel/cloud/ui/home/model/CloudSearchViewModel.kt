@@ -14,6 +14,7 @@ import com.selrovel.core.db.SPHelper
 import com.selrovel.core.kt_ext.bgIo
 import com.selrovel.core.kt_ext.JsonHelper
 import com.selrovel.core.kt_ext.launch
+import com.selrovel.me.bizcore.bean.BaseResponseBean
 import com.selrovel.me.bizcore.network.Http
 import java.util.LinkedList
 
@@ -21,6 +22,8 @@ class CloudSearchViewModel : ViewModel() {
 
     val searchKey: MutableLiveData<String> = MutableLiveData()
     val searchBeanResult: MutableLiveData<SearchBeanResult> = MutableLiveData()
+    /** The message of a search or load-more request that failed. */
+    val searchFailed: MutableLiveData<String> = MutableLiveData()
     /**
      * Search history capped at 10 entries, with each key stored as its own value. Putting an 11th
      * entry evicts the least recently used one.
@@ -112,9 +115,12 @@ class CloudSearchViewModel : ViewModel() {
                     }
                 }
 
+                override fun onFail(bean: BaseResponseBean) = onError(bean.msg.orEmpty())
+
                 override fun onError(ex: String) {
                     Log.i("请求失败", "onError:$ex ")
                     if (!refresh) mCurrentPage--
+                    searchFailed.value = ex
                 }
 
             })
@@ -156,9 +162,12 @@ class CloudSearchViewModel : ViewModel() {
                     }
                 }
 
+                override fun onFail(bean: BaseResponseBean) = onError(bean.msg.orEmpty())
+
                 override fun onError(ex: String) {
                     Log.i("请求失败", "onError:$ex ")
                     if (!refresh) mCurrentPage--
+                    searchFailed.value = ex
                 }
 
             })
