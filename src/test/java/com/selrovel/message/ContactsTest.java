@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -25,6 +26,7 @@ import com.selrovel.message.ui.page.MGroupInfoActivity;
 import com.selrovel.message.ui.page.MTUIC2CChatActivity;
 import com.selrovel.message.ui.page.MTUIGroupChatActivity;
 import com.selrovel.message.ui.search.SearchActivity;
+import com.selrovel.message.utils.AddressBookManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -211,6 +213,40 @@ public class ContactsTest extends ImTest {
                 .putExtra("folderName", "评审材料").putExtra("folderId", made[0].get("id").getAsString()).putExtra("userName", "zhangsan")
                 .putExtra("trueName", "张三").putExtra("createdAt", "2024-01-01").putStringArrayListExtra("fileRole", roles));
         Screens.await(() -> ImScreens.find(shown.getWindow().getDecorView(), "技术部") != null);
+    }
+
+    /** Select-all in a new folder's pick checks the rows of the level, as it picks them. */
+    @Test
+    public void selectAllInAFoldersPickChecksTheRows() {
+        ImScreens.signIn("zhangsan", "Tmy@2024a");
+        AddressBookActivity book = open(AddressBookActivity.class, page(AddressBookActivity.class)
+                .putExtra("isSelect", true).putExtra("createFolder", true).putExtra("fileName", "评审材料"));
+        View root = book.getWindow().getDecorView();
+        Screens.tap(row(root, "天目云测试租户").findViewById(R.id.next_layout));
+        row(root, "技术部");
+        Screens.tap(root.findViewById(R.id.select_all_layout));
+        Screens.await(() -> "确认(2)".contentEquals(((TextView) root.findViewById(R.id.confirm)).getText()));
+        assertTrue(((CompoundButton) row(root, "新闻中心").findViewById(R.id.item_select)).isChecked());
+        assertTrue(((CompoundButton) row(root, "技术部").findViewById(R.id.item_select)).isChecked());
+    }
+
+    /** In a folder's rights, a department whose colleagues all see the folder opens with select-all checked. */
+    @Test
+    public void aDepartmentWhoseColleaguesAllSeeAFolderOpensAllSelected() {
+        ImScreens.signIn("zhangsan", "Tmy@2024a");
+        AddressBookActivity first = open(AddressBookActivity.class, page(AddressBookActivity.class).putExtra("isSelect", true));
+        row(first.getWindow().getDecorView(), "天目云测试租户");
+        ArrayList<AddressBookBean> tech = new ArrayList<>();
+        for (AddressBookBean group : AddressBookManager.getInstance().addressBookList.get(0).getSubGroupUsers()) {
+            if ("技术部".equals(group.getGroupName())) tech.addAll(group.getSubGroupUsers());
+        }
+        AddressBookActivity book = open(AddressBookActivity.class, page(AddressBookActivity.class).putExtra("isSelect", true)
+                .putExtra("updateFolder", true).putParcelableArrayListExtra(AddressBookActivity.PERMISSION, tech));
+        View root = book.getWindow().getDecorView();
+        Screens.tap(row(root, "天目云测试租户").findViewById(R.id.next_layout));
+        Screens.tap(row(root, "技术部").findViewById(R.id.next_layout));
+        Screens.await(() -> ImScreens.find(root.findViewById(R.id.recyclerview), "李四") != null);
+        assertTrue(((CompoundButton) root.findViewById(R.id.select_all)).isChecked());
     }
 
     /**

@@ -173,10 +173,9 @@ open class AddressBookActivity : BaseMvpActivity<ActivityAddressBookBinding, Add
             if (bean.itemType == AddressBookBean.GROUP) {
                 // Checking a group is gated on how many of its users are not yet selected, so
                 // re-checking a department that overlaps an earlier pick is not counted twice.
-                // getAllBean also sets isCheck to true on each returned descendant.
-                val getAllChildren = getAllBean(bean.subGroupUsers, true)
+                // Nothing is marked until the pick is allowed.
                 //选中的大于最大选择人数，不允许继续操作
-                if (isLimitMaxSelectNumber(getAllChildren)) {
+                if (isLimitMaxSelectNumber(bean.subGroupUsers)) {
                     T.showShort(currentContext, "超过人数上限")
                     hideLoading()
                     return@launch
@@ -271,8 +270,8 @@ open class AddressBookActivity : BaseMvpActivity<ActivityAddressBookBinding, Add
     }
 
     /**
-     * Counts users in the tree that are not already selected, recursing into groups. A null or
-     * empty list gives 0.
+     * Counts users in the tree that a pick would add: not already selected, not locked and not the
+     * current user, recursing into groups that aren't locked. A null or empty list gives 0.
      */
     private fun filterRealAddAddressBeans(list: List<AddressBookBean>?): Int {
         var res = 0
@@ -282,11 +281,11 @@ open class AddressBookActivity : BaseMvpActivity<ActivityAddressBookBinding, Add
         for (i in list.indices) {
             if (list[i].itemType == AddressBookBean.USER) {
                 //排除已选列表中的人员
-                if (!selectAddressBeans.contains(list[i])){
+                if (!selectAddressBeans.contains(list[i]) && !list[i].isCanNotCheck && !isUserEqualBookBean(list[i])){
                     res++
                 }
             } else {
-                if (list[i].subGroupUsers != null) {
+                if (list[i].subGroupUsers != null && !list[i].isCanNotCheck) {
                     res += filterRealAddAddressBeans(list[i].subGroupUsers)
                 }
             }
@@ -594,7 +593,9 @@ open class AddressBookActivity : BaseMvpActivity<ActivityAddressBookBinding, Add
                 }
                 b.selectAll.isChecked = !b.selectAll.isChecked
                 selectAll(beans, b.selectAll.isChecked)
-                filter2AddressBeans(beans)
+                // Folder modes keep their picks in permissionAddressBeans (below), and filterData
+                // would set each row back to group membership.
+                if (!createFolder && !updateFolder) filter2AddressBeans(beans)
                 addressAdapter.notifyDataSetChanged()
                 //判断一下，全选是否可以点，如果有一个可以点的就可以点，否则不可以
                 judgeSelectAllDisable()
@@ -1103,7 +1104,7 @@ open class AddressBookActivity : BaseMvpActivity<ActivityAddressBookBinding, Add
                     if (!isPermission) {
                         binding.selectAll.isChecked = bean.isCheck
                     } else {
-                        val isAll =judgeGroupNeedSelect(getGroupByUser(bean))
+                        val isAll =judgeGroupNeedSelect(bean.subGroupUsers)
                         binding.selectAll.isChecked = isAll
                     }
                 }
