@@ -47,9 +47,5 @@ class CustomManager : GSYVideoBaseManager() {
         fun removeManager(key: String) {
             managers.remove(key)
         }
-
-        fun stopAll() {
-            managers.values.forEach { it.stop() }
-        }
     }
 }
