@@ -80,7 +80,7 @@ public class FileMessageTest extends ImTest {
         }
     }
 
-    private static MTUIC2CChatActivity chat(String with, String name) {
+    static MTUIC2CChatActivity chat(String with, String name) {
         Intent open = new Intent(RuntimeEnvironment.getApplication(), MTUIC2CChatActivity.class)
                 .putExtra("chatId", with).putExtra("chatName", name).putExtra("chatType", 1);
         return open(MTUIC2CChatActivity.class, open);

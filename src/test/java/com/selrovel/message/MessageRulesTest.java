@@ -78,9 +78,7 @@ public class MessageRulesTest extends ImTest {
         FileMessageTest.Documents.file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "稿件.pdf");
         Robolectric.setupContentProvider(FileMessageTest.Documents.class, "com.selrovel.test.documents");
         ImScreens.signIn("zhangsan", "Tmy@2024a");
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), MTUIC2CChatActivity.class)
-                .putExtra("chatId", "100001_lisi").putExtra("chatName", "李四").putExtra("chatType", 1);
-        MTUIC2CChatActivity chat = open(MTUIC2CChatActivity.class, open);
+        MTUIC2CChatActivity chat = FileMessageTest.chat("100001_lisi", "李四");
         View list = chat.findViewById(R.id.chat_message_layout);
         FileMessageTest.sendFileSheet(chat, R.id.btn_send_local_file);
         Intent pick = shadowOf(chat).getNextStartedActivityForResult().intent;
